@@ -1,0 +1,372 @@
+package app.barcode.ui;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import barcodeimage.BarcodeImageKt;
+
+import clickable.ClickableKt;
+
+import format.BarcodeFormat;
+
+import icons.ArrowBackKt;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambda.ComposableLambdaImpl;
+
+import layout.Arrangement;
+import layout.BoxChildData;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.SizeKt;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
+import material.Colors;
+import material.ColorsKt;
+import material.FloatingActionButtonKt;
+import material.IconKt;
+import material.LayoutOutlines;
+import material.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import scan.model.Barcode;
+
+import navigation.NavController;
+
+import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.OpaqueKey;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import shared.ComposeHelpers;
+import shared.NodeHelpers;
+import shared.RuntimeHelpers;
+
+import text.FontWeight;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.FactoryHelpers;
+import unit.LayoutDirection;
+
+import vector.ImageVector;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import window.AndroidDialogKt;
+
+/**
+ * Screen with a back icon, a header, a lazy barcode list, a barcode dialog and an add button, all
+ * inside one full-size Box.
+ */
+public final class BarcodeListScreen {
+    public static final void barcodeListScreen(NavController navController, BarcodeListViewModel viewModel, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composer1 = composer.startRestartGroup(-1246420907);
+        BarcodeListViewModel screenViewModel;
+        // Bit 2 of defaults means viewModel was omitted, so one is obtained from the nearest
+        // ViewModelStoreOwner.
+        if ((defaults & 2) != 0) {
+            composer1.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1);
+            // With no owner, no view model can be created, and composition stops with this
+            // exception.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = FactoryHelpers.createViewModelFactory(viewModelStoreOwner, composer1);
+            composer1.startReplaceableGroup(564614654);
+            ViewModel createdViewModel = ComposeHelpers.viewModel(BarcodeListViewModel.class, viewModelStoreOwner, factory, composer1);
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            screenViewModel = (BarcodeListViewModel) createdViewModel;
+        } else {
+            screenViewModel = viewModel;
+        }
+
+        List barcodes = (List) screenViewModel.barcodes.getValue();
+        // rememberedValue is Empty only on first use, so each state is created once and kept
+        // across recompositions.
+        composer1.startReplaceableGroup(-492369756);
+        Object searchTextValue = composer1.rememberedValue();
+        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        if (searchTextValue == empty) {
+            searchTextValue = ComposeHelpers.mutableStateOf("");
+            composer1.updateRememberedValue(searchTextValue);
+        }
+
+        composer1.endReplaceableGroup();
+        MutableState<String> searchText = (MutableState<String>) searchTextValue;
+        // A separate group keeps the dialog flag in its own slot, apart from searchText.
+        composer1.startReplaceableGroup(-492369756);
+        Object showDialogValue = composer1.rememberedValue();
+        if (showDialogValue == empty) {
+            showDialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+            composer1.updateRememberedValue(showDialogValue);
+        }
+
+        composer1.endReplaceableGroup();
+        MutableState<Boolean> showDialog = (MutableState<Boolean>) showDialogValue;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        // Every start call below needs a matching end call in reverse order. The Box groups close
+        // after the floating button.
+        composer1.startReplaceableGroup(733328855);
+        BiasAlignment topStart = Alignment.Companion.TopStart;
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer1);
+        composer1.startReplaceableGroup(-1323940314);
+        CompositionLocal localDensity = p0_2.e_4;
+        Density density = (Density) composer1.consume(localDensity);
+        CompositionLocal localLayoutDirection = p0_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = p0_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.companion);
+        LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+        // Any other applier type ends composition with an exception before a node is created.
+        if (!(composer1.getApplier() instanceof Applier)) {
+            androidx.activity.k_2.n();
+            throw null;
+        }
+
+        composer1.startReusableNode();
+        // While inserting, a new layout node is created. Otherwise the existing one is reused.
+        if (composer1.getInserting()) composer1.createNode(constructor); else composer1.useNode();
+
+        composer1.disableReusing();
+        ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        // Node properties are applied in this order: measure policy, density, layout direction,
+        // then view configuration.
+        ComposeHelpers.set(composer1, boxMeasurePolicy, setMeasurePolicy);
+        ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
+        ComposeHelpers.set(composer1, density, setDensity);
+        ComposeUiNode.Companion.SetLayoutDirectionFn setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        ComposeHelpers.set(composer1, layoutDirection, setLayoutDirection);
+        ComposeUiNode.Companion.SetViewConfigurationFn setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        SkippableUpdater boxUpdater = NodeHelpers.updateViewConfiguration(composer1, viewConfiguration, setViewConfiguration, composer1);
+        Integer boxChanged = 0;
+        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, composer1, boxChanged);
+        composer1.startReplaceableGroup(2058660585);
+        composer1.startReplaceableGroup(-2137368960);
+        ImageVector backIcon = ArrowBackKt.getArrowBack();
+        CompositionLocal localColors = ColorsKt.LocalColors;
+        long backTint = ((Colors) composer1.consume(localColors)).getOnBackground();
+        Modifier backModifier = androidx.activity.k_2.y(SizeKt.size(modifierCompanion, 56), 0.0F, 30, 0.0F, 0.0F, 13);
+        Intrinsics.checkNotNullParameter(backModifier, "<this>");
+        final class NavigateBack extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // Tapping the back icon pops one back stack entry.
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+
+            public NavigateBack() {
+                super(0);
+            }
+        }
+        IconKt.Icon(backIcon, "Back", ClickableKt.clickable(backModifier.then(new BoxChildData(topStart)), new NavigateBack()), backTint, composer1, 48, 0);
+        Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        composer1.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        // The Column stacks the header, the optional dialog and the list from the top.
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer1);
+        composer1.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) composer1.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            androidx.activity.k_2.n();
+            throw null;
+        }
+
+        composer1.startReusableNode();
+        if (composer1.getInserting()) composer1.createNode(constructor); else composer1.useNode();
+
+        // These aliases are captured by BarcodeListContent and ScreenContent.
+        List barcodeList = barcodes;
+        BarcodeListViewModel listViewModel = screenViewModel;
+        SkippableUpdater columnUpdater = LayoutOutlines.updateNode(composer1, composer1, columnMeasurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnViewConfiguration, setViewConfiguration, composer1);
+        Integer columnChanged = 0;
+        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, composer1, columnChanged);
+        composer1.startReplaceableGroup(2058660585);
+        composer1.startReplaceableGroup(-1163856341);
+        String barcodeHeader = RuntimeHelpers.stringResource(net.valnovio.datacollectorplus.R.string.barcodes_header, composer1);
+        float headerPadding = 24;
+        // headerPadding fills three of the four padding arguments; the other argument is 64.
+        Modifier headerModifier = androidx.activity.k_2.x(modifierCompanion, 64, headerPadding, headerPadding, headerPadding);
+        long fontSize = ComposeHelpers.sp(22);
+        FontWeight.Companion fontWeightCompanion = FontWeight.companion;
+        FontWeight bold = FontWeight.Bold;
+        TextKt.Text(barcodeHeader, headerModifier, ((Colors) composer1.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
+                199680, 0, 65488);
+        composer1.startReplaceableGroup(-164942704);
+        // The dialog is composed only while showDialog is true, which ClearBarcodeInput sets.
+        if ((Boolean) showDialog.getValue()) {
+            composer1.startReplaceableGroup(1157296644);
+            // The dismiss lambda is rebuilt only when the showDialog instance changes; otherwise
+            // the remembered one is reused.
+            boolean dialogChanged = composer1.changed(showDialog);
+            Object onDismissValue = composer1.rememberedValue();
+            if (dialogChanged || onDismissValue == empty) {
+                final class DismissDialog extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Dismissing only hides the dialog. searchText keeps the last number.
+                        showDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+
+                    public DismissDialog() {
+                        super(0);
+                    }
+                }
+                onDismissValue = new DismissDialog();
+                composer1.updateRememberedValue(onDismissValue);
+            }
+
+            composer1.endReplaceableGroup();
+            Function0 onDismiss = (Function0) onDismissValue;
+            final class DialogContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerValue, Object changedValue) {
+                    Composer dialogComposer = (Composer) composerValue;
+                    // When the changed bits masked with 0xb equal 2 and skipping is allowed, the
+                    // dialog body is skipped.
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
+                    } else {
+                        OpaqueKey invocation = ComposerKt.invocation;
+                        // searchText is drawn as a CODE_128 barcode, 256 wide and 80 high.
+                        BarcodeImageKt.BarcodeImage(searchText.getValue(), 256, 80, BarcodeFormat.CODE_128, dialogComposer, 3504);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            AndroidDialogKt.Dialog(onDismiss, null, (Function2) ComposeHelpers.composableLambda(composer1, -505568637, new DialogContent()), composer1, 384, 2);
+        }
+
+        composer1.endReplaceableGroup();
+        Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        float listPadding = 8;
+        PaddingValues contentPadding = androidx.activity.k_2.b(listPadding, listPadding, listPadding, 2);
+        final class BarcodeListContent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object scopeValue) {
+                LazyListScope listScope = (LazyListScope) scopeValue;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List<Barcode> items = barcodeList;
+                MutableState<String> itemText = searchText;
+                MutableState<Boolean> itemDialog = showDialog;
+                BarcodeListViewModel itemViewModel = listViewModel;
+                // One lazy item per barcode. The count comes from the list captured in this
+                // composition pass.
+                int size = items.size();
+                // BarcodeKeyFn always returns null.
+                BarcodeKeyFn keyFn = new BarcodeKeyFn(items);
+                BarcodeItemContent itemContent = new BarcodeItemContent(items, itemText, itemDialog, itemViewModel);
+                ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true);
+                itemContentLambda.update(itemContent);
+                listScope.items(size, null, keyFn, (Function4) itemContentLambda);
+                return Unit.INSTANCE;
+            }
+
+            public BarcodeListContent() {
+                super(1);
+            }
+        }
+        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new BarcodeListContent(), composer1, 6, 250);
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        // Closes the Column node. The second endNode below closes the Box.
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        // Composed after the Column inside the same Box, so the button is drawn over the list at
+        // the bottom end.
+        long fabColor = ((Colors) composer1.consume(localColors)).getSecondary();
+        BiasAlignment bottomEnd = Alignment.Companion.BottomEnd;
+        BoxChildData fabAlignment = new BoxChildData(bottomEnd);
+        float fabPadding = 16;
+        Modifier fabModifier = androidx.activity.k_2.v(fabAlignment, fabPadding, fabPadding);
+        final class AddBarcodeClick extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // Opens the "/barcodes/add" route.
+                NavController.navigateWithDefaults(navController, "/barcodes/add", null, null, 6, null);
+                return Unit.INSTANCE;
+            }
+
+            public AddBarcodeClick() {
+                super(0);
+            }
+        }
+        AddBarcodeClick onAddClick = new AddBarcodeClick();
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        FloatingActionButtonKt.FloatingActionButton(onAddClick, fabModifier, null, null, fabColor, 0L, null, (Function2) ComposableSingletons.fabContent, composer1, 12582912, 108);
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        // Null means nothing can trigger a restart, so no restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class ScreenContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerValue, Object changedValue) {
+                    Composer restartComposer = (Composer) composerValue;
+                    ((Number) changedValue).intValue();
+                    // Restarts pass listViewModel, but defaults still has bit 2 set, so the view
+                    // model is looked up again, not taken from this argument. Bit 1 is added to
+                    // changed.
+                    BarcodeListScreen.barcodeListScreen(navController, listViewModel, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenContent() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new ScreenContent());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.barcode.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import scan.model.Barcode;
+
+import runtime.MutableState;
+
+/**
+ * Despite the name, nothing is cleared. It copies the barcode number into the text state and opens
+ * the dialog that renders that text.
+ */
+public final class ClearBarcodeInput extends Lambda implements Function0 {
+    public final Barcode barcodeItem;
+    public final MutableState<String> barcodeText;
+    public final MutableState<Boolean> showDialog;
+
+    @Override
+    public final Object invoke() {
+        // The text is set before the dialog opens, so the dialog shows this barcode's number.
+        barcodeText.setValue(barcodeItem.number);
+        showDialog.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public ClearBarcodeInput(Barcode barcode, MutableState<String> text, MutableState<Boolean> dialog) {
+        super(0);
+        barcodeItem = barcode;
+        barcodeText = text;
+        showDialog = dialog;
+    }
+}

@@ -1,0 +1,40 @@
+package app.barcode.ui;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import launch.LaunchHelpers;
+
+import scan.model.Barcode;
+
+import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
+
+import shared.RuntimeHelpers;
+
+/**
+ * Click handler that asks the view model to delete one barcode.
+ */
+public final class DeleteBarcodeClick extends Lambda implements Function0 {
+    public final BarcodeListViewModel viewModel;
+    public final Barcode barcodeItem;
+
+    @Override
+    public final Object invoke() {
+        BarcodeListViewModel viewModel = this.viewModel;
+        BarcodeAction.DeleteBarcode action = new BarcodeAction.DeleteBarcode(barcodeItem);
+        // Throws at once if the view model is null, before any work is launched.
+        Objects.requireNonNull(viewModel);
+        // The deletion runs in the view model's scope; invoke returns without waiting for it.
+        LaunchHelpers.launchWithDefaults(RuntimeHelpers.getViewModelScope(viewModel), null, 0, new HandleBarcodeAction(viewModel, action, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public DeleteBarcodeClick(BarcodeListViewModel model, Barcode barcode) {
+        super(0);
+        viewModel = model;
+        barcodeItem = barcode;
+    }
+}

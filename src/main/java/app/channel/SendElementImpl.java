@@ -1,0 +1,56 @@
+package app.channel;
+
+import coroutines.CancellableContinuation;
+import coroutines.Debug;
+
+import internal.Symbol;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import tokens.ResumeTokens;
+
+/**
+ * Queue node holding one element and the continuation of the coroutine waiting on it.
+ */
+public class SendElementImpl<E> extends ReceiveElement {
+    public final E element;
+    public final CancellableContinuation<Unit> cont;
+
+    @Override
+    public final String toString() {
+        return getClass().getSimpleName() + '@' + Debug.hexAddress(this) + '(' + element + ')';
+    }
+
+    public SendElementImpl(E element, CancellableContinuation<? super Unit> cont) {
+        this.element = element;
+        // The cast through Object narrows the wildcard so Unit can be passed to tryResume and
+        // completeResume.
+        this.cont = (CancellableContinuation<Unit>)(Object)cont;
+    }
+
+    @Override
+    public final void resumeReceive() {
+        cont.completeResume();
+    }
+
+    @Override
+    public final E getReceiveValue() {
+        return element;
+    }
+
+    @Override
+    public final void resumeReceiveClosed(Closed<?> closed) {
+        // The waiting coroutine resumes with the close cause as a failure.
+        cont.resumeWith(ResultKt.createFailure(closed.getCloseCause()));
+    }
+
+    @Override
+    public final Symbol tryResumeToken() {
+        final Object token = cont.tryResume(Unit.INSTANCE, null);
+        // A null token from tryResume means the continuation was not resumed, so no token is
+        // returned.
+        if (token == null) return null;
+        return ResumeTokens.RESUME_TOKEN;
+    }
+}

@@ -1,0 +1,45 @@
+package app.channel;
+
+import coroutines.CancellableContinuation;
+
+import internal.UndeliveredElementException;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import shared.RuntimeHelpers;
+
+/**
+ * Send node that passes its element to onUndelivered when it is closed or successfully removed.
+ */
+public final class UndeliveredSendElement<E> extends SendElementImpl<E> {
+    public final Function1<E, Unit> onUndelivered;
+
+    @Override
+    public final void onClosed() {
+        Function1<E, Unit> onUndelivered = this.onUndelivered;
+        E element = this.element;
+        CoroutineContext context = cont.getContext();
+        // A failure in the callback goes to the continuation context's handler and does not
+        // propagate to the caller.
+        UndeliveredElementException exception = RuntimeHelpers.callUndeliveredElement(onUndelivered, element, null);
+        if (exception != null) {
+            RuntimeHelpers.handleCoroutineException(context, exception);
+        }
+    }
+
+    public UndeliveredSendElement(E element, CancellableContinuation<? super Unit> cont, Function1<? super E, Unit> onUndelivered) {
+        super(element, cont);
+        this.onUndelivered = (Function1<E, Unit>)(Object)onUndelivered;
+    }
+
+    @Override
+    public final boolean remove() {
+        // onClosed runs only when this call actually removed the node, so a failed removal reports
+        // nothing.
+        if (!super.remove()) return false;
+        onClosed();
+        return true;
+    }
+}

@@ -1,0 +1,129 @@
+package app.channel;
+
+import java.util.ArrayList;
+
+import internal.LockFreeNode;
+import internal.UndeliveredElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.RuntimeHelpers;
+
+import symbols.ChannelResults;
+
+/**
+ * Channel variant that always accepts an offer: it either hands the element to the base offer or
+ * appends it to the queue. isFull always reports false.
+ */
+public final class UnlimitedChannel<E> extends AbstractChannel<E> {
+    @Override
+    public final Object offerInternal(E e) {
+        while (true) {
+            // The base offer runs first; the queue is touched only when it reports OFFER_FAILED.
+            final Object result = super.offerInternal(e);
+            if (result == ChannelResults.OFFER_SUCCESS) {
+                return ChannelResults.OFFER_SUCCESS;
+            } else if (result == ChannelResults.OFFER_FAILED) {
+                final LockFreeNode queue = this.queue;
+                ChannelNodes.ElementNode node = new ChannelNodes.ElementNode<E>(e);
+                SendResult sendResult;
+                // Repeats until the node is appended or a SendResult node is found. When
+                // tryCondAddNext fails, the queue is read again.
+                while (true) {
+                    LockFreeNode lastNode = queue.next();
+                    if (lastNode instanceof SendResult) {
+                        sendResult = (SendResult) lastNode;
+                        break;
+                    }
+                    if (lastNode.tryCondAddNext(node, queue)) {
+                        sendResult = null;
+                        break;
+                    }
+                }
+                // Buffered without a waiting receiver
+                if (sendResult == null) {
+                    return ChannelResults.OFFER_SUCCESS;
+                }
+                // Any other SendResult falls out of this branch, and the outer loop retries the
+                // base offer.
+                if (sendResult instanceof Closed) {
+                    return sendResult;
+                }
+            } else if (result instanceof Closed) {
+                return result;
+            } else {
+                // Any result other than success, failure or Closed breaks the offer contract and
+                // throws.
+                throw new IllegalStateException(Intrinsics.stringPlus("Invalid offerInternal result ", result).toString());
+            }
+        }
+    }
+
+    public UnlimitedChannel(Function1<? super E, Unit> onUndeliveredElement) {
+        super(onUndeliveredElement);
+    }
+
+    // Never full
+    @Override
+    public final boolean isFull() {
+        return false;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final boolean isConflated() {
+        return true;
+    }
+
+    @Override
+    public final boolean isBuffered() {
+        return true;
+    }
+
+    @Override
+    public final void completeResumeSend(Object element, Closed<?> closed) {
+        // The element is null, one ReceiveElement, or an ArrayList of them. Element nodes go to
+        // onUndeliveredElement and other nodes are resumed with closed. The running exception is
+        // passed into each callback call and thrown once every node has been handled.
+        UndeliveredElementException exception = null;
+        if (element == null) return;
+        if (!(element instanceof ArrayList)) {
+            ReceiveElement send = (ReceiveElement) element;
+            if (send instanceof ChannelNodes.ElementNode) {
+                Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
+                if (callbackOnUndelivered != null) {
+                    exception = RuntimeHelpers.callUndeliveredElement(
+                        callbackOnUndelivered, ((ChannelNodes.ElementNode) send).element, exception
+                    );
+                }
+            } else {
+                send.resumeReceiveClosed(closed);
+            }
+        } else {
+            ArrayList<ReceiveElement> list = (ArrayList<ReceiveElement>) element;
+            // The list is processed from the last entry to the first.
+            for (int index = list.size() - 1; index >= 0; index--) {
+                ReceiveElement elem = list.get(index);
+                if (elem instanceof ChannelNodes.ElementNode) {
+                    Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
+                    if (callbackOnUndelivered != null) {
+                        exception = RuntimeHelpers.callUndeliveredElement(
+                            callbackOnUndelivered, ((ChannelNodes.ElementNode) elem).element, exception
+                        );
+                    }
+                } else {
+                    elem.resumeReceiveClosed(closed);
+                }
+            }
+        }
+        if (exception != null) {
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import c2.o_2;
+
+import c4.r_2;
+import c4.t_2;
+
+import g8.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import s8.c_2;
+
+import scan.model.Document;
+import scan.model.DocumentAndScan;
+import scan.model.Scan;
+
+import u7.k_2;
+
+import y7.d_2;
+
+public final class DocumentDaoImpl implements DocumentDao {
+    public final r_2 __db;
+
+    public final DocumentInsertionAdapter __insertionAdapterOfDocument;
+
+    public final DocumentDeletionAdapter __deletionAdapterOfDocument;
+
+    public DocumentDaoImpl(final r_2 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfDocument = new DocumentInsertionAdapter(__db);
+        this.__deletionAdapterOfDocument = new DocumentDeletionAdapter(__db);
+    }
+
+    @Override
+    public Object insertDocument(final Document document, final d_2<? super Long> $completion) {
+        return c4.f_2.b(__db, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                __db.c();
+                try {
+                    final g4.e_2 _stmt = __insertionAdapterOfDocument.a();
+                    final long _result;
+                    try {
+                        __insertionAdapterOfDocument.e(_stmt, document);
+                        _result = _stmt.y0();
+                    } finally {
+                        __insertionAdapterOfDocument.d(_stmt);
+                    }
+                    __db.n();
+                    return _result;
+                } finally {
+                    __db.k();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteDocument(final Document document, final d_2<? super k_2> $completion) {
+        return c4.f_2.b(__db, new Callable<k_2>() {
+            @Override
+            public k_2 call() throws Exception {
+                __db.c();
+                try {
+                    __deletionAdapterOfDocument.f(document);
+                    __db.n();
+                    return k_2.a;
+                } finally {
+                    __db.k();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public c_2<List<DocumentAndScan>> observeDocumentsWithScans() {
+        final String _sql = "SELECT * FROM document";
+        final t_2 _statement = c4.t_2.c(_sql, 0);
+        return c4.f_2.a(__db, true, new String[] {}, new Callable<List<DocumentAndScan>>() {
+            @Override
+            public void finalize() {
+                _statement.d();
+            }
+
+            @Override
+            public List<DocumentAndScan> call() throws Exception {
+                __db.c();
+                try {
+                    final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                    try {
+                        final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
+                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                        final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
+                        while (_cursor.moveToNext()) {
+                            if (!_cursor.isNull(_cursorIndexOfId)) {
+                                final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
+                                _collectionscan.g(_tmpKey, null);
+                            }
+                        }
+                        _cursor.moveToPosition(-1);
+                        __fetchRelationshipScanAsscanModelScan(_collectionscan);
+                        final List<DocumentAndScan> _result = new ArrayList<DocumentAndScan>(_cursor.getCount());
+                        while (_cursor.moveToNext()) {
+                            final DocumentAndScan _item;
+                            final scan.model.Document _tmpDocument;
+                            if (!(_cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfId))) {
+                                final long _tmpTimestamp;
+                                _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+                                final Integer _tmpId;
+                                if (_cursor.isNull(_cursorIndexOfId)) {
+                                    _tmpId = null;
+                                } else {
+                                    _tmpId = _cursor.getInt(_cursorIndexOfId);
+                                }
+                                _tmpDocument = new scan.model.Document(_tmpTimestamp, _tmpId);
+                            } else {
+                                _tmpDocument = null;
+                            }
+                            scan.model.Scan _tmpScan = null;
+                            final long _tmpKey_1;
+                            if (!_cursor.isNull(_cursorIndexOfId)) {
+                                _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+                                _tmpScan = _collectionscan.e(_tmpKey_1, null);
+                            }
+                            _item = new DocumentAndScan(_tmpDocument, _tmpScan);
+                            _result.add(_item);
+                        }
+                        __db.n();
+                        return _result;
+                    } finally {
+                        _cursor.close();
+                    }
+                } finally {
+                    __db.k();
+                }
+            }
+        });
+    }
+
+    @Override
+    public c_2<List<Document>> observeDocumentTimestamps() {
+        final String _sql = "SELECT * FROM document";
+        final t_2 _statement = c4.t_2.c(_sql, 0);
+        return c4.f_2.a(__db, false, new String[] {}, new Callable<List<Document>>() {
+            @Override
+            public void finalize() {
+                _statement.d();
+            }
+
+            @Override
+            public List<Document> call() throws Exception {
+                final Cursor _cursor = e4.c_2.a(__db, _statement, false);
+                try {
+                    final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
+                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                    final List<Document> _result = new ArrayList<Document>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final Document _item;
+                        final long _tmpTimestamp;
+                        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+                        final Integer _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        }
+                        _item = new Document(_tmpTimestamp, _tmpId);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public c_2<List<DocumentAndScan>> observeDocumentsBetween(final String startDate,
+            final String endDate) {
+        final String _sql = "SELECT * FROM document WHERE DATE(ROUND(timestamp / 1000), 'unixepoch') BETWEEN ? AND ?";
+        final t_2 _statement = c4.t_2.c(_sql, 2);
+        _statement.z(1, startDate);
+        _statement.z(2, endDate);
+        return c4.f_2.a(__db, false, new String[] {}, new Callable<List<DocumentAndScan>>() {
+            @Override
+            public void finalize() {
+                _statement.d();
+            }
+
+            @Override
+            public List<DocumentAndScan> call() throws Exception {
+                final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                try {
+                    final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
+                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                    final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
+                    while (_cursor.moveToNext()) {
+                        if (!_cursor.isNull(_cursorIndexOfId)) {
+                            final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
+                            _collectionscan.g(_tmpKey, null);
+                        }
+                    }
+                    _cursor.moveToPosition(-1);
+                    __fetchRelationshipScanAsscanModelScan(_collectionscan);
+                    final List<DocumentAndScan> _result = new ArrayList<DocumentAndScan>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final DocumentAndScan _item;
+                        final scan.model.Document _tmpDocument;
+                        if (!(_cursor.isNull(_cursorIndexOfTimestamp) && _cursor.isNull(_cursorIndexOfId))) {
+                            final long _tmpTimestamp;
+                            _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+                            final Integer _tmpId;
+                            if (_cursor.isNull(_cursorIndexOfId)) {
+                                _tmpId = null;
+                            } else {
+                                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                            }
+                            _tmpDocument = new scan.model.Document(_tmpTimestamp, _tmpId);
+                        } else {
+                            _tmpDocument = null;
+                        }
+                        scan.model.Scan _tmpScan = null;
+                        final long _tmpKey_1;
+                        if (!_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+                            _tmpScan = _collectionscan.e(_tmpKey_1, null);
+                        }
+                        _item = new DocumentAndScan(_tmpDocument, _tmpScan);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    public void __fetchRelationshipScanAsscanModelScan(final r.d_2<Scan> static_collectionscan) {
+        if (static_collectionscan.i() == 0) {
+            return;
+        }
+        // more than 999 keys are queried in batches of 999
+        if (static_collectionscan.i() > 999) {
+            r.d_2<Scan> _tmpCollection = new r.d_2<Scan>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = static_collectionscan.i();
+            while (_mapIndex < _limit) {
+                _tmpCollection.g(static_collectionscan.f(_mapIndex), null);
+                _mapIndex = _mapIndex+1;
+                _tmpIndex = _tmpIndex+1;
+                if (_tmpIndex == 999) {
+                    __fetchRelationshipScanAsscanModelScan(_tmpCollection);
+                    static_collectionscan.h(_tmpCollection);
+                    _tmpCollection = new r.d_2<Scan>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            if (_tmpIndex > 0) {
+                __fetchRelationshipScanAsscanModelScan(_tmpCollection);
+                static_collectionscan.h(_tmpCollection);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = androidx.activity.result.a_2.a("SELECT `number`,`quantity`,`documentId`,`id` FROM `Scan` WHERE `documentId` IN (");
+        final int _inputSize = static_collectionscan.i();
+        o_2.d(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final int _argCount = 0 + _inputSize;
+        final t_2 _stmt = t_2.c(_sql, _argCount);
+        int _argIndex = 1;
+        for (int _item = 0; _item < static_collectionscan.i(); _item++) {
+            final long _item_1 = static_collectionscan.f(_item);
+            _stmt.i0(_argIndex, _item_1);
+            _argIndex = _argIndex+1;
+        }
+        final Cursor _cursor = e4.c_2.a(__db, _stmt, false);
+        try {
+            final int _itemKeyIndex = e4.b_2.a(_cursor, "documentId");
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            final int _cursorIndexOfNumber = 0;
+            final int _cursorIndexOfQuantity = 1;
+            final int _cursorIndexOfDocumentId = 2;
+            final int _cursorIndexOfId = 3;
+            while (_cursor.moveToNext()) {
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    continue;
+                }
+                final long _tmpKey;
+                _tmpKey = _cursor.getLong(_itemKeyIndex);
+                if (static_collectionscan.k) {
+                    static_collectionscan.d();
+                }
+                // skip rows whose key is not among the requested keys
+                if (i_2.c(static_collectionscan.l, static_collectionscan.n, _tmpKey) < 0) {
+                    continue;
+                }
+                final scan.model.Scan _item_1;
+                final String _tmpNumber;
+                if (_cursor.isNull(_cursorIndexOfNumber)) {
+                    _tmpNumber = null;
+                } else {
+                    _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
+                }
+                final int _tmpQuantity;
+                _tmpQuantity = _cursor.getInt(_cursorIndexOfQuantity);
+                final int _tmpDocumentId;
+                _tmpDocumentId = _cursor.getInt(_cursorIndexOfDocumentId);
+                final Integer _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _cursor.getInt(_cursorIndexOfId);
+                }
+                _item_1 = new scan.model.Scan(_tmpNumber, _tmpQuantity, _tmpDocumentId, _tmpId);
+                static_collectionscan.g(_tmpKey, _item_1);
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+}

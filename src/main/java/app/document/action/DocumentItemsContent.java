@@ -1,0 +1,91 @@
+package app.document.action;
+
+import app.documents.list.DocumentItemKt;
+
+import j0.w0_2;
+
+import java.util.List;
+
+import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import scan.model.Document2;
+import scan.model.DocumentAndScan;
+import scan.model.Scan;
+
+    public final class DocumentItemsContent extends Lambda implements Function4 {
+        public final List documents;
+        public final DocumentListViewModel viewModel;
+        public final y3.j_2 navigator;
+        public final ScanListViewModel scanListViewModel;
+        public final w0_2 expandedState;
+        public final w0_2 selectedState;
+        public final w0_2 checkedState;
+
+
+        @Override
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+            y.f_2 $this$items = (y.f_2) scope;
+            int position = ((Number) index).intValue();
+            j0.g_2 $composer = (j0.g_2) composer;
+            int $changed = ((Number) changed).intValue();
+            int $dirty2 = $changed;
+            // Bits under mask 14 belong to the scope argument and bits under 112 to the index.
+            // Each is filled only when the caller left it zero.
+            if (($changed & 14) == 0) {
+                $dirty2 = $changed | ($composer.M($this$items) ? 4 : 2);
+            }
+
+            if (($changed & 112) == 0) {
+                $dirty2 |= $composer.l(position) ? 32 : 16;
+            }
+
+            if (($dirty2 & 731) != 146 || !$composer.C()) {
+                // position must be a valid index into documents, otherwise get throws.
+                DocumentAndScan item = (DocumentAndScan) documents.get(position);
+                // Keeps only the scope bits; the item's bits then fill the 112 slot.
+                int $dirty = $dirty2 & 14;
+                if (($dirty & 112) == 0) {
+                    $dirty |= $composer.M(item) ? 32 : 16;
+                }
+
+                if (($dirty & 721) != 144 || !$composer.C()) {
+                    Scan scan = item.scan;
+                    // An item with no scan, or with a scan whose number is null, sends
+                    // DeleteDocument on every pass through here. It is still rendered below. A
+                    // null document throws before the event is sent.
+                    if ((scan != null ? scan.number : null) == null) {
+                        Document2 document = item.document;
+                        Intrinsics.checkNotNull(document);
+                        viewModel.onEvent(new DocumentAction.DeleteDocument(document));
+                    }
+
+                    y3.j_2 navigator = this.navigator;
+                    // ($dirty >> 3) & 14 moves the item bits down: 32 becomes 4 and 16 becomes 2.
+                    // 32768 is always OR'd in.
+                    DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new SelectDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
+                } else {
+                    $composer.f();
+                }
+            } else {
+                $composer.f();
+            }
+            return Unit.INSTANCE;
+        }
+
+        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, y3.j_2 $navigator, ScanListViewModel $scanListViewModel, w0_2 $expandedState, w0_2 $selectedState, w0_2 $checkedState) {
+            super(4);
+            this.documents = $documents;
+            this.viewModel = $viewModel;
+            this.navigator = $navigator;
+            this.scanListViewModel = $scanListViewModel;
+            this.expandedState = $expandedState;
+            this.selectedState = $selectedState;
+            this.checkedState = $checkedState;
+        }
+    }

@@ -1,0 +1,50 @@
+package app.document.action;
+
+import j0.w0_2;
+
+import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import scan.model.DocumentAndScan;
+
+    /**
+     * Captures one item, both view models and three state holders. It starts work only when
+     * invoked, never at construction.
+     */
+    public final class LaunchCollectorsAction extends Lambda implements Function0 {
+        public final DocumentAndScan documentItem;
+        public final ScanListViewModel scanListViewModel;
+        public final DocumentListViewModel documentListViewModel;
+        public final w0_2<Boolean> loadingState;
+        public final w0_2<String> queryState;
+        public final w0_2<String> messageState;
+
+        @Override
+        public final Object invoke() {
+
+            // Starts a coroutine in the scan list view model's scope, then one in the document
+            // list view model's scope. ScanSelectionEffect gets queryState; QrCodeEffect gets
+            // loadingState and messageState.
+            d6.b_2.o(d.b_2.t(scanListViewModel), null, 0, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null), 3);
+            d6.b_2.o(d.b_2.t(documentListViewModel), null, 0, new QrCodeEffect(documentListViewModel, loadingState, messageState, null), 3);
+            return Unit.INSTANCE;
+
+        }
+
+        /**
+         * Parameters four to six map to queryState, loadingState and messageState in that order.
+         */
+        public LaunchCollectorsAction(ScanListViewModel scanListViewModel, DocumentListViewModel documentListViewModel, DocumentAndScan documentItem, w0_2<String> queryState, w0_2<Boolean> loadingState, w0_2<String> messageState) {
+            super(0);
+            this.scanListViewModel = scanListViewModel;
+            this.documentListViewModel = documentListViewModel;
+            this.documentItem = documentItem;
+            this.queryState = queryState;
+            this.loadingState = loadingState;
+            this.messageState = messageState;
+        }
+    }

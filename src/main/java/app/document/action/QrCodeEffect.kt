@@ -1,0 +1,27 @@
+package app.document.action
+
+import androidx.compose.runtime.MutableState
+import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel
+import java.util.Base64
+
+suspend fun qrCodeEffect(
+    documentListViewModel: DocumentListViewModel,
+    isLoadingState: MutableState<Boolean>,
+    qrCodeState: MutableState<String>
+) {
+    documentListViewModel.events.collect { event ->
+        when (event) {
+            is DocumentListViewModel.DocumentListEvent.ShowQrCode -> {
+                isLoadingState.value = true
+                // The text is UTF-8 encoded, then standard Base64 encoded, so "ab" is stored as
+                // "YWI=".
+                val dataByteArray = event.qrCode.toByteArray(charset = Charsets.UTF_8)
+                val qrCodeEncoded =
+                    Base64.getEncoder().encodeToString(dataByteArray)
+                // This replaces any earlier value held in qrCodeState.
+                qrCodeState.value = qrCodeEncoded
+            }
+            else -> Unit
+        }
+    }
+}

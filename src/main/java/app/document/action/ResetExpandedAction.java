@@ -1,0 +1,21 @@
+package app.document.action;
+
+import j0.w0_2;
+
+/**
+ * Always sets the state to false, so repeated calls leave it false.
+ */
+public final class ResetExpandedAction extends g8.j_2 implements f8.a_2 {
+    public final w0_2<Boolean> expanded;
+
+    @Override
+    public final Object s() {
+        expanded.setValue(Boolean.FALSE);
+        return u7.k_2.a;
+    }
+
+    public ResetExpandedAction(w0_2<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+}

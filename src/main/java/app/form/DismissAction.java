@@ -1,0 +1,19 @@
+package app.form;
+
+import j0.w0_2;
+
+public final class DismissAction extends g8.j_2 implements f8.a_2 {
+    public final w0_2<Boolean> flagState;
+
+    public DismissAction(w0_2<Boolean> state) {
+        this.flagState = state;
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        // Only ever sets false, so repeated calls leave the flag false.
+        FlagUtils.setFlag(flagState, false);
+        return u7.k_2.a;
+    }
+}

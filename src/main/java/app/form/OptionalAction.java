@@ -1,0 +1,23 @@
+package app.form;
+
+import app.coroutines.e1_2;
+
+public final class OptionalAction extends g8.j_2 implements f8.a_2 {
+    public final boolean enabled;
+    public final f8.a_2<e1_2> action;
+
+    public OptionalAction(boolean flag, f8.a_2<? extends e1_2> jobAction) {
+        this.enabled = flag;
+        this.action = (f8.a_2<e1_2>) jobAction;
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        // Runs the action only when enabled is false. Its e1_2 result is discarded.
+        if (!enabled) {
+            action.s();
+        }
+        return u7.k_2.a;
+    }
+}

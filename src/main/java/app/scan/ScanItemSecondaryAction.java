@@ -1,0 +1,32 @@
+package app.scan;
+
+import app.scanlist.ScanListAction;
+
+import scan.model.ScanAndBarcode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+
+/**
+ * Increment handler for one row, bound to the same scan as ScanItemPrimaryAction. Swapping the two
+ * in ScanListItemContent swaps what the controls do.
+ */
+public final class ScanItemSecondaryAction extends Lambda implements Function0 {
+    public final ScanListViewModel $viewModel;
+    public final ScanAndBarcode $item;
+
+    public ScanItemSecondaryAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
+        super(0);
+        this.$viewModel = scanListViewModel;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.onEvent(new ScanListAction.IncrementScanQuantity(this.$item.scan));
+        return Unit.INSTANCE;
+    }
+}

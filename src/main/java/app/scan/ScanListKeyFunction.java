@@ -1,0 +1,25 @@
+package app.scan;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScanListKeyFunction extends Lambda implements Function1 {
+    public final List $items;
+
+    public ScanListKeyFunction(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    // Every row shares the same (null) content type.
+    @Override
+    public final Object invoke(Object value) {
+        int index = ((Number) value).intValue();
+        // The lookup is kept so that an index outside the list still fails with
+        // IndexOutOfBoundsException.
+        this.$items.get(index);
+        return null;
+    }
+}

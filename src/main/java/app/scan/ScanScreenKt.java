@@ -1,0 +1,335 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
+
+import app.scanlist.ScanListKt;
+import app.settings.SettingsViewModel;
+
+import g0.a5_2;
+import g0.h4_2;
+import g0.u_2;
+import g0.v_2;
+
+import j0.m2_2;
+import j0.w0_2;
+import j0.x1_2;
+import j0.z1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel;
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+
+import o1.c0_2;
+
+import app.coroutines.f0_2;
+
+import x.c1_2;
+import x.l1_2;
+
+public final class ScanScreenKt {
+    /**
+     * Bit 1 of defaults marks listViewModel as not supplied and bit 2 marks cameraViewModel; a
+     * missing model is looked up from the store owner.
+     */
+    public static final void ScanScreen(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, j0.g_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j0.g_2 restartGroup = composer.y(-787075320);
+        int defaultListModel = defaults & 1;
+        if (defaultListModel != 0) {
+            dirty = changed | 2;
+        }
+        int defaultCameraModel = defaults & 2;
+        ScanListViewModel listModel;
+        ScanCameraViewModel cameraModel;
+        // Example: defaults 3 and changed 0 give dirty 2 | 0x10 = 18, which passes the 0x5b mask
+        // test, so the given models are kept whenever C() holds.
+        if ((defaults & 3) == 3 && ((defaultCameraModel != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && restartGroup.C()) {
+            restartGroup.f();
+            listModel = listViewModel;
+            cameraModel = cameraViewModel;
+        } else {
+            restartGroup.x();
+            // Bit 1 of changed is set by the Recompose restart; when t() is also false, the passed
+            // models are used without a new lookup.
+            if ((changed & 1) != 0 && !restartGroup.t()) {
+                restartGroup.f();
+                listModel = listViewModel;
+                cameraModel = cameraViewModel;
+            } else {
+                if (defaultListModel != 0) {
+                    restartGroup.g(-550968255);
+                    // The lookup throws if no store owner is present, so the screen must be hosted
+                    // under one whenever a model is defaulted.
+                    j0_2 storeOwner = w3.a_2.a_5.a(restartGroup);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    h0_2.b_2 factory = i2.f_2.p(storeOwner, restartGroup);
+                    restartGroup.g(564614654);
+                    g0_2 viewModel = d.f_2.N0(ScanListViewModel.class, storeOwner, factory, restartGroup);
+                    restartGroup.G();
+                    restartGroup.G();
+                    listModel = (ScanListViewModel) viewModel;
+                } else {
+                    listModel = listViewModel;
+                }
+                if (defaultCameraModel != 0) {
+                    restartGroup.g(-550968255);
+                    j0_2 storeOwner = w3.a_2.a_5.a(restartGroup);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    h0_2.b_2 factory = i2.f_2.p(storeOwner, restartGroup);
+                    restartGroup.g(564614654);
+                    g0_2 viewModel = d.f_2.N0(ScanCameraViewModel.class, storeOwner, factory, restartGroup);
+                    restartGroup.G();
+                    restartGroup.G();
+                    cameraModel = (ScanCameraViewModel) viewModel;
+                } else {
+                    cameraModel = cameraViewModel;
+                }
+            }
+            restartGroup.J();
+            // Reads uiStateFlow once per composition; the header count and the list both use this
+            // same snapshot.
+            List scans = (List) listModel.uiStateFlow.getValue();
+            restartGroup.g(-492369756);
+            Object autoScanState = restartGroup.i();
+            j0.g_2.a_2.a empty = j0.g_2.a_2.b;
+            // The auto-scan flag starts as false and is created only while the slot holds the
+            // empty marker; later compositions reuse the same holder.
+            if (autoScanState == empty) {
+                autoScanState = d.f_2.t0(Boolean.FALSE);
+                restartGroup.A(autoScanState);
+            }
+            restartGroup.G();
+            w0_2 autoScan = (w0_2) autoScanState;
+            Context context = (Context) restartGroup.o(w_2.b_4);
+            restartGroup.g(-492369756);
+            Object settingsState = restartGroup.i();
+            // SettingsViewModel is built once per slot from this context's data store, not taken
+            // from the store owner.
+            if (settingsState == empty) {
+                settingsState = new SettingsViewModel(ScanListKt.getDataStore2(context));
+                restartGroup.A(settingsState);
+            }
+            restartGroup.G();
+            SettingsViewModel settings = (SettingsViewModel) settingsState;
+            Configuration configuration = (Configuration) restartGroup.o(w_2.a_5);
+            // The key is the constant Boolean.TRUE, so it never changes between compositions.
+            h0.f_2.d(Boolean.TRUE, new ScanCameraTableEffect(settings, null), restartGroup);
+            v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
+            v0.i_2 fillModifier = l1_2.e(modifierCompanion, 1.0F);
+            restartGroup.g(-483455358);
+            x.c_2 arrangement = x.c_2.a;
+            c0_2 columnPolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, restartGroup);
+            restartGroup.g(-1323940314);
+            m2_2 localDensity = p0_2.e_4;
+            i2.c_2 density = (i2.c_2) restartGroup.o(localDensity);
+            m2_2 localLayoutDirection = p0_2.k_3;
+            i2.l_2 layoutDirection = (i2.l_2) restartGroup.o(localLayoutDirection);
+            m2_2 localViewConfiguration = p0_2.o_3;
+            a2_2 viewConfiguration = (a2_2) restartGroup.o(localViewConfiguration);
+            Objects.requireNonNull(q1.c_2.f);
+            q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
+            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> columnContent = o1.r_2.a(fillModifier);
+            // L() must return a j0.d_2, otherwise composition stops here before the column is
+            // built.
+            if (!(restartGroup.L() instanceof j0.d_2)) {
+                androidx.activity.k_2.n();
+                throw null;
+            }
+            restartGroup.B();
+            if (restartGroup.r()) {
+                restartGroup.P(nodeFactory);
+            } else {
+                restartGroup.u();
+            }
+            restartGroup.I();
+            q1.c_2.a_2.c setMeasurePolicy = q1.c_2.a_2.e_4;
+            d.f_2.I0(restartGroup, columnPolicy, setMeasurePolicy);
+            q1.c_2.a_2.a setDensity = q1.c_2.a_2.d_4;
+            d.f_2.I0(restartGroup, density, setDensity);
+            q1.c_2.a_2.b setLayoutDirection = q1.c_2.a_2.f;
+            d.f_2.I0(restartGroup, layoutDirection, setLayoutDirection);
+            q1.c_2.a_2.e setViewConfiguration = q1.c_2.a_2.g;
+            z1_2 columnUpdater = d.c_2.c(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            Integer columnChanged = 0;
+            ((q0.b_2) (Object) columnContent).P(columnUpdater, restartGroup, columnChanged);
+            restartGroup.g(2058660585);
+            restartGroup.g(-1163856341);
+            m2_2 localColors = v_2.a_5;
+            long surfaceColor = ((u_2) restartGroup.o(localColors)).l();
+            v0.i_2 headerModifier = l1_2.k(l1_2.i(modifierCompanion, 1.0F), 32);
+            float smallPadding = 2;
+            float padding = 4;
+            // Header card showing the number of scanned items
+            final class TotalScannedHeader extends g8.j_2 implements f8.p_2 {
+                @Override
+                public final Object Q(Object first, Object second) {
+                    j0.g_2 innerComposer = (j0.g_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.C()) {
+                        innerComposer.f();
+                    } else {
+                        v0.i_2.a_2 companion = v0.i_2.a_2.k;
+                        float textPadding = 4;
+                        v0.i_2 textModifier = androidx.activity.k_2.x(companion, textPadding, textPadding, 16, textPadding);
+                        // Label, a space, then the raw count, so three scans show the label
+                        // followed by " 3".
+                        String text = d.b_2.O(net.valnovio.datacollectorplus.R.string.TotalScanned, innerComposer) + " "
+                                + scans.size();
+                        long fontSize = d.f_2.e0(18);
+                        b2.o_2.a_2 fontWeights = b2.o_2.l;
+                        b2.o_2 fontWeight = b2.o_2.s;
+                        a5_2.b(text, textModifier, ((u_2) innerComposer.o(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new h2.f_2(2), 0L, 0,
+                                false, 1, null, null, innerComposer, 199680, 3072, 56784);
+                    }
+                    return u7.k_2.a;
+                }
+
+                public TotalScannedHeader() {
+                    super(2);
+                }
+            }
+            d.b_2.a(androidx.activity.k_2.y(a1.i_2.W(headerModifier, smallPadding, d0.g_2.b(padding), 28), padding, 0.0F, padding, 0.0F, 10), d0.g_2.b(padding),
+                    surfaceColor, 0.0F, d.f_2.M(restartGroup, 1342975183, new TotalScannedHeader()), restartGroup, 1572864, 56);
+            float screenHeight = configuration.screenHeightDp;
+            float tallScreenHeight = 480;
+            // The fraction is 0.88 when screenHeightDp is at least 480 (480 itself counts),
+            // otherwise 0.7. Example: 640 gives 0.88 and 400 gives 0.7.
+            v0.i_2 listModifier = androidx.activity.k_2.y(l1_2.e(modifierCompanion, Float.compare(screenHeight, tallScreenHeight) >= 0 ? 0.88F : 0.7F), 0.0F, smallPadding, 0.0F,
+                    padding, 5);
+            ScanListViewModel itemsModel = listModel;
+            // Lazy list of scans, newest first
+            final class ScanListContent extends g8.j_2 implements f8.l_2 {
+                @Override
+                public final Object V(Object receiver) {
+                    y.h0_2 listScope = (y.h0_2) receiver;
+                    l5.f_2.n(listScope, "$this$LazyColumn");
+                    // The key lambda and the renderer share this one sorted list, so an index
+                    // refers to the same scan in both.
+                    List sorted = v7.o_2.B0(scans, new ScanItemComparator<>());
+                    ScanListViewModel model = itemsModel;
+                    int size = sorted.size();
+                    ScanItemKeyLambda contentType = new ScanItemKeyLambda(sorted);
+                    ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, model);
+                    q0.b_2 itemContent = new q0.b_2(-632812321, true);
+                    itemContent.f(renderer);
+                    // The size comes from the same sorted list, which keeps every index passed to
+                    // the renderer in range.
+                    listScope.b(size, null, contentType, (f8.r_2) itemContent);
+                    return u7.k_2.a;
+                }
+
+                public ScanListContent() {
+                    super(1);
+                }
+            }
+            ScanListContent listContent = new ScanListContent();
+            w0_2 switchState = autoScan;
+            y.e_2.b(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
+            v0.i_2 rowBase = l1_2.i(modifierCompanion, 1.0F);
+            float noPadding = 0;
+            float rowPadding = 8;
+            v0.i_2 rowModifier = androidx.activity.k_2.x(rowBase, rowPadding, noPadding, noPadding,
+                    Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? rowPadding : noPadding);
+            x.c_2.f horizontalArrangement = x.c_2.h;
+            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+            restartGroup.g(693286680);
+            c0_2 rowPolicy = c1_2.a(horizontalArrangement, verticalAlignment, restartGroup);
+            restartGroup.g(-1323940314);
+            i2.c_2 rowDensity = (i2.c_2) restartGroup.o(localDensity);
+            i2.l_2 rowLayoutDirection = (i2.l_2) restartGroup.o(localLayoutDirection);
+            a2_2 rowViewConfiguration = (a2_2) restartGroup.o(localViewConfiguration);
+            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> rowContent = o1.r_2.a(rowModifier);
+            if (!(restartGroup.L() instanceof j0.d_2)) {
+                androidx.activity.k_2.n();
+                throw null;
+            }
+            restartGroup.B();
+            if (restartGroup.r()) {
+                restartGroup.P(nodeFactory);
+            } else {
+                restartGroup.u();
+            }
+            z1_2 rowUpdater = g0.a_2.b(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
+            Integer rowChanged = 0;
+            ((q0.b_2) (Object) rowContent).P(rowUpdater, restartGroup, rowChanged);
+            restartGroup.g(2058660585);
+            restartGroup.g(-678309503);
+            String autoScanLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
+            // The label is 16 on screens at least 480 tall and 10 on shorter ones.
+            long labelSize = d.f_2.e0(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
+            b2.o_2.a_2 labelWeights = b2.o_2.l;
+            b2.o_2 labelWeight = b2.o_2.s;
+            a5_2.b(autoScanLabel, null, ((u_2) restartGroup.o(localColors)).c(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    restartGroup, 196608, 0, 65490);
+            // The switch reads only the remembered local state, never the view model's flag.
+            boolean checked = (Boolean) switchState.getValue();
+            ScanCameraViewModel toggleModel = cameraModel;
+            // Keeps the switch and the camera view model's auto scan flag in step
+            final class AutoScanToggle extends g8.j_2 implements f8.l_2 {
+                @Override
+                public final Object V(Object value) {
+                    boolean enabled = (Boolean) value;
+                    // The local state is written before the view model's flag; both receive the
+                    // same value on every change.
+                    switchState.setValue(enabled);
+                    toggleModel.autoScan.setValue(enabled);
+                    return u7.k_2.a;
+                }
+
+                public AutoScanToggle() {
+                    super(1);
+                }
+            }
+            h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, a1.i_2.c(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
+            // These closing calls pair with the g() and B() calls opened above, in reverse order.
+            // Adding or removing a group needs a matching open and close.
+            restartGroup.G();
+            restartGroup.G();
+            restartGroup.H();
+            restartGroup.G();
+            restartGroup.G();
+            restartGroup.G();
+            restartGroup.G();
+            restartGroup.H();
+            restartGroup.G();
+            restartGroup.G();
+        }
+        x1_2 scope = restartGroup.N();
+        // With a null scope, no Recompose is registered.
+        if (scope != null) {
+            ScanListViewModel recomposeListModel = listModel;
+            ScanCameraViewModel recomposeCameraModel = cameraModel;
+            final class Recompose extends g8.j_2 implements f8.p_2 {
+                @Override
+                public final Object Q(Object first, Object second) {
+                    j0.g_2 innerComposer = (j0.g_2) first;
+                    ((Number) second).intValue();
+                    // Passing changed | 1 makes the restart keep these resolved models instead of
+                    // looking them up again.
+                    ScanScreen(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
+                    return u7.k_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

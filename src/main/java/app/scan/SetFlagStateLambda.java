@@ -1,0 +1,22 @@
+package app.scan;
+
+import j0.w0_2;
+
+/**
+ * One-argument function that writes the received Boolean into flagState and returns u7.k_2.a.
+ */
+public final class SetFlagStateLambda extends g8.j_2 implements f8.l_2 {
+    public final w0_2<Boolean> flagState;
+
+    public SetFlagStateLambda(w0_2<Boolean> mutableState) {
+        super(1);
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        // A null or non-Boolean argument throws here, before flagState changes.
+        this.flagState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        return u7.k_2.a;
+    }
+}

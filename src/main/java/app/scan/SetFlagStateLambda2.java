@@ -1,0 +1,22 @@
+package app.scan;
+
+import j0.w0_2;
+
+/**
+ * Same behaviour as SetFlagStateLambda, bound to its own state holder.
+ */
+public final class SetFlagStateLambda2 extends g8.j_2 implements f8.l_2 {
+    public final w0_2<Boolean> flagState;
+
+    public SetFlagStateLambda2(w0_2<Boolean> mutableState) {
+        super(1);
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        // A null or non-Boolean argument throws here, before flagState changes.
+        this.flagState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        return u7.k_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.scan2;
+
+import scan.model.Barcode;
+import scan.model.Scan;
+import scan.model.ScanAndBarcode;
+
+import l5.f_2;
+
+/**
+ * Value snapshot of one scan row. equals and hashCode both use label, name, number and count, so a
+ * field added to one must be added to the other.
+ */
+public final class ScanResult {
+  public final String label;
+  public final String name;
+  public final String number;
+  public final int count;
+
+  public ScanResult(ScanAndBarcode scanAndBarcode) {
+    f_2.n(scanAndBarcode, "scanAndBarcode");
+    Barcode barcode = scanAndBarcode.barcode;
+    // A scan may have no barcode, in which case name stays null.
+    String barcodeName = barcode != null ? barcode.name : null;
+    Scan scan = scanAndBarcode.scan;
+    String scanNumber = scan.number;
+    int quantity = scan.quantity;
+    f_2.n(scanNumber, "number");
+    label = null;
+    this.name = barcodeName;
+    number = scanNumber;
+    count = quantity;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ScanResult)) {
+      return false;
+    }
+    ScanResult scanResult = (ScanResult)obj;
+    if (!f_2.i(label, scanResult.label)) {
+      return false;
+    }
+    if (!f_2.i(name, scanResult.name)) {
+      return false;
+    }
+    if (!f_2.i(number, scanResult.number)) {
+      return false;
+    }
+    return count == scanResult.count;
+  }
+
+  @Override
+  public final int hashCode() {
+    String labelValue = label;
+    // A null label or name hashes as 0. Each step multiplies by 31 and count is added last, so
+    // count 3 adds exactly 3.
+    int hashCode = (labelValue == null ? 0 : labelValue.hashCode()) * 31;
+    String str = name;
+    int withName = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
+    return (number.hashCode() + withName) * 31 + count;
+  }
+
+  @Override
+  public final String toString() {
+    // A missing name prints as the text "null".
+    return name + ", " + number + ", " + count;
+  }
+}

@@ -1,0 +1,13 @@
+package app.scan3
+
+import app.repository.ScanRepository
+
+class DeleteScans(private val scanRepository:ScanRepository) {
+    suspend fun deleteScans(id:Int){
+        val scan = scanRepository.getScans(id)
+        // Each entry is deleted one at a time by its scan. An empty result deletes nothing.
+        for (i in scan) {
+            scanRepository.delete(i.scan)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.scan3
+
+import app.codec.Utils
+import app.repository.ScanDataRepository
+import app.repository.ScanRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ImportCsv(private val scanRepository: ScanRepository, private val scanDataRepository: ScanDataRepository) {
+    fun importCsv(data: String, tableId: Int): Boolean {
+        val instance = Utils()
+        val entryList = instance.parseEntries(data, tableId)
+
+        // The result is false only when parsing yields no entries.
+        if(entryList.isEmpty())
+            return false
+
+        // The inserts run after this returns, so true means the data was parsed, not that it was
+        // stored.
+        CoroutineScope(Dispatchers.IO).launch{
+                for (i in entryList){
+                    scanRepository.insert(i.scan)
+                    // The !! throws inside the coroutine for an entry without a barcode, and the
+                    // rows inserted before it stay.
+                    scanDataRepository.insert(i.barcode!!)
+                }
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,47 @@
+package app.scan3
+
+import app.data.dao.DatabaseConnector
+import app.repository.ScanDataRepository
+import app.repository.ScanRepository
+import scan.model.Barcode
+import scan.model.Scan
+
+class ImportSql(private val scanRepository: ScanRepository, private val scanDataRepository: ScanDataRepository) {
+    suspend fun importSql(
+        host: String,
+        port: String,
+        username: String,
+        password: String,
+        database: String,
+        tableName: String,
+        tableId: Int
+    ): Boolean {
+        val connection = DatabaseConnector().connect(host, database, username, password, port)
+
+        // A null connection means the connect call failed.
+        if(connection == null)
+            return false
+
+        // JDBC reports a single space when quoted identifiers are unsupported, and trim turns that
+        // into empty.
+        val quote = connection.metaData.identifierQuoteString.trim()
+        // A quote inside the name is doubled, so with " as the quote a"b becomes "a""b".
+        val quotedTableName = if (quote.isEmpty()) tableName
+            else quote + tableName.replace(quote, quote + quote) + quote
+
+        val statement = connection.createStatement()
+        //Query the Database
+        val values = statement.executeQuery("SELECT * FROM $quotedTableName")
+        //get each row from result set
+        while (values.next()){
+            val barcode = Barcode(values.getString(2), values.getString(3))
+            // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
+            // parse as Int or the import stops.
+            val scan = Scan(values.getString(3), values.getString(4).toInt(), tableId, null)
+            scanDataRepository.insert(barcode)
+            scanRepository.insert(scan)
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,37 @@
+package app.scan3
+
+import androidx.lifecycle.MutableLiveData
+import common.Resource
+import remote.WebItem
+import repository.ScanDataRepository
+import repository.ScanRepository
+import repository.WebServiceRepository
+import scan.model.Barcode
+import scan.model.Scan
+
+class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: ScanDataRepository) {
+    var result = MutableLiveData<Resource<List<WebItem>>>()
+
+    /**
+     * Returns true only when the response carried data; an empty list saves nothing and still
+     * returns true.
+     */
+    suspend operator fun invoke(text: String, documentId: Int): Boolean {
+        val res = webService.fetch(text)
+        result.value = res
+
+        // Nothing to import: report whether the response carried data
+        val json: List<WebItem> = result.value?.data ?: return res.data != null
+
+        json.forEach { line ->
+            val parts = Barcode(line.name!!, line.number)
+            val listEntry = Scan(line.number, line.quantity, documentId, null)
+
+
+            bookStore.saveScan(listEntry)
+            authorStore.saveBarcode(parts)
+        }
+
+        return res.data != null
+    }
+}

@@ -1,0 +1,25 @@
+package app.scan3
+
+import org.simpleframework.xml.core.Persister
+import repository.ScanDataRepository
+import repository.ScanRepository
+import scan.model.Barcode
+import scan.model.Scan
+import xml.XmlBooks
+
+class ImportXML(var bookStore: ScanRepository, var authorStore: ScanDataRepository) {
+    suspend operator fun invoke(xml: String, documentId: Int) {
+        val values = Persister().read(XmlBooks::class.java, xml)
+
+        values.items.forEach { line ->
+            val listEntry = Scan(line.number, line.quantity, documentId, null)
+            // A null name throws before either record for this item is saved; earlier items stay
+            // saved.
+            val parts = Barcode(line.name!!, line.number)
+
+
+            bookStore.saveScan(listEntry)
+            authorStore.saveBarcode(parts)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.scanlist
+
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
+
+suspend fun ScanListViewModel.importFromWebService(url: String) {
+    try {
+        // selectedDefinersTypeId is read once here, so later changes do not affect this import.
+        val result = scanUseCases.importFromWebService(
+            serviceUrl = url,
+            definersTypeId = selectedDefinersTypeId.value
+        )
+
+        if (result)
+            effectChannel.send(ScanListViewModel.ScanEffect.ShowToast("Web import successful"))
+        else
+            effectChannel.send(ScanListViewModel.ScanEffect.ShowToast("Web import unsuccessful"))
+    } catch (e: Exception) {
+        // Any exception gives the same toast as a false result.
+        effectChannel.send(ScanListViewModel.ScanEffect.ShowToast("Web import unsuccessful"))
+    }
+}

@@ -1,0 +1,64 @@
+package app.scanlist;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+import helpers.TextUnits;
+
+import lambdas.Lambda;
+
+import layout.RowScope;
+
+import material.ColorLocals;
+import material.Colors;
+import material.Texts;
+
+import net.valnovio.datacollectorplus.R;
+
+import runtime.Composer;
+
+import style.TextAlign;
+
+import text.FontWeight;
+
+/**
+ * Content of the scan button row: the localized scan label at 18 sp in the emphasis weight, using
+ * the theme's content color.
+ */
+public final class ScanButtonComposable extends Lambda implements Function3
+{
+    public static final ScanButtonComposable instance;
+    
+    public ScanButtonComposable() {
+        super(3);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final RowScope rowScope = (RowScope)o;
+        final Composer composer = (Composer)o2;
+        final int changed = ((Number)o3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Both are required to skip: the change flags must mark the input unchanged and the
+        // composer must allow skipping. Otherwise the text is emitted again.
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final String label = ComposeHelpers.stringResource(R.string.scan, composer);
+            final long fontSize = TextUnits.sp(18);
+            final FontWeight.Companion companion = FontWeight.companion;
+            final FontWeight weight = FontWeight.emphasis;
+            Texts.text(label, null, ((Colors)composer.consume(ColorLocals.localColors)).contentColor(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
+        }
+        return Unit.INSTANCE;
+    }
+    
+    static {
+        instance = new ScanButtonComposable();
+    }
+}

@@ -1,0 +1,64 @@
+package app.scanlist;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.List;
+
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+
+import results.ResultsKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Collector step that publishes each emitted scan list to the view model's uiState.
+ */
+@DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel$getScans$1", f = "ScanListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ScanListCollector extends SuspendLambda implements Function2
+{
+    public Object items;
+    public final ScanListViewModel viewModel;
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultsKt.throwOnFailure(o);
+        // items must be a List or null, or the cast throws.
+        this.viewModel.uiState.setValue((List)this.items);
+        return Unit.INSTANCE;
+    }
+    
+    // Does the work inline on a fresh collector instead of going through invokeSuspend. Either
+    // path ends with uiState holding the emitted list.
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final List list = (List)o;
+        final Continuation continuation = (Continuation)o2;
+        final ScanListViewModel viewModel;
+        final ScanListCollector collector = new ScanListCollector(viewModel = this.viewModel, continuation);
+        collector.items = list;
+        final Unit unit = Unit.INSTANCE;
+        // This never throws, because Unit is not a failure result.
+        ResultsKt.throwOnFailure(unit);
+        final List scans = (List)collector.items;
+        viewModel.uiState.setValue(scans);
+        return unit;
+    }
+    
+    @Override
+    public final Continuation<Unit> create(final Object items, final Continuation<?> continuation) {
+        final ScanListCollector collector = new ScanListCollector(this.viewModel, (Continuation)continuation);
+        // The emitted value is stored before running, since invokeSuspend reads it from items.
+        collector.items = items;
+        return (Continuation<Unit>)(Continuation)collector;
+    }
+    
+    public ScanListCollector(final ScanListViewModel viewModel, final Continuation<? super ScanListCollector> continuation) {
+        this.viewModel = viewModel;
+        super(2, (Continuation)continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.scanlist;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lambdas.Lambda;
+
+/**
+ * Index lookup for the lazy list. An index outside items throws, and the result is always null.
+ */
+public final class ScanListItemAt extends Lambda implements Function1
+{
+    public final List items;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final int index = ((Number)o).intValue();
+        this.items.get(index);
+        return null;
+    }
+    
+    public ScanListItemAt(final List items) {
+        this.items = items;
+        super(1);
+    }
+}

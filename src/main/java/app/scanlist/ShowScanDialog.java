@@ -1,0 +1,40 @@
+package app.scanlist;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import reflection.Property;
+
+import runtime.MutableState;
+
+import scan.model.ScanAndBarcode;
+
+/**
+ * Opens the scan dialog for one row. It first loads the row's scan number into the name state,
+ * then sets the dialog's visibility state to true.
+ */
+public final class ShowScanDialog extends Lambda implements Function0
+{
+    public final MutableState<Boolean> visibleState$delegate;
+    public final ScanAndBarcode item$inlined;
+    public final MutableState<String> nameState$delegate$inlined;
+    
+    @Override
+    public final Object invoke() {
+        final Property<Object>[] delegatedProperties = ScanListKt.delegatedProperties;
+        nameState$delegate$inlined.setValue(item$inlined.scan.number);
+        visibleState$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+    
+    public ShowScanDialog(final ScanAndBarcode item$inlined, final MutableState<String> nameState$delegate$inlined, final MutableState<Boolean> visibleState$delegate) {
+        this.item$inlined = item$inlined;
+        this.nameState$delegate$inlined = nameState$delegate$inlined;
+        this.visibleState$delegate = visibleState$delegate;
+        // An arity of 0 matches Function0's invoke, which takes no arguments.
+        super(0);
+    }
+}

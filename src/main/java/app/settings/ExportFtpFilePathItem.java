@@ -1,0 +1,33 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * One settings row for the export FTP file path, using the file_path string for both the row title
+ * and the dialog title.
+ */
+public final class ExportFtpFilePathItem extends Lambda implements Function3 {
+    public final String filePath;
+
+    public ExportFtpFilePathItem(String str) {
+        super(3);
+        this.filePath = str;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 prefsScope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.file_path, composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.file_path, composer);
+        // This key breaks the "exportFtp_" pattern of its siblings ("exportFtpFile_Path"). Use it
+        // exactly as written.
+        c7.c_2.b("exportFtpFile_Path", title, null, this.filePath, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * One settings row for the export FTP host. The hotspot string gives both the row title and the
+ * dialog title, and the stored host is the current value.
+ */
+public final class ExportFtpHostItem extends Lambda implements Function3 {
+    public final String host;
+
+    public ExportFtpHostItem(String str) {
+        super(3);
+        this.host = str;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 prefsScope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.hotspot, composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.hotspot, composer);
+        // The trailing 6, 0, 3044 are the same in every export item in this package.
+        c7.c_2.b("exportFtp_Host", title, null, this.host, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * One settings row for the export SQL table. The sql_table string gives both titles, and the
+ * stored table is the current value.
+ */
+public final class ExportSqlTableItem extends Lambda implements Function3 {
+    public final String table;
+
+    public ExportSqlTableItem(String str) {
+        super(3);
+        this.table = str;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 prefsScope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_table, composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.sql_table, composer);
+        // The key "exportSqlTable" is the only argument that tells this row apart from the other
+        // SQL rows.
+        c7.c_2.b("exportSqlTable", title, null, this.table, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
+        return Unit.INSTANCE;
+    }
+}

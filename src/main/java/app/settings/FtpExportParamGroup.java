@@ -1,0 +1,36 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import prefs.GroupKt;
+import prefs.PrefsScope;
+
+import runtime.Composer;
+
+import theme.Colors;
+import theme.ColorsKt;
+
+/**
+ * Header for the FTP export parameters group.
+ */
+public final class FtpExportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+    public static final FtpExportParamGroup INSTANCE = new FtpExportParamGroup();
+
+    public FtpExportParamGroup() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer num) {
+        PrefsScope prefsScope2 = prefsScope;
+        Composer composer2 = composer;
+        // A null num throws while unboxing; prefsScope is checked under the name $this$prefsGroup.
+        String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsGroup", net.valnovio.datacollectorplus.R.string.ftp_export_param, composer2);
+        // The header text comes from the ftp_export_param resource, with the theme surface color
+        // passed along.
+        GroupKt.group(prefsLabel, ((Colors) composer2.consume(ColorsKt.LocalColors)).getSurface(), composer2, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

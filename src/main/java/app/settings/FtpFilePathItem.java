@@ -1,0 +1,29 @@
+package app.settings;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * Text row for the FTP file path, stored under "importFtpFile_Path". That key does not follow the
+ * "importFtp_" pattern of its siblings, so renaming it would read a different stored value.
+ */
+public final class FtpFilePathItem extends g8.j_2 implements f8.q_2 {
+    public final String filePath;
+
+    public FtpFilePathItem(String filePath) {
+        super(3);
+        this.filePath = filePath;
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 scope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.file_path,
+                composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.file_path, composer);
+        c7.c_2.b("importFtpFile_Path", title, null, this.filePath, dialogTitle, null, null, null, null, 0L, textColor,
+                false, composer, 6, 0, 3044);
+        return u7.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * Text row for the FTP import user name, stored under "importFtp_UserName". R.string.username
+ * titles both the row and its dialog.
+ */
+public final class FtpUserNameItem extends g8.j_2 implements f8.q_2 {
+    public final String userName;
+
+    public FtpUserNameItem(String userName) {
+        super(3);
+        this.userName = userName;
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 scope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.username,
+                composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.username, composer);
+        c7.c_2.b("importFtp_UserName", title, null, this.userName, dialogTitle, null, null, null, null, 0L, textColor,
+                false, composer, 6, 0, 3044);
+        return u7.k_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.IntrinsicMeasureScope;
+import layout.Measurable;
+import layout.MeasurableWrapper;
+import layout.MeasurePolicy;
+import layout.MeasureScopeImpl;
+
+import prefs.PrefsScope;
+
+import runtime.Composer;
+
+import ui.ComposeKt;
+import ui.ViewModelKt;
+
+/**
+ * Shared helpers for settings labels and intrinsic size queries.
+ */
+public final class IntrinsicMeasures {
+    /**
+     * A null number throws while unboxing. str is only the name reported when prefsScope is null.
+     * Returns the string for resource i4.
+     */
+    public static String prefsLabel(Number number, PrefsScope prefsScope, String str, int i4, Composer composer) {
+        number.intValue();
+        Intrinsics.checkNotNullParameter(prefsScope, str);
+        return ViewModelKt.stringResource(i4, composer);
+    }
+
+    /**
+     * Intrinsic sizes come from one real measure pass over wrapped measurables. The four methods
+     * differ only in the wrapper flags, the packed slot i4 fills, and the side read back. First
+     * flag: 2 for max, 1 for min. Second flag: 2 for width, 1 for height.
+     */
+    public static int maxIntrinsicWidth(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i10 = 0; i10 < size; i10++) {
+            arrayList.add(new MeasurableWrapper(list.get(i10), 2, 2));
+        }
+        // Width queries put i4 in the first packed slot and read back getWidth.
+        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(i4, 0, 13)).getWidth();
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i10 = 0; i10 < size; i10++) {
+            arrayList.add(new MeasurableWrapper(list.get(i10), 2, 1));
+        }
+        // Height queries put i4 in the second packed slot and read back getHeight.
+        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(0, i4, 7)).getHeight();
+    }
+
+    public static int minIntrinsicWidth(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i10 = 0; i10 < size; i10++) {
+            arrayList.add(new MeasurableWrapper(list.get(i10), 1, 2));
+        }
+        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(i4, 0, 13)).getWidth();
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i10 = 0; i10 < size; i10++) {
+            arrayList.add(new MeasurableWrapper(list.get(i10), 1, 1));
+        }
+        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(0, i4, 7)).getHeight();
+    }
+}

@@ -1,0 +1,107 @@
+package app.settings;
+
+import androidx.compose.ui.platform.a2_2;
+
+import j0.m2_2;
+import j0.z1_2;
+
+import java.util.Map;
+import java.util.Objects;
+
+import net.valnovio.datacollectorplus.R;
+
+import q1.l_2$a;
+
+import u.h1_2;
+
+import x.c1_2;
+import x.c_2$f;
+import x.l1_2;
+
+/**
+ * Settings row for choosing the app language: a 24-unit language icon beside a list preference.
+ * Changes go to a LanguageChangeListener built on the held LanguageViewModel.
+ */
+public final class LanguageItem extends g8.j_2 implements f8.q_2 {
+    public final LanguageViewModel settingsState;
+
+    public LanguageItem(LanguageViewModel languageViewModel) {
+        super(3);
+        this.settingsState = languageViewModel;
+    }
+
+    /**
+     * Takes the preference item scope, the composer and a changed-flags Number. The flags are
+     * unboxed and then dropped.
+     */
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 scope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        l5.f_2.n(scope, "$this$prefsItem");
+        v0.i_2.a_2 modifier = v0.i_2.a_2.k;
+        float padding = 14;
+        // The row fills the full width and has a start padding of 14.
+        v0.i_2 rowModifier = androidx.activity.k_2.y(l1_2.i(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
+        c_2$f arrangement = x.c_2.h;
+        v0.b_2.b_3 alignment = v0.a_2.a_3.j;
+        LanguageViewModel languageViewModel = settingsState;
+        composer.g(693286680);
+        o1.c0_2 measurePolicy = c1_2.a(arrangement, alignment, composer);
+        composer.g(-1323940314);
+        i2.c_2 density = (i2.c_2) composer.o(androidx.compose.ui.platform.p0_2.e_4);
+        i2.l_2 layoutDirection = (i2.l_2) composer.o(androidx.compose.ui.platform.p0_2.k_3);
+        a2_2 viewConfiguration = (a2_2) composer.o(androidx.compose.ui.platform.p0_2.o_3);
+        Objects.requireNonNull(q1.c_2.f);
+        l_2$a nodeFactory = q1.c_2.a_2.b_4;
+        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> modelAdapter = o1.r_2.a(rowModifier);
+        // Before the row node is emitted, the composer's L() must be a j0.d_2. If it isn't,
+        // k_2.n() is called and the method then throws.
+        if (!(composer.L() instanceof j0.d_2)) {
+            androidx.activity.k_2.n();
+            throw null;
+        }
+        composer.B();
+        if (composer.r()) {
+            composer.P(nodeFactory);
+        } else {
+            composer.u();
+        }
+        composer.I();
+        // Measure policy, density and layout direction are written into the row before its content
+        // runs. This way the icon and the preference are laid out with the current values.
+        d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
+        d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
+        d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
+        z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
+        Integer changedFlags = 0;
+        ((q0.b_2) (Object) modelAdapter).P(updater, composer, changedFlags);
+        composer.g(2058660585);
+        composer.g(-678309503);
+        h1_2.a(a1.i_2.R(R.drawable.ic_language, composer), "Language", l1_2.n(modifier, 24), null, null, 0.0F, null,
+                composer, 440, 120);
+        String title = d.b_2.O(R.string.language, composer);
+        m2_2 colorsLocal = g0.v_2.a_5;
+        long textColor = ((g0.u_2) composer.o(colorsLocal)).g();
+        long backgroundColor = ((g0.u_2) composer.o(colorsLocal)).a();
+        long accentColor = ((g0.u_2) composer.o(colorsLocal)).c();
+        // The stored keys are the strings "0", "1" and "2", not positions. If the labels are
+        // reordered, each key must stay with its language.
+        u7.e_2[] pairs = new u7.e_2[3];
+        String bulgarian = d.b_2.O(R.string.bulgarian, composer);
+        pairs[0] = new u7.e_2<>("0", bulgarian);
+        String russian = d.b_2.O(R.string.russian, composer);
+        pairs[1] = new u7.e_2<>("1", russian);
+        String english = d.b_2.O(R.string.english, composer);
+        pairs[2] = new u7.e_2<>("2", english);
+        Map entries = v7.v_2.C(pairs);
+        LanguageChangeListener onChange = new LanguageChangeListener(languageViewModel);
+        // The "language" key names the stored value. The entries map gives both the allowed keys
+        // and their localized labels.
+        c7.h_2.a("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
+                entries, composer, 1575942, 0, 1044);
+        d.d_2.a(composer);
+        return u7.k_2.a;
+    }
+}

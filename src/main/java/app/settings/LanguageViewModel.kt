@@ -1,0 +1,52 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.DataStorePreferenceRepositoryImpl
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class LanguageViewModel(
+    private val dataStorePreferenceRepositoryImpl: DataStorePreferenceRepositoryImpl
+) : ViewModel() {
+
+    /**
+     * Observers see "0" until languageFlow emits its first value.
+     */
+    private val _language = MutableLiveData("0")
+    val languageData: LiveData<String> = _language
+
+    init {
+        // Collect changes from the repository's flow
+        viewModelScope.launch {
+            // Runs in viewModelScope, so collection stops when the ViewModel is cleared. Each
+            // emission replaces the current value.
+            dataStorePreferenceRepositoryImpl.languageFlow.collect {
+                _language.value = it
+            }
+        }
+    }
+
+    suspend fun getLanguage(): String? {
+        // Collect the language values from DataStore, then return the current value
+        dataStorePreferenceRepositoryImpl.languageFlow.collect {
+            _language.value = it
+        }
+        return languageData.value
+    }
+
+    /**
+     * Writes only to DataStore and never sets _language directly.
+     */
+    suspend fun setLanguage(language: String) {
+        // Set the language in DataStore
+        dataStorePreferenceRepositoryImpl.dataStore.edit { dataStore ->
+            dataStore[DataStorePreferencesKeys.Language.KEY] = language
+        }
+    }
+
+
+}

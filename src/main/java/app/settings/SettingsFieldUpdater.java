@@ -1,0 +1,25 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Despite its name, this class starts a SetLanguageJob on the screen view model for each new
+ * string it receives.
+ */
+public final class SettingsFieldUpdater extends Lambda implements Function1 {
+    public final SettingsScreenViewModel viewModel;
+
+    public SettingsFieldUpdater(SettingsScreenViewModel settingsViewModel) {
+        super(1);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object valueArg) {
+        String str = (String) valueArg;
+        d6.b_2.o(d.b_2.t(this.viewModel), null, 0, new SetLanguageJob(this.viewModel, str, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import data.AppRepository;
+
+import datastore.DataStores;
+
+import j0.m2_2;
+import j0.w0_2;
+import j0.x1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import net.valnovio.datacollectorplus.presentation.main.MainActivity;
+
+public final class SettingsScreenKt {
+    /**
+     * Builds the settings screen. Bit 2 of defaults means no settingsViewModel was supplied, so a
+     * SettingsScreenViewModel is obtained here instead.
+     */
+    public static final void SettingsScreen(final y3.j_2 navController, final SettingsScreenViewModel settingsViewModel, j0.g_2 composer, final int changed, final int defaults) {
+        j0.g_2 restartComposer = composer.y(-371804003);
+        final SettingsScreenViewModel screenViewModel;
+        if ((defaults & 2) != 0) {
+            // A new factory and AppRepository over the current Context are built on each pass
+            // through this branch.
+            MainActivity.ViewModelFactory factory = new MainActivity.ViewModelFactory(new AppRepository((Context) restartComposer.o(androidx.compose.ui.platform.w_2.b_4)));
+            restartComposer.g(1729797275);
+            androidx.lifecycle.j0_2 storeOwner = w3.a_2.a_5.a(restartComposer);
+            // Without a store owner there is nowhere to hold the view model, so the screen fails
+            // at once.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            v3.a_2 extras;
+            // Owners that are androidx.lifecycle.h_2 supply their own extras. All others get the
+            // fixed v3.a_2.a_3.b.
+            if (storeOwner instanceof androidx.lifecycle.h_2) {
+                extras = ((androidx.lifecycle.h_2) storeOwner).i();
+            } else {
+                extras = v3.a_2.a_3.b;
+            }
+            androidx.lifecycle.g0_2 createdViewModel = d.f_2.O0(SettingsScreenViewModel.class, storeOwner, factory, extras, restartComposer);
+            restartComposer.G();
+            screenViewModel = (SettingsScreenViewModel) createdViewModel;
+        } else {
+            screenViewModel = settingsViewModel;
+        }
+        m2_2 localContext = androidx.compose.ui.platform.w_2.b_4;
+        Context context = (Context) restartComposer.o(localContext);
+        restartComposer.g(-492369756);
+        Object remembered = restartComposer.i();
+        Object empty = j0.g_2.a_2.b;
+        // A SettingsViewModel is built only while the slot still holds empty. Later passes reuse
+        // the same instance and its DataStore.
+        if (remembered == empty) {
+            remembered = new SettingsViewModel(DataStores.getDataStore(context));
+            restartComposer.A(remembered);
+        }
+        restartComposer.G();
+        final SettingsViewModel prefsViewModel = (SettingsViewModel) remembered;
+        // The lambdas below capture these values as final locals, so a changed preference reaches
+        // them only through a new pass.
+        Boolean darkMode = (Boolean) r0.d_2.a(prefsViewModel.darkMode, restartComposer).getValue();
+        // uiMode & 48 keeps the night bits (0x30), and 32 (0x20) means night is on. For example,
+        // 0x21 & 0x30 gives 0x20, which is dark.
+        boolean systemDarkTheme = (((Configuration) restartComposer.o(androidx.compose.ui.platform.w_2.a_5)).uiMode & 48) == 32;
+        final String additionalOption = (String) r0.d_2.a(prefsViewModel.additionalOption, restartComposer).getValue();
+        final String importType = (String) r0.d_2.a(prefsViewModel.importType, restartComposer).getValue();
+        final String importFtpHost = (String) r0.d_2.a(prefsViewModel.importFtpHost, restartComposer).getValue();
+        final String importFtpUserName = (String) r0.d_2.a(prefsViewModel.importFtpUserName, restartComposer).getValue();
+        final String importFtpPassword = (String) r0.d_2.a(prefsViewModel.importFtpPassword, restartComposer).getValue();
+        final String importFtpFilePath = (String) r0.d_2.a(prefsViewModel.importFtpFilePath, restartComposer).getValue();
+        final String importSqlAddress = (String) r0.d_2.a(prefsViewModel.importSqlAddress, restartComposer).getValue();
+        final String importSqlUser = (String) r0.d_2.a(prefsViewModel.importSqlUser, restartComposer).getValue();
+        final String importSqlPassword = (String) r0.d_2.a(prefsViewModel.importSqlPassword, restartComposer).getValue();
+        final String importSqlDatabase = (String) r0.d_2.a(prefsViewModel.importSqlDatabase, restartComposer).getValue();
+        final String importSqlTable = (String) r0.d_2.a(prefsViewModel.importSqlTable, restartComposer).getValue();
+        final String sourceOption = (String) r0.d_2.a(prefsViewModel.sourceOption, restartComposer).getValue();
+        final String formatOption = (String) r0.d_2.a(prefsViewModel.formatOption, restartComposer).getValue();
+        final String exportFtpHost = (String) r0.d_2.a(prefsViewModel.exportFtpHost, restartComposer).getValue();
+        final String exportFtpUserName = (String) r0.d_2.a(prefsViewModel.exportFtpUserName, restartComposer).getValue();
+        final String exportFtpPassword = (String) r0.d_2.a(prefsViewModel.exportFtpPassword, restartComposer).getValue();
+        final String exportFtpFilePath = (String) r0.d_2.a(prefsViewModel.exportFtpFilePath, restartComposer).getValue();
+        final String exportSqlAddress = (String) r0.d_2.a(prefsViewModel.exportSqlAddress, restartComposer).getValue();
+        final String exportSqlUser = (String) r0.d_2.a(prefsViewModel.exportSqlUser, restartComposer).getValue();
+        final String exportSqlPassword = (String) r0.d_2.a(prefsViewModel.exportSqlPassword, restartComposer).getValue();
+        final String exportSqlDatabase = (String) r0.d_2.a(prefsViewModel.exportSqlDatabase, restartComposer).getValue();
+        final String exportSqlTable = (String) r0.d_2.a(prefsViewModel.exportSqlTable, restartComposer).getValue();
+        final String exportType = (String) r0.d_2.a(prefsViewModel.exportType, restartComposer).getValue();
+        restartComposer.g(1157296644);
+        boolean darkModeChanged = restartComposer.M(darkMode);
+        Object rememberedState = restartComposer.i();
+        // The state is rebuilt on the first pass or when darkMode differs from the last pass.
+        // Otherwise the existing darkModeState is kept.
+        if (darkModeChanged || rememberedState == empty) {
+            // Without a stored preference the system theme decides
+            if (darkMode == null) {
+                darkMode = Boolean.valueOf(systemDarkTheme);
+            }
+            rememberedState = d.f_2.t0(darkMode.booleanValue());
+            restartComposer.A(rememberedState);
+        }
+        restartComposer.G();
+        final w0_2 darkModeState = (w0_2) rememberedState;
+        // prefsViewModel is passed together with a fresh SettingsRefreshEffect that calls
+        // refresh() on it.
+        h0.f_2.d(prefsViewModel, new SettingsRefreshEffect(prefsViewModel, null), restartComposer);
+        final class SettingsContent extends Lambda implements Function1 {
+            SettingsContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object scopeArg) {
+                b7.h_2 prefsScope = (b7.h_2) scopeArg;
+                SettingsTopBar topBar = new SettingsTopBar(navController);
+                q0.b_2 topBarContent = new q0.b_2(1154724884, true);
+                topBarContent.f(topBar);
+                // The top bar is added first. Then comes the general group, which gets both view
+                // models and the shared darkModeState.
+                prefsScope.a((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));
+                SettingsScreenSingletons singletons = SettingsScreenSingletons.INSTANCE;
+                // The import group also receives every export value and additionalOption. These
+                // arguments are positional, so keep them in step with ImportSettingsGroup's
+                // constructor.
+                prefsScope.a((Function3) SettingsScreenSingletons.importGroupHeader,
+                        new ImportSettingsGroup(importType, formatOption, sourceOption, importFtpHost, importFtpUserName, importFtpPassword, importFtpFilePath, importSqlAddress, importSqlUser, importSqlPassword, importSqlDatabase, importSqlTable, exportType, exportFtpHost, exportFtpUserName, exportFtpPassword, exportFtpFilePath, exportSqlAddress, exportSqlUser, exportSqlPassword, exportSqlDatabase, exportSqlTable, additionalOption));
+                return Unit.INSTANCE;
+            }
+        }
+        // The DataStore is fetched again from localContext here, separately from the one given to
+        // prefsViewModel.
+        b7.k_2.a(DataStores.getDataStore((Context) restartComposer.o(localContext)), null, 0.0f, 0.0f, new SettingsContent(), restartComposer, 8, 14);
+        x1_2 restartScope = restartComposer.N();
+        if (restartScope != null) {
+            // Recomposes the screen with the same arguments
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, so 4 becomes 5. defaults is passed unchanged, so the
+                    // view model branch runs again whenever bit 2 was set.
+                    SettingsScreenKt.SettingsScreen(navController, screenViewModel, nextComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.a(new Recompose());
+        }
+    }
+}

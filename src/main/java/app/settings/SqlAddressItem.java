@@ -1,0 +1,29 @@
+package app.settings;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * Text row for the SQL import address, stored under "importSqlAddress". R.string.sql_address
+ * titles both the row and its dialog.
+ */
+public final class SqlAddressItem extends g8.j_2 implements f8.q_2 {
+    public final String sqlAddress;
+
+    public SqlAddressItem(String sqlAddress) {
+        super(3);
+        this.sqlAddress = sqlAddress;
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 scope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem",
+                R.string.sql_address, composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.sql_address, composer);
+        c7.c_2.b("importSqlAddress", title, null, this.sqlAddress, dialogTitle, null, null, null, null, 0L, textColor,
+                false, composer, 6, 0, 3044);
+        return u7.k_2.a;
+    }
+}

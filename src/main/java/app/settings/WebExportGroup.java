@@ -1,0 +1,33 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import prefs.PrefsScope;
+
+import ui.ComposeKt;
+
+/**
+ * Builds the web export group content for one address.
+ */
+public final class WebExportGroup extends Lambda implements Function1<PrefsScope, Unit> {
+    public final String $url;
+
+    public WebExportGroup(String str) {
+        super(1);
+        this.$url = str;
+    }
+
+    @Override
+    public final Unit invoke(PrefsScope prefsScope) {
+        PrefsScope prefsScope2 = prefsScope;
+        Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsGroup");
+        // A new WebExportItem is wrapped on each invocation, so the row always shows the $url this
+        // group holds.
+        prefsScope2.addContent((Function3) ComposeKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import net.valnovio.datacollectorplus.R;
+
+/**
+ * Text row for the web import URL, stored under "webImport". The same R.string.url text titles
+ * both the row and its dialog.
+ */
+public final class WebImportUrlItem extends g8.j_2 implements f8.q_2 {
+    public final String url;
+
+    public WebImportUrlItem(String url) {
+        super(3);
+        this.url = url;
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b7.h_2 scope = (b7.h_2) scopeArg;
+        j0.g_2 composer = (j0.g_2) composerArg;
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.url,
+                composer);
+        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        String dialogTitle = d.b_2.O(R.string.url, composer);
+        c7.c_2.b("webImport", title, null, this.url, dialogTitle, null, null, null, null, 0L, textColor, false,
+                composer, 6, 0, 3044);
+        return u7.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings2;
+
+import j0.w0_2;
+
+/**
+ * Sets expanded to false, whatever its current value.
+ */
+public final class ClearFlag extends g8.j_2 implements f8.a_2 {
+    public final w0_2<Boolean> flag;
+
+    public ClearFlag(w0_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object s() {
+        SettingsScreen.setExpanded(this.flag, false);
+        return u7.k_2.a;
+    }
+}

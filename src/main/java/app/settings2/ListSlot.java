@@ -1,0 +1,26 @@
+package app.settings2;
+
+import app.scan.ScanCameraKt;
+
+/**
+ * Destination content that shows ScanCamera. The trailing 3 (1 + 2) marks its first two arguments,
+ * both null, as defaulted.
+ */
+public final class ListSlot extends g8.j_2 implements f8.q_2 {
+        public final y3.w_2 navController;
+
+        public ListSlot(y3.w_2 navController) {
+            super(3);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object P(Object entry, Object composer, Object changed) {
+            y3.g_2 it = (y3.g_2) entry;
+            j0.g_2 composer2 = (j0.g_2) composer;
+            ((Number) changed).intValue();
+            l5.f_2.n(it, "it");
+            ScanCameraKt.ScanCamera(null, null, this.navController, composer2, 512, 3);
+            return u7.k_2.a;
+        }
+    }

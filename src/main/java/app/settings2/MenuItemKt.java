@@ -1,0 +1,139 @@
+package app.settings2;
+
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import g0.a5_2;
+import g0.v1_2;
+
+import j0.x1_2;
+import j0.z1_2;
+
+import java.util.Objects;
+
+import o1.c0_2;
+
+import q1.l_2$a;
+
+import x.c1_2;
+import x.c_2$f;
+import x.e1_2;
+import x.l1_2;
+
+public final class MenuItemKt {
+    /**
+     * Clickable row showing the text and then the icon. changed holds 3 bits per parameter: text
+     * in 0xE, icon in 0x70, onClick in 0x380.
+     */
+    public static final void MenuItem(final String text, final e1.c_2 icon, final f8.a_2<u7.k_2> onClick, j0.g_2 composer, final int changed) {
+        l5.f_2.n(text, "text");
+        l5.f_2.n(icon, "icon");
+        l5.f_2.n(onClick, "onClick");
+        j0.g_2 composer1 = composer.y(-1306744805);
+        int dirty;
+        // A parameter is checked with M only when the caller left its bits at zero. A change is
+        // marked with 4 for text, 0x20 for icon or 0x100 for onClick; no change is marked with 2,
+        // 0x10 or 0x80.
+        if ((changed & 0xE) == 0) {
+            dirty = (composer1.M(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer1.M(icon) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer1.M(onClick) ? 0x100 : 0x80;
+        }
+        // 0x92 is 0x2 + 0x10 + 0x80, the three "no change" marks. Only when all three are set and
+        // C() returns true is f() called instead of building the row.
+        if ((dirty & 0x2DB) == 0x92 && composer1.C()) {
+            composer1.f();
+        } else {
+            final int capturedDirty = dirty;
+            final class ItemContent extends g8.j_2 implements f8.q_2 {
+                @Override
+                public final Object P(Object scope, Object composer2, Object changed2) {
+                    e1_2 dropdownItemScope = (e1_2) scope;
+                    j0.g_2 composer3 = (j0.g_2) composer2;
+                    int intValue = ((Number) changed2).intValue();
+                    l5.f_2.n(dropdownItemScope, "$this$DropdownMenuItem");
+                    if ((intValue & 0x51) == 16 && composer3.C()) {
+                        composer3.f();
+                    } else {
+                        v0.i_2 modifier = l1_2.i(v0.i_2.a_2.k, 1.0f);
+                        v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
+                        x.c_2 rowArrangement = x.c_2.a;
+                        c_2$f spacing = x.c_2.h;
+                        final String label = text;
+                        final int dirtyFlags = capturedDirty;
+                        final e1.c_2 icon2 = icon;
+                        composer3.g(693286680);
+                        c0_2 rowMeasurePolicy = c1_2.a(spacing, centerVertically, composer3);
+                        composer3.g(-1323940314);
+                        i2.c_2 density = (i2.c_2) composer3.o(p0_2.e_4);
+                        i2.l_2 layoutDirection = (i2.l_2) composer3.o(p0_2.k_3);
+                        a2_2 viewConfiguration = (a2_2) composer3.o(p0_2.o_3);
+                        Objects.requireNonNull(q1.c_2.f);
+                        l_2$a constructor = q1.c_2.a_2.b_4;
+                        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> materializer = o1.r_2.a(modifier);
+                        // If n() returns, throw null still ends this call with a
+                        // NullPointerException.
+                        if (!(composer3.L() instanceof j0.d_2)) {
+                            androidx.activity.k_2.n();
+                            throw null;
+                        }
+                        composer3.B();
+                        if (composer3.r()) {
+                            composer3.P(constructor);
+                        } else {
+                            composer3.u();
+                        }
+                        composer3.I();
+                        d.f_2.I0(composer3, rowMeasurePolicy, q1.c_2.a_2.e_4);
+                        d.f_2.I0(composer3, density, q1.c_2.a_2.d_4);
+                        d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
+                        z1_2 rowScope = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
+                        Integer integer = 0;
+                        ((q0.b_2)(Object)materializer).P(rowScope, composer3, integer);
+                        composer3.g(2058660585);
+                        composer3.g(-678309503);
+                        // The text flags keep their place at 0xE.
+                        a5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, dirtyFlags & 0xE, 0, 65534);
+                        // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
+                        // and then 0x30 is ORed in.
+                        v1_2.b(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
+                        d.d_2.a(composer3);
+                    }
+                    return u7.k_2.a;
+                }
+
+                public ItemContent() {
+                    super(3);
+                }
+            }
+            // The onClick bits are shifted the same way, so 0x100 >> 6 gives 0x4, ORed with
+            // 0x30000.
+            g0.i_2.b(onClick, null, false, null, null, (f8.q_2) d.f_2.M(composer1, 1802892990, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
+        }
+        x1_2 scopeUpdate = composer1.N();
+        if (scopeUpdate != null) {
+            final class MenuItemUpdate extends g8.j_2 implements f8.p_2 {
+                @Override
+                public final Object Q(Object composer2, Object changed2) {
+                    j0.g_2 composer3 = (j0.g_2) composer2;
+                    ((Number) changed2).intValue();
+                    // The re-run passes the same three arguments and the original changed with bit
+                    // 1 set.
+                    MenuItemKt.MenuItem(text, icon, onClick, composer3, changed | 1);
+                    return u7.k_2.a;
+                }
+
+                public MenuItemUpdate() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new MenuItemUpdate());
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.settings2
+
+import android.annotation.SuppressLint
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel
+
+@SuppressLint("StateFlowValueCalledInComposition")
+@Composable
+fun NavGraph(navController: NavHostController) {
+
+    // The same view model instance is passed to the dashboard, so events it emits drive navigation
+    // here.
+    val viewModel = hiltViewModel<DocumentListViewModel>()
+
+    // The constant key starts collection once, not on every recomposition; it is cancelled when
+    // NavGraph leaves composition.
+    LaunchedEffect(key1 = true) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is DocumentListViewModel.DocumentListEvent.SaveDocument -> {
+                    // The built route must match the "/documents/{documentId}/scans" pattern
+                    // registered below.
+                    navController.navigate("/documents/${event.documentId}/scans")
+                }
+            }
+        }
+    }
+
+    NavHost(
+        navController = navController,
+        startDestination = "/"
+    ) {
+        composable("/") {
+            DashboardCards(
+                viewModel = viewModel,
+                navController = navController
+            )
+        }
+
+        composable("/documents") {
+            DocumentDetailSlot(
+                navController = navController
+            )
+        }
+
+        composable(
+            route = "/documents/{documentId}/scans",
+            arguments = listOf(NavArgIntOptional)
+        ) {
+            SettingsSlot(
+                navController = navController,
+            )
+        }
+
+        composable(
+            route = "/documents/{documentId}/scans/scan_camera",
+            arguments = listOf(NavArgIntOptionalAlt)
+        ) {
+            ListSlot(
+                navController = navController
+            )
+        }
+
+        composable("/barcodes") {
+            HistorySlot(
+                navController = navController
+            )
+        }
+
+        composable("/barcodes/add") {
+            ReportSlot(
+                navController = navController
+            )
+        }
+
+        composable("/settings") {
+            ExportSlot(
+                navController = navController
+            )
+        }
+
+        composable("/information") {
+            HostContentSlot(
+                navController = navController
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings2;
+
+import j0.w0_2;
+
+/**
+ * Navigates to /settings, then sets the expanded flag to false so it is not left expanded.
+ */
+public final class OpenSettingsAction extends g8.j_2 implements f8.a_2 {
+    public final y3.j_2 navController;
+    public final w0_2<Boolean> flag;
+
+    public OpenSettingsAction(y3.j_2 navController, w0_2<Boolean> flag) {
+        super(0);
+        this.navController = navController;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object s() {
+        y3.j_2.l(this.navController, "/settings", null, null, 6, null);
+        SettingsScreen.setExpanded(this.flag, false);
+        return u7.k_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package cache;
+
+import ia.s_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * LRU cache of s_2 items; an item is only evicted while its use count {@code e} is zero.
+ */
+public final class LruCache {
+
+    public static final class Node {
+        public String key;
+        public Node prev;
+        public Node next;
+        public s_2 value;
+
+        public Node(String key, s_2 value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public void unlink() {
+            next.prev = prev;
+            prev.next = next;
+        }
+    }
+
+    public int maxSize;
+    public HashMap<String, Node> map;
+    public Node head;
+    public Node tail;
+    public ArrayList<s_2> evicted;
+
+    public LruCache(int maxSize) {
+        this.maxSize = maxSize;
+        // The initial capacity is capped near 50. For example, maxSize 10 gives 11 and maxSize 200
+        // gives 51.
+        this.map = new HashMap<>(Math.min(50, maxSize) + 1);
+        // Sentinel head and tail nodes mean unlink never meets a null neighbour.
+        head = new Node(null, null);
+        Node tail = new Node(null, null);
+        this.tail = tail;
+        head.next = tail;
+        tail.prev = head;
+        evicted = new ArrayList<>();
+    }
+
+    public synchronized Object get(String key) {
+        Node node = map.get(key);
+        if (node != null) {
+            // A hit moves the node to the front and raises its use count, so it cannot be evicted
+            // until takeEvicted lowers it again.
+            node.unlink();
+            head.next.prev = node;
+            node.next = head.next;
+            node.prev = head;
+            head.next = node;
+            node.value.e++;
+            return node.value;
+        }
+        return null;
+    }
+
+    public synchronized void remove(String key) {
+        Node node = map.get(key);
+        if (node != null) {
+            node.unlink();
+            // A removed item is not added to evicted.
+            map.remove(key);
+        }
+    }
+
+    public synchronized Collection<s_2> takeEvicted(Collection<s_2> currentItems) {
+        // Each passed item's count drops by one but never below zero. A null collection skips this
+        // step.
+        if (currentItems != null) {
+            for (s_2 item : currentItems) {
+                if (item.e > 0) {
+                    item.e--;
+                }
+            }
+        }
+        evict();
+
+        if (evicted.size() > 0) {
+            ArrayList<s_2> list = evicted;
+            // The caller owns the returned list, and later evictions go into a fresh one. Returns
+            // null, not an empty list, when nothing was evicted.
+            evicted = new ArrayList<>();
+            return list;
+        }
+        return null;
+    }
+
+    public void evict() {
+        Node node = tail;
+        // Walks from the least recently used end. It stops at the head or once size is within
+        // maxSize, so the map can stay above maxSize while items are in use. An unlinked node
+        // keeps its prev pointer, so the walk continues from it.
+        while ((node = node.prev) != head && map.size() > maxSize) {
+            if (node.value.e == 0) {
+                node.unlink();
+                evicted.add(node.value);
+                map.remove(node.key);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package cache;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Access-ordered map that drops its eldest entry once it holds more than 1000 entries;
+ * the constructor argument is only the initial capacity.
+ */
+public final class LruMap extends LinkedHashMap<Object, Object> {
+
+    public final int maxEntries;
+
+    public LruMap(int maxEntries) {
+        // With access order true, reads also move an entry to the newest end, so eviction drops
+        // the least recently accessed entry.
+        super(maxEntries, 0.75f, true);
+        this.maxEntries = 1000;
+    }
+
+    @Override
+    public boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+        return size() > maxEntries;
+    }
+}

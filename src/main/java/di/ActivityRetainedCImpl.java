@@ -1,0 +1,40 @@
+package di;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+public final class ActivityRetainedCImpl extends ActivityRetainedCBase {
+    public final SingletonCImpl singletonC;
+    public final ActivityRetainedCImpl self = this;
+    public Provider<ActivityRetainedLifecycle> retainedProvider;
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        // Passes self so the activity builder shares this retained component.
+        return new ActivityCBuilder(singletonC, self);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return retainedProvider.get();
+    }
+
+    public static final class ManagerProvider<T> implements Provider<T> {
+        @Override
+        public final T get() {
+            // Creates a new lifecycle on every call; only the DoubleCheck wrapper makes it single.
+            return (T)(new ActivityRetainedComponentManager.Lifecycle());
+        }
+    }
+
+    public ActivityRetainedCImpl(SingletonCImpl singletonC) {
+        // DoubleCheck creates the lifecycle lazily once, so getActivityRetainedLifecycle always
+        // returns the same object.
+        retainedProvider = DoubleCheck.provider(new ManagerProvider<>());
+        this.singletonC = singletonC;
+    }
+}

@@ -1,0 +1,70 @@
+package di;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+
+import util.ContextUtils;
+
+public final class ViewModelCBuilder extends ViewModelCBuilderBase {
+    public final SingletonCImpl singletonC;
+    public final ActivityRetainedCImpl activityRetainedC;
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Application provideContext = ContextUtils.getApplication(this.singletonC.appModule.applicationContext);
+        // A null application stops here with the provider-contract message rather than inside the
+        // factory.
+        Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");
+        // Each call builds a new ViewModelCImpl; nothing is cached between calls.
+        return new DefaultViewModelFactories.InternalFactoryFactory(provideContext, getViewModelKeys(), new ViewModelCImpl(this.singletonC, this.activityRetainedC));
+    }
+
+    @Override
+    public final Set<String> getViewModelKeys() {
+        // Capacity 5 fits the five keys added below.
+        ArrayList<String> listBuilder = new ArrayList<>(5);
+        Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.barcode.barcode_add.BarcodeAddViewModel", "Set contributions cannot be null");
+        listBuilder.add("net.valnovio.datacollectorplus.presentation.barcode.barcode_add.BarcodeAddViewModel");
+        Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel", "Set contributions cannot be null");
+        listBuilder.add("net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel");
+        Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel", "Set contributions cannot be null");
+        listBuilder.add("net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel");
+        Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel", "Set contributions cannot be null");
+        listBuilder.add("net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel");
+        Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel", "Set contributions cannot be null");
+        listBuilder.add("net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel");
+        // Zero and one entries get compact immutable sets; with the five distinct names here the
+        // HashSet branch is taken, and any duplicates would collapse into one.
+        int size = listBuilder.size();
+        if (size == 0) {
+            return Collections.emptySet();
+        }
+        if (size == 1) {
+            return Collections.singleton(listBuilder.get(0));
+        }
+        return Collections.unmodifiableSet(new HashSet<>(listBuilder));
+    }
+
+    @Override
+    public final void injectActivity() {
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        // A new builder is returned on every call.
+        return new ViewModelCImpl(this.singletonC, this.activityRetainedC);
+    }
+
+    public ViewModelCBuilder(SingletonCImpl singletonC, ActivityRetainedCImpl activityRetainedC) {
+        this.singletonC = singletonC;
+        this.activityRetainedC = activityRetainedC;
+    }
+}

@@ -1,0 +1,82 @@
+package domain.usecase;
+
+import app.data.dao.DatabaseConnector;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.List;
+
+import l5.f_2;
+
+import scan.model.Barcode;
+import scan.model.Scan;
+import scan.model.ScanAndBarcode;
+
+import repository.ScanRepository;
+
+/**
+ * Copies scans from the local repository into a table on a remote database over JDBC.
+ */
+public final class BarcodeInserter {
+
+    public ScanRepository repository;
+
+    /**
+     * Returns false if no connection was made. Otherwise returns true after executing every
+     * insert, including when the repository returns no scans.
+     */
+    public final boolean insertBarcodes(String server, String database, String username, String password, String tableName, String param, int limit) throws SQLException {
+        Connection connection = new DatabaseConnector().connect(server, tableName, username, password, database);
+        if (connection != null) {
+            List<ScanAndBarcode> scans = this.repository.getScansAndBarcodes(limit);
+            // The target table name comes from param and is quoted once, before the loop.
+            String table = quoteIdentifier(connection, param);
+            for (ScanAndBarcode scanAndBarcode : scans) {
+                Scan scan = scanAndBarcode.scan;
+                Barcode barcode = scanAndBarcode.barcode;
+                // Row values are bound as parameters; only the quoted table name is put into the statement text
+                String sql = "INSERT INTO " + table + "(name, number, quantity) VALUES (?,?,?)";
+                PreparedStatement statement = connection.prepareStatement(sql);
+                f_2.m(statement, "connection.prepareStatement(sql)");
+                // A scan with no barcode sends the text "null" as the name, not SQL NULL.
+                statement.setString(1, String.valueOf(barcode != null ? barcode.name : null));
+                // Number and quantity are both bound as strings.
+                statement.setString(2, String.valueOf(scan.number));
+                statement.setString(3, String.valueOf(scan.quantity));
+                // An SQLException on any row stops the loop, and the rows before it have already
+                // been executed.
+                statement.execute();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Splits on dots so that schema.table becomes two quoted parts. Each embedded quote is
+     * doubled, so with " as the quote, a.b"c becomes "a"."b""c". The -1 limit keeps empty parts,
+     * so a trailing dot yields an empty quoted part.
+     */
+    private static String quoteIdentifier(Connection connection, String name) throws SQLException {
+        String quote = connection.getMetaData().getIdentifierQuoteString();
+        // JDBC reports a single space when the driver does not support identifier quoting, so that
+        // value is rejected after trimming.
+        if (quote == null || quote.trim().isEmpty()) {
+            throw new SQLException("Identifier quoting is not supported by the database");
+        }
+        quote = quote.trim();
+        StringBuilder builder = new StringBuilder();
+        for (String part : name.split("\\.", -1)) {
+            if (builder.length() > 0) {
+                builder.append('.');
+            }
+            builder.append(quote).append(part.replace(quote, quote + quote)).append(quote);
+        }
+        return builder.toString();
+    }
+
+    public BarcodeInserter(ScanRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,84 @@
+package errors;
+
+import j8.c_2;
+
+import java.lang.reflect.Method;
+
+import l5.f_2;
+
+/**
+ * Calls Throwable.addSuppressed through reflection; when no matching method is found,
+ * addSuppressed does nothing.
+ */
+public class ThrowableHelper {
+    /**
+     * Nested holder, so the method lookup runs once, on first access to addSuppressedMethod.
+     */
+    public static final class AddSuppressedHolder {
+        public static final Method addSuppressedMethod;
+
+        static {
+            Method[] throwableMethods = Throwable.class.getMethods();
+            f_2.m(throwableMethods, "throwableMethods");
+            int length = throwableMethods.length;
+            int index = 0;
+            Method method;
+            while (true) {
+                // Reaching the end of the array without a match leaves the method null.
+                if (index >= length) {
+                    method = null;
+                    break;
+                }
+                method = throwableMethods[index];
+                boolean matches = false;
+                // Only a method named addSuppressed with exactly one parameter of type Throwable
+                // matches; other overloads are skipped.
+                if (f_2.i(method.getName(), "addSuppressed")) {
+                    Class[] parameters = method.getParameterTypes();
+                    f_2.m(parameters, "it.parameterTypes");
+                    Object singleParameter = null;
+                    if (parameters.length == 1) {
+                        singleParameter = parameters[0];
+                    }
+                    matches = f_2.i(singleParameter, Throwable.class);
+                }
+                if (matches) {
+                    break;
+                }
+                index++;
+            }
+            addSuppressedMethod = method;
+            // Also scans for getSuppressed; the position found is not used
+            int getSuppressedIndex = 0;
+            while (getSuppressedIndex < throwableMethods.length
+                    && !f_2.i(throwableMethods[getSuppressedIndex].getName(), "getSuppressed")) {
+                getSuppressedIndex++;
+            }
+        }
+    }
+
+    public c_2 createStrategy() {
+        return new j8.b_2();
+    }
+
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        f_2.n(cause, "cause");
+        f_2.n(exception, "exception");
+        try {
+            Method method = AddSuppressedHolder.addSuppressedMethod;
+            if (method != null) {
+                method.invoke(cause, exception);
+            }
+        } catch (Throwable th) {
+            // Whatever invoke throws, including its wrapping exception, is rethrown unchanged.
+            // sneakyThrow never returns; the throw only satisfies the compiler.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows the original throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,311 @@
+package net.valnovio.datacollectorplus.presentation.main;
+
+import a1.i_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.w_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.j0_2;
+
+import base.BaseActivity;
+
+import d.f_2;
+
+import f4.d_2;
+
+import f8.l_2;
+import f8.p_2;
+
+import g0.n2_2;
+
+import g8.j_2;
+
+import j0.g_2;
+import j0.x1_2;
+import j0.y_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.coroutines.d0_2;
+
+import repository.LanguageRepository;
+
+import s0.m_2;
+import s0.n_2;
+
+import theme.ThemeKt;
+
+import u7.k_2;
+
+import app.settings.LanguageViewModel;
+
+import y3.c0_2;
+
+import app.navigation.state.q_2;
+import app.navigation.state.r_2;
+
+/**
+ * Hosts one Compose hierarchy: AppTheme around MainScreen, which sets up the language view model,
+ * the locale and the navigation.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int NO_FLAGS = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The body runs unless changedArg & 11 (binary 1011) equals 2 and composer.C() is true. In
+        // that case only composer.f() is called.
+        final class ContentRoot extends j_2 implements p_2 {
+            public ContentRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object Q(Object composerArg, Object changedArg) {
+                g_2 composer = (g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+                    MainActivity mainActivity = MainActivity.this;
+                    ThemeKt.AppTheme((p_2) f_2.M(composer, 1177159817, new MainActivityContent(mainActivity)), composer, 6);
+                } else {
+                    composer.f();
+                }
+                return k_2.a;
+            }
+        }
+        ContentRoot contentRoot = new ContentRoot();
+        q0.b_2 content = new q0.b_2(1862747906, true);
+        content.f(contentRoot);
+        ViewGroup.LayoutParams layoutParams = a.g_2.a;
+        // Only the first child of android.R.id.content is checked. When it is already an o0_2, its
+        // content is replaced and the tag setup and setContentView below are skipped.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        o0_2 existingView = childAt instanceof o0_2 ? (o0_2) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        o0_2 composeView = new o0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        l5.f_2.m(decorView, "window.decorView");
+        // Each tag is set only when none is found, so owners already attached to the decor view
+        // are kept. This is done before setContentView attaches composeView.
+        if (i2.f_2.q(decorView) == null) {
+            decorView.setTag(net.valnovio.datacollectorplus.R.id.view_tree_lifecycle_owner, this);
+        }
+        if (i_2.y(decorView) == null) {
+            decorView.setTag(net.valnovio.datacollectorplus.R.id.view_tree_view_model_store_owner, this);
+        }
+        if (d_2.a(decorView) == null) {
+            d_2.b(decorView, this);
+        }
+        setContentView(composeView, a.g_2.a);
+    }
+
+    /**
+     * Bit 0 of defaults means languageViewModel was not supplied and is built here. dirty gathers
+     * per-parameter flags: bits 1-3 for the view model and bits 4-6 for this.
+     */
+    public final void MainScreen(LanguageViewModel languageViewModel, g_2 parentComposer, final int changed, final int defaults) {
+        int dirty = changed;
+        g_2 composer = parentComposer.y(1985022653);
+        int viewModelDefault = defaults & 1;
+        if (viewModelDefault != 0) {
+            dirty = changed | 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.M(this) ? 32 : 16;
+        }
+        LanguageViewModel currentViewModel;
+        // Skips only when the view model was defaulted and dirty & 91 (binary 1011011) equals 18
+        // (binary 10010).
+        if (viewModelDefault == 1 && (dirty & 91) == 18 && composer.C()) {
+            composer.f();
+            currentViewModel = languageViewModel;
+        } else {
+            composer.x();
+            // ScreenRetry sets bit 0 of changed. When composer.t() is also false, the model passed
+            // in is kept and not created again.
+            if ((changed & 1) != 0 && !composer.t()) {
+                composer.f();
+                if (viewModelDefault != 0) {
+                    // -15 is ...11110001 in binary and clears bits 1-3, the view model slot. For
+                    // example, dirty 51 becomes 49.
+                    dirty &= -15;
+                }
+                currentViewModel = languageViewModel;
+            } else if (viewModelDefault != 0) {
+                // The factory can only build LanguageViewModel, backed by a repository on the
+                // composition's Context.
+                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.o(w_2.b_4)));
+                composer.g(1729797275);
+                j0_2 owner = w3.a_2.a_5.a(composer);
+                // Without an owner the view model has nowhere to be stored, so this throws
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                v3.a_2 extras;
+                // Owners of type h_2 supply their own creation extras. Any other owner gets the
+                // static default.
+                if (owner instanceof h_2) {
+                    extras = ((h_2) owner).i();
+                    l5.f_2.m(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                } else {
+                    extras = v3.a_2.a_3.b;
+                }
+                g0_2 created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
+                composer.G();
+                currentViewModel = (LanguageViewModel) created;
+                dirty &= -15;
+            } else {
+                currentViewModel = languageViewModel;
+            }
+            composer.J();
+            composer.g(773894976);
+            composer.g(-492369756);
+            // The holder is created only while the slot still holds the g_2.a_2.b sentinel, so
+            // coroutineScope stays the same across recompositions.
+            Object remembered = composer.i();
+            if (remembered == g_2.a_2.b) {
+                y_2 scopeHolder = new y_2(h0.f_2.i(composer));
+                composer.A(scopeHolder);
+                remembered = scopeHolder;
+            }
+            composer.G();
+            d0_2 coroutineScope = ((y_2) remembered).k;
+            composer.G();
+            String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
+            l5.f_2.k(language);
+            // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
+            // becomes 256.
+            applyLocale(language, new MainActivity$LocaleCallback(coroutineScope, currentViewModel), composer, (dirty << 3) & 896);
+            // The array is empty, so copyOf yields a zero-length array and no extra navigators are
+            // passed.
+            c0_2[] navigators = new c0_2[0];
+            composer.g(-312215566);
+            Context context = (Context) composer.o(w_2.b_4);
+            Object[] copyOf = Arrays.copyOf(navigators, 0);
+            z3.p_2 saveState = z3.p_2.l;
+            q_2 restoreState = new q_2(context);
+            n_2 defaultSaver = m_2.a_5;
+            y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, new n_2((p_2) saveState, (l_2) restoreState), new r_2(context), composer, 4);
+            composer.G();
+            // The top bar, the navigation bar and the content all receive the same navController.
+            n2_2.a(null, null, (p_2) f_2.M(composer, 529013442, new MainActivity$TopBarContent(navController)),
+                    (p_2) f_2.M(composer, -1405192957, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
+                    0.0f, 0L, 0L, 0L, 0L, 0L, (f8.q_2) f_2.M(composer, 1532671739, new MainActivity$ScaffoldContent(navController)), composer, 3456,
+                    12582912, 131059);
+        }
+        x1_2 updateScope = composer.N();
+        if (updateScope != null) {
+            // The resolved model is captured here. A restart passes it back instead of null and,
+            // with changed | 1, keeps it.
+            LanguageViewModel restartViewModel = currentViewModel;
+            // Recomposes this screen with the same arguments
+            final class ScreenRetry extends j_2 implements p_2 {
+                public ScreenRetry() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    MainActivity.this.MainScreen(restartViewModel, restartComposer, changed | 1, defaults);
+                    return k_2.a;
+                }
+            }
+            updateScope.a(new ScreenRetry());
+        }
+    }
+
+    public final void applyLocale(final String language, final l_2<? super String, k_2> onLanguage, g_2 parentComposer, final int changed) {
+        int dirty;
+        g_2 composer = parentComposer.y(-44464434);
+        // Sets 4 in dirty when composer.M(language) is true and 2 otherwise. The same scheme
+        // applies to onLanguage with 32 and 16.
+        if ((changed & 14) == 0) {
+            dirty = (composer.M(language) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.M(onLanguage) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.C()) {
+            composer.f();
+        } else {
+            // "0" selects Bulgarian, "1" Russian, anything else English
+            Locale locale = new Locale(l5.f_2.i(language, "0") ? "bg" : l5.f_2.i(language, "1") ? "ru" : "en");
+            // Locale.setDefault changes the default for the whole process, not only this screen.
+            Locale.setDefault(locale);
+            // The composition's Configuration is changed in place and then written into the
+            // Context resources.
+            Configuration configuration = (Configuration) composer.o(w_2.a_5);
+            configuration.setLocale(locale);
+            Context context = (Context) composer.o(w_2.b_4);
+            context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        }
+        x1_2 updateScope = composer.N();
+        if (updateScope != null) {
+            final class LocaleRetry extends j_2 implements p_2 {
+                public LocaleRetry() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Q(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int stable = MainActivity.NO_FLAGS;
+                    MainActivity.this.applyLocale(language, onLanguage, restartComposer, changed | 1);
+                    return k_2.a;
+                }
+            }
+            updateScope.a(new LocaleRetry());
+        }
+    }
+
+    /**
+     * Factory that can create only LanguageViewModel.
+     */
+    public static final class ViewModelFactory implements h0_2.b_2 {
+        public final LanguageRepository repository;
+
+        public ViewModelFactory(LanguageRepository languageRepository) {
+            this.repository = languageRepository;
+        }
+
+        @Override
+        public final <T extends g0_2> T a(Class<T> cls) {
+            // isAssignableFrom accepts LanguageViewModel and its supertypes. Any other class
+            // throws IllegalStateException.
+            if (cls.isAssignableFrom(LanguageViewModel.class)) {
+                return (T) new LanguageViewModel(this.repository);
+            }
+            throw new IllegalStateException();
+        }
+
+        @Override
+        public final g0_2 b(Class cls, v3.a_2 extras) {
+            // extras are ignored, so both creation paths end in a.
+            return a(cls);
+        }
+    }
+}

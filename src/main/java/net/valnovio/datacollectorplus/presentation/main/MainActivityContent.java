@@ -1,0 +1,34 @@
+package net.valnovio.datacollectorplus.presentation.main;
+
+import f8.p_2;
+
+import g8.j_2;
+
+import j0.a1_2;
+import j0.g_2;
+import j0.q_2;
+
+import u7.k_2;
+
+public final class MainActivityContent extends j_2 implements p_2 {
+    public final MainActivity $activity;
+
+    @Override
+    public final Object Q(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+            a1_2 key = q_2.a;
+            // Passes null with defaults 1, so MainScreen creates the LanguageViewModel itself
+            // through its factory.
+            this.$activity.MainScreen(null, composer, 0, 1);
+        } else {
+            composer.f();
+        }
+        return k_2.a;
+    }
+
+    public MainActivityContent(MainActivity mainActivity) {
+        super(2);
+        this.$activity = mainActivity;
+    }
+}

@@ -1,0 +1,165 @@
+package net.valnovio.datacollectorplus.presentation.scan.scan_camera
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import barcode.BarcodeUseCases
+import domain.usecase.DocumentUseCases
+import event.ScanCameraEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import scan.model.Document2
+import scan.model.Scan
+import nameservice.NameServiceUseCases
+import scan.ScanUseCases
+import java.security.MessageDigest
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Base64
+import java.util.Locale
+import javax.inject.Inject
+
+class ScanCameraViewModel @Inject constructor(
+    private val scanUseCases: ScanUseCases,
+    barcodeUseCases: BarcodeUseCases,
+    private val nameServiceUseCases: NameServiceUseCases,
+    private val documentUseCases: DocumentUseCases,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private val selectedIndex = mutableStateOf(-1)
+    private val baseIndex = selectedIndex
+    var accumulateFlag = mutableStateOf(false)
+    private var accumulateState = accumulateFlag
+    private val lastResult = mutableStateOf<Scan?>(null)
+    private val margin = mutableStateOf(Color.Unspecified)
+    val paddingState = margin
+    private val eventChannel = MutableSharedFlow<ScanEvent>()
+    private val scannedItems = ArrayList<Scan>()
+    private val locale: Locale = Locale.getDefault()
+
+    sealed class ScanEvent {
+        data class BarcodeScanned(val number: String) : ScanEvent()
+    }
+
+    init {
+        selectedIndex.value = savedStateHandle.get<Int>("documentId")!!
+    }
+
+    fun onEvent(event: ScanCameraEvent) {
+        when (event) {
+            is ScanCameraEvent.BarcodeScanned -> {
+                viewModelScope.launch {
+                    val existing = scanUseCases.getBarcode(event.number, selectedIndex.value)
+                    margin.value = Color.Green
+                    try {
+                        val totalQuantity = when {
+                            accumulateState.value -> existing?.quantity?.plus(event.quantity) ?: event.quantity
+                            existing != null -> existing.quantity
+                            else -> event.quantity
+                        }
+                        val scan = Scan(
+                            number = event.number,
+                            quantity = totalQuantity,
+                            documentId = selectedIndex.value,
+                            id = existing?.id
+                        )
+                        val scanId = scanUseCases.saveScan(scan)
+
+                        lastResult.value = Scan(
+                            number = scan.number,
+                            quantity = scan.quantity,
+                            documentId = scan.documentId,
+                            id = scanId.toInt()
+                        )
+                        scannedItems.add(
+                            lastResult.value!!
+                        )
+                    } catch (e: Exception) {
+                        documentUseCases.addDocument(
+                            Document2(
+                                timestamp = System.currentTimeMillis(),
+                                uniqueNumber = selectedIndex.value
+                            )
+                        )
+                    }
+                    val lang = locale.language
+                    val data = sign(this@ScanCameraViewModel, event.number, lang)
+                    val fildata = mapOf("data" to data, "Accept" to "application/json")
+                    try {
+                        nameServiceUseCases.getBarcodeName.fetchBarcodeName(fildata)
+                        nameServiceUseCases.getBarcodeName.result.value?.body()
+                    } catch (e: Exception) {
+                    }
+                    eventChannel.emit(ScanEvent.BarcodeScanned(event.number))
+                    return@launch
+                }
+            }
+            is ScanCameraEvent.QrCodeScanned -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    try {
+                        scanUseCases.updateScanQuantity(event.data, baseIndex.value)
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+
+            is ScanCameraEvent.IncrementScanQuantity -> {
+                viewModelScope.launch {
+                    val scan = event.scan
+                    scanUseCases.saveScan(
+                        Scan(
+                            number = scan.number,
+                            quantity = scan.quantity + 1,
+                            documentId = scan.documentId,
+                            id = scan.id
+                        )
+                    )
+                }
+            }
+
+            is ScanCameraEvent.DecrementScanQuantity -> {
+                viewModelScope.launch {
+                    val scan = event.scan
+                    scanUseCases.saveScan(
+                        Scan(
+                            number = scan.number,
+                            quantity = scan.quantity - 1,
+                            documentId = scan.documentId,
+                            id = scan.id
+                        )
+                    )
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    fun concat(first: ByteArray, second: ByteArray): ByteArray {
+        val result = Arrays.copyOf(first, first.size + second.size)
+        System.arraycopy(second, 0, result, first.size, second.size)
+        return result
+    }
+
+    companion object {
+        // Builds the URL-safe signed payload sent to the barcode name service
+        fun sign(model: ScanCameraViewModel, number: String, languageTag: String): String {
+            val bytes = ("302|1.0.0|" + number + "|" + languageTag).toByteArray(Charsets.UTF_8)
+            val key = byteArrayOf(0, 0, 0) // key placeholder
+            for (i in bytes.indices) {
+                val b = bytes[i]
+                bytes[i] = if (i % 2 == 0) (key[i % 3] * -1 + b).toByte() else (b + key[i % 3]).toByte()
+            }
+            val data = model.concat(bytes, key)
+            val md = MessageDigest.getInstance("MD5")
+            val digest = md.digest(data)
+            val signed = model.concat(digest, data)
+            val base64String = Base64.getEncoder().encodeToString(signed).trim()
+            return base64String.replace("=", "").replace("+", "-").replace("/", "_")
+        }
+    }
+}

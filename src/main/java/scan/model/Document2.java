@@ -1,0 +1,48 @@
+package scan.model;
+
+import l5.f_2;
+
+public final class Document2 {
+    public final long timestamp;
+    public final Integer id;
+
+    @Override
+    public final String toString() {
+        return "Document(timestamp=" + timestamp + ", id=" + id + ')';
+    }
+
+    /**
+     * id may be null. Equality and hash then treat it as 0.
+     */
+    public Document2(long timestamp, Integer id) {
+        this.timestamp = timestamp;
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Document2)) {
+            return false;
+        }
+        Document2 other = (Document2) o;
+        if (timestamp != other.timestamp) {
+            return false;
+        }
+        if (!f_2.i(id, other.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long timestamp = this.timestamp;
+        Integer id = this.id;
+        // Folds the long's high and low halves into an int. Timestamp 1 with a null id gives 1 *
+        // 31 + 0 = 31.
+        return (int) (timestamp ^ timestamp >>> 32) * 31 + (id == null ? 0 : id.hashCode());
+    }
+}

@@ -1,0 +1,49 @@
+package scan.model;
+
+import l5.f_2;
+
+public final class DocumentAndScan {
+    public final Document2 document;
+    public final Scan scan;
+
+    @Override
+    public final String toString() {
+        return "DocumentAndScan(document=" + document + ", scan=" + scan + ')';
+    }
+
+    /**
+     * Either part may be null. A null part counts as 0 in the hash and compares equal to another
+     * null.
+     */
+    public DocumentAndScan(Document2 document, Scan scan) {
+        this.document = document;
+        this.scan = scan;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DocumentAndScan)) {
+            return false;
+        }
+        DocumentAndScan other = (DocumentAndScan) o;
+        if (!f_2.i(document, other.document)) {
+            return false;
+        }
+        if (!f_2.i(scan, other.scan)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Document2 document = this.document;
+        // The document hash is weighted by 31 so that swapped parts hash differently.
+        int result = (document == null ? 0 : document.hashCode()) * 31;
+        Scan scan = this.scan;
+        return result + (scan != null ? scan.hashCode() : 0);
+    }
+}

@@ -1,0 +1,9 @@
+package text.util;
+
+/**
+ * Shared zero-length arrays. Having no elements, they cannot be changed by any holder.
+ */
+public final class EmptyArrays {
+    public static final Object[] EMPTY_OBJECTS = {};
+    public static final String[] EMPTY_STRINGS = {};
+}

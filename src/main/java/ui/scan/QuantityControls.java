@@ -1,0 +1,114 @@
+package ui.scan;
+
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.p0_2;
+
+import b2.o_2;
+
+import f8.p_2;
+import f8.q_2;
+
+import g0.a5_2;
+import g0.k2_2;
+import g0.v1_2;
+
+import g8.j_2;
+
+import i2.l_2;
+
+import j0.d_2;
+import j0.g_2;
+import j0.z1_2;
+
+import scan.model.Scan;
+
+import o1.c0_2;
+import o1.r_2;
+
+import u7.k_2;
+
+import v0.i_2;
+
+import x.c1_2;
+import x.l1_2;
+
+/**
+ * Row of a remove icon, the scan's quantity and an add icon. It keeps no state, so a new quantity
+ * shows only when a new Scan is passed in.
+ */
+public final class QuantityControls extends j_2 implements p_2 {
+    public final f8.a_2<k_2> onAddClick;
+    public final f8.a_2<k_2> onRemoveClick;
+    public final Scan scanData;
+
+    /**
+     * The arguments come in the order remove, scan, add, which differs from the field order.
+     */
+    public QuantityControls(f8.a_2<k_2> onRemoveClick, Scan scanData, f8.a_2<k_2> onAddClick) {
+        super(2);
+        this.onRemoveClick = onRemoveClick;
+        this.scanData = scanData;
+        this.onAddClick = onAddClick;
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        // When the bits masked by 11 equal 2 and C() returns true, only f() runs and nothing is
+        // drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            i_2.a_2 modifierCompanion = i_2.a_2.k;
+            i_2 rowModifier = l1_2.r(androidx.activity.k_2.u(modifierCompanion, 2), 65);
+            x.c_2 arrangement = x.c_2.a;
+            x.c_2.f horizontalArrangement = x.c_2.h;
+            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+            f8.a_2<k_2> removeClick = onRemoveClick;
+            Scan scan = scanData;
+            f8.a_2<k_2> addClick = onAddClick;
+            composer.g(693286680);
+            c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.g(-1323940314);
+            i2.c_2 density = (i2.c_2) composer.o(p0_2.e_4);
+            l_2 layoutDirection = (l_2) composer.o(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) composer.o(p0_2.o_3);
+            q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
+            q_2<z1_2<q1.c_2>, g_2, Integer, k_2> rowContent = r_2.a(rowModifier);
+            // Any other type here ends in an exception instead of building the row.
+            if (!(composer.L() instanceof d_2)) {
+                androidx.activity.k_2.n();
+                throw null;
+            }
+            composer.B();
+            if (composer.r()) {
+                composer.P(nodeFactory);
+            } else {
+                composer.u();
+            }
+            composer.I();
+            d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
+            d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
+            d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
+            z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
+            ((q0.b_2) (Object) rowContent).P(updater, composer, 0);
+            composer.g(2058660585);
+            composer.g(-678309503);
+            e1.c_2 removeIcon = k2_2.b();
+            long removeTint = a1.i_2.c(4293955423L);
+            // Both icons are sized 20 and are the only parts of the row with real click handlers.
+            float iconSize = 20;
+            v1_2.b(removeIcon, "Remove", u.r_2.d(l1_2.n(modifierCompanion, iconSize), removeClick), removeTint, composer, 3120, 0);
+            // Tapping the number runs NoopAction and so does nothing. String.valueOf shows zero or
+            // negative quantities as they are.
+            a5_2.b(String.valueOf(scan.quantity), u.r_2.d(modifierCompanion, NoopAction.INSTANCE), 0L, d.f_2.e0(14), null, o_2.p, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            e1.c_2 addIcon = h0.a_2.a();
+            // Uses the same tint value as the remove icon, so change both together to keep them
+            // matching.
+            long addTint = a1.i_2.c(4293955423L);
+            v1_2.b(addIcon, "Add", u.r_2.d(l1_2.n(modifierCompanion, iconSize), addClick), addTint, composer, 3120, 0);
+            d.d_2.a(composer);
+        }
+        return k_2.a;
+    }
+}

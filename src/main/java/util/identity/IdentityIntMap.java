@@ -1,0 +1,183 @@
+package util.identity;
+
+import l5.f_2;
+
+import v7.j_2;
+
+/** Map from objects, compared by identity, to ints, kept in arrays sorted by identity hash code. */
+public final class IdentityIntMap {
+
+    /**
+     * Number of entries in use.
+     */
+    public int size;
+
+    /**
+     * The keys, sorted by identity hash code.
+     */
+    public Object[] keys;
+
+    /**
+     * The values, at the same positions as their keys.
+     */
+    public int[] values;
+
+    /**
+     * Configure the backing storage for the map's keys and values.
+     */
+    public IdentityIntMap() {
+    /* default to initial capacity of four */
+        Object[] localKeys = new Object[4];
+        // Capacity starts at four and doubles when full: 4, 8, 16.
+        int[] localValues = new int[4];
+
+        this.keys = localKeys;
+        this.values = localValues;
+    }
+
+    /**
+     *
+     * Puts a value in the map given a key.
+     *
+     * @param key The key.
+     * @param value The value.
+     * @return the previous value of the key, or -1 if the key was added.
+     */
+    public int put(Object key, int value) {
+        f_2.n(key, "key");
+
+        int localSize = this.size;
+
+    /* check if key already exists */
+        int index;
+
+        // An empty map skips the search. index -1 encodes insertion point 0.
+        if (localSize > 0) {
+            int high = localSize - 1;
+            int keyIdentity = System.identityHashCode(key);
+            int low = 0;
+
+            while (true) {
+                if (low <= high) {
+                    // Addition binds before the shift, and the unsigned shift keeps the midpoint
+                    // non-negative even if low + high overflows.
+                    index = low + high >>> 1;
+                    Object current = this.keys[index];
+
+                    int ident = System.identityHashCode(current);
+                    if (ident < keyIdentity) {
+                        low = index + 1;
+                        continue;
+                    }
+                    if (ident > keyIdentity) {
+                        high = index - 1;
+                        continue;
+                    }
+                    // Distinct objects can share an identity hash code, so a match is checked by
+                    // reference and the whole run of equal codes is searched.
+                    if (current != key) {
+                        // equal identity hash codes: scan the neighbours on both sides
+                        int before = index - 1;
+                        search:
+                        while (true) {
+                            found:
+                            {
+                                if (-1 < before) {
+                                    Object other = this.keys[before];
+                                    if (other == key) {
+                                        break found;
+                                    }
+                                    if (System.identityHashCode(other) == keyIdentity) {
+                                        --before;
+                                        continue;
+                                    }
+                                }
+
+                                ++index;
+
+                                int size = this.size;
+                                while (true) {
+                                    if (index >= size) {
+                                        index = this.size;
+                                        break;
+                                    }
+                                    Object other = this.keys[index];
+                                    if (other == key) {
+                                        break search;
+                                    }
+                                    if (System.identityHashCode(other) != keyIdentity) {
+                                        break;
+                                    }
+                                    ++index;
+                                }
+
+                                ++index;
+                                // The first slot past the run is the insertion point, encoded as
+                                // -(point + 1). A run ending before slot 5 gives -6, and a run
+                                // reaching the end gives -(size + 1).
+                                before = -index;
+                            }
+
+                            index = before;
+                            break;
+                        }
+                    }
+                } else {
+                    // No match was found, so low is the insertion point. It is encoded as -(low +
+                    // 1).
+                    ++low;
+                    index = -low;
+                }
+
+                // An existing key keeps its slot and only its value changes.
+                if (index >= 0) {
+                    /* get */
+                    int old = this.values[index];
+                    this.values[index] = value;
+                    return old;
+                }
+                break;
+            }
+        } else {
+            index = -1;
+        }
+
+        /* set impl */
+
+        index = -(index + 1);
+
+        // Decoded insertion point, so -4 becomes slot 3. Placing the key here keeps keys sorted by
+        // identity hash code, with values at the same positions.
+        Object[] localKeys = this.keys;
+        // Both arrays double only when every slot is used. For example, the fifth key turns 4
+        // slots into 8.
+        if (localSize == localKeys.length) {
+            Object[] newKeys = new Object[localKeys.length * 2];
+            int[] newValues = new int[localKeys.length * 2];
+
+            int idx = index + 1;
+
+            j_2.M(localKeys, newKeys, idx, index, localSize);
+            j_2.L(this.values, newValues, idx, index, this.size);
+
+            j_2.O(this.keys, newKeys, 0, 0, index, 6);
+            j_2.N(this.values, newValues, index, 6);
+
+            this.keys = newKeys;
+            this.values = newValues;
+        } else {
+            int ke = index + 1;
+            j_2.M(localKeys, localKeys, ke, index, localSize);
+            j_2.L(this.values, this.values, ke, index, this.size);
+        }
+
+        this.keys[index] = key;
+
+        this.values[index] = value;
+
+        ++this.size;
+
+        // A new key returns -1, the same result as replacing a stored value of -1.
+        return -1;
+    }
+}
