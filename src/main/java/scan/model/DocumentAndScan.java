@@ -3,7 +3,7 @@ package scan.model;
 import l5.f_2;
 
 public final class DocumentAndScan {
-    public final Document2 document;
+    public final Document document;
     public final Scan scan;
 
     @Override
@@ -15,7 +15,7 @@ public final class DocumentAndScan {
      * Either part may be null. A null part counts as 0 in the hash and compares equal to another
      * null.
      */
-    public DocumentAndScan(Document2 document, Scan scan) {
+    public DocumentAndScan(Document document, Scan scan) {
         this.document = document;
         this.scan = scan;
     }
@@ -40,7 +40,7 @@ public final class DocumentAndScan {
 
     @Override
     public final int hashCode() {
-        Document2 document = this.document;
+        Document document = this.document;
         // The document hash is weighted by 31 so that swapped parts hash differently.
         int result = (document == null ? 0 : document.hashCode()) * 31;
         Scan scan = this.scan;

@@ -81,7 +81,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     public c_2<List<DocumentAndScan>> observeDocumentsWithScans() {
         final String _sql = "SELECT * FROM document";
         final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, true, new String[] {}, new Callable<List<DocumentAndScan>>() {
+        return c4.f_2.a(__db, true, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
             @Override
             public void finalize() {
                 _statement.d();
@@ -94,7 +94,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                     final Cursor _cursor = e4.c_2.a(__db, _statement, true);
                     try {
                         final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                         final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfId)) {
@@ -146,7 +146,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     public c_2<List<Document>> observeDocumentTimestamps() {
         final String _sql = "SELECT * FROM document";
         final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, false, new String[] {}, new Callable<List<Document>>() {
+        return c4.f_2.a(__db, false, new String[] {"document"}, new Callable<List<Document>>() {
             @Override
             public void finalize() {
                 _statement.d();
@@ -157,7 +157,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                 final Cursor _cursor = e4.c_2.a(__db, _statement, false);
                 try {
                     final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                     final List<Document> _result = new ArrayList<Document>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Document _item;
@@ -187,7 +187,7 @@ public final class DocumentDaoImpl implements DocumentDao {
         final t_2 _statement = c4.t_2.c(_sql, 2);
         _statement.z(1, startDate);
         _statement.z(2, endDate);
-        return c4.f_2.a(__db, false, new String[] {}, new Callable<List<DocumentAndScan>>() {
+        return c4.f_2.a(__db, false, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
             @Override
             public void finalize() {
                 _statement.d();
@@ -198,7 +198,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                 final Cursor _cursor = e4.c_2.a(__db, _statement, true);
                 try {
                     final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                     final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
                     while (_cursor.moveToNext()) {
                         if (!_cursor.isNull(_cursorIndexOfId)) {

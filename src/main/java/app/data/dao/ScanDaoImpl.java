@@ -88,7 +88,7 @@ public final class ScanDaoImpl implements ScanDao {
         final t_2 _statement = c4.t_2.c(_sql, 1);
         int _argIndex = 1;
         _statement.i0(_argIndex, documentId);
-        return c4.f_2.a(__db, true, new String[] {}, new Callable<List<ScanAndBarcode>>() {
+        return c4.f_2.a(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
             @Override
             public void finalize() {
                 _statement.d();
@@ -103,7 +103,7 @@ public final class ScanDaoImpl implements ScanDao {
                         final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
                         final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
                         final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                         final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
                         while (_cursor.moveToNext()) {
                             final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);
@@ -169,7 +169,7 @@ public final class ScanDaoImpl implements ScanDao {
                 final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
                 final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
                 final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                 final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
                 while (_cursor.moveToNext()) {
                     final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);
@@ -242,7 +242,7 @@ public final class ScanDaoImpl implements ScanDao {
                   final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
                   final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
                   final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                  final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                  final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                   final Scan _result;
                   if (_cursor.moveToFirst()) {
                     final String _tmpNumber;
@@ -292,7 +292,7 @@ public final class ScanDaoImpl implements ScanDao {
     public c_2<List<ScanAndBarcode>> observeAllScans() {
         final String _sql = "SELECT * FROM scan";
         final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, true, new String[] {}, new Callable<List<ScanAndBarcode>>() {
+        return c4.f_2.a(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
             @Override
             public void finalize() {
                 _statement.d();
@@ -307,7 +307,7 @@ public final class ScanDaoImpl implements ScanDao {
                         final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
                         final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
                         final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "");
+                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
                         final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
                         while (_cursor.moveToNext()) {
                             final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);

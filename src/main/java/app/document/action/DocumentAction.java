@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scan.model.Document2;
+import scan.model.Document;
 
 /**
  * Actions sent to the document list. Each subclass compares by value except Empty, which keeps
@@ -13,9 +13,9 @@ import scan.model.Document2;
 public abstract class DocumentAction {
 
     public static final class DeleteDocument extends DocumentAction {
-        public final Document2 document;
+        public final Document document;
 
-        public DeleteDocument(Document2 document) {
+        public DeleteDocument(Document document) {
             this.document = document;
         }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.model.Document2;
+import scan.model.Document;
 import scan.model.DocumentAndScan;
 import scan.model.Scan;
 
@@ -60,7 +60,7 @@ import scan.model.Scan;
                     // DeleteDocument on every pass through here. It is still rendered below. A
                     // null document throws before the event is sent.
                     if ((scan != null ? scan.number : null) == null) {
-                        Document2 document = item.document;
+                        Document document = item.document;
                         Intrinsics.checkNotNull(document);
                         viewModel.onEvent(new DocumentAction.DeleteDocument(document));
                     }

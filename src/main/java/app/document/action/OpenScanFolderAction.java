@@ -1,7 +1,7 @@
 package app.document.action;
 
 import scan.model.DocumentAndScan;
-import scan.model.Document2;
+import scan.model.Document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
         public final Object invoke() {
             y3.j_2 navigator = this.navigator;
             StringBuilder route = (new StringBuilder()).append("/documents/");
-            Document2 document = this.documentItem.document;
+            Document document = this.documentItem.document;
             // The route is "/documents/" + id + "/scans", so id 42 gives "/documents/42/scans". A
             // null document yields "/documents/null/scans".
             y3.j_2.l(navigator, route.append(document != null ? document.id : null).append("/scans").toString(), null, null, 6, null);

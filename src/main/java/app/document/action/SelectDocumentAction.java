@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.model.Document2;
+import scan.model.Document;
 import scan.model.DocumentAndScan;
 
    /**
@@ -26,7 +26,7 @@ import scan.model.DocumentAndScan;
         @Override
         public final Object invoke() {
             DocumentListViewModel viewModel = this.viewModel;
-            Document2 document = this.documentItem.document;
+            Document document = this.documentItem.document;
             // A null document throws NullPointerException here, before any event is sent. The
             // event sent is DeleteDocument carrying this item's document.
             Intrinsics.checkNotNull(document);

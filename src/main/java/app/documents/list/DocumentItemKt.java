@@ -30,7 +30,7 @@ import j0.m2_2;
 import j0.x1_2;
 import j0.z1_2;
 
-import scan.model.Document2;
+import scan.model.Document;
 import scan.model.DocumentAndScan;
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
@@ -77,7 +77,7 @@ public final class DocumentItemKt {
     Intrinsics.n(onQrCodeClick, "onQrCodeClick");
     Intrinsics.n(documentListViewModel, "documentListViewModel");
     g_2 restartComposer = composer.y(259534784);
-    Document2 document = documentAndScan.document;
+    Document document = documentAndScan.document;
     Integer documentId = document != null ? document.id : null;
     // Date(long) reads the timestamp as milliseconds since the epoch. A null document leaves both
     // date and format null, and the date cell is then skipped.

@@ -2,6 +2,8 @@ package net.valnovio.datacollectorplus.data.data_source.db;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import c4.l_2;
 import c4.s_2;
 
@@ -95,7 +97,27 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
                 }
                 return new s_2.b_2(false, "Barcode(net.valnovio.datacollectorplus.domain.model.data.Barcode).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
-        });
+
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Barcode`");
+                db.execSQL("DROP TABLE IF EXISTS `Scan`");
+                db.execSQL("DROP TABLE IF EXISTS `Document`");
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            // Turns on the foreign keys, so that a document's scans go with it, and starts the
+            // tracker that refreshes the observed queries after a write.
+            @Override
+            public final void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                db.execSQL("PRAGMA foreign_keys = ON");
+                internalInitInvalidationTracker(db);
+            }
+        }, "6f1528b8b61a0c15bddc20f6d781a613");
         Context context = config.b;
         String name = config.c;
         // A missing context is rejected here, before any database is opened.
@@ -103,6 +125,13 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
             return new h4.b_2(context, name, callback, false);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    public final void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM `Scan`");
+        db.execSQL("DELETE FROM `Barcode`");
+        db.execSQL("DELETE FROM `Document`");
     }
 
     public final Map<Class<?>, List<Class<?>>> h() {

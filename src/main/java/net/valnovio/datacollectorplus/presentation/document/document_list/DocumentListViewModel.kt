@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import scan.model.Document2
+import scan.model.Document
 import scan.model.ScanAndBarcode
 
 class DocumentListViewModel(
     private val documentUseCases: DocumentUseCases,
 ): ViewModel()
 {
-    private val _selection  = mutableStateOf<List<Document2>>(emptyList())
-    val selection: State<List<Document2>> = _selection
+    private val _selection  = mutableStateOf<List<Document>>(emptyList())
+    val selection: State<List<Document>> = _selection
 
     private val eventChannel = MutableSharedFlow<DocumentListEvent>()
     val events = eventChannel.asSharedFlow()
@@ -39,8 +39,8 @@ class DocumentListViewModel(
     var dateStart = mutableStateOf<String>("")
     var dateEnd = mutableStateOf<String>("")
 
-    private val _tag = mutableStateOf<List<Document2>>(emptyList())
-    val tag: State<List<Document2>> = _tag
+    private val _tag = mutableStateOf<List<Document>>(emptyList())
+    val tag: State<List<Document>> = _tag
 
     private var documentsJob: Job? = null
     var countJob: Job? = null
@@ -61,7 +61,7 @@ class DocumentListViewModel(
             {
                 viewModelScope.launch {
                     val documentId = documentUseCases.addDocument.repository.add(
-                        Document2(
+                        Document(
                             timestamp = System.currentTimeMillis()
                         )
                     )

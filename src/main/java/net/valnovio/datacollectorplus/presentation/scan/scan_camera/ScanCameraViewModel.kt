@@ -11,7 +11,7 @@ import event.ScanCameraEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import scan.model.Document2
+import scan.model.Document
 import scan.model.Scan
 import nameservice.NameServiceUseCases
 import scan.ScanUseCases
@@ -80,7 +80,7 @@ class ScanCameraViewModel @Inject constructor(
                         )
                     } catch (e: Exception) {
                         documentUseCases.addDocument(
-                            Document2(
+                            Document(
                                 timestamp = System.currentTimeMillis(),
                                 uniqueNumber = selectedIndex.value
                             )

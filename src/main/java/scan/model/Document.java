@@ -2,7 +2,7 @@ package scan.model;
 
 import l5.f_2;
 
-public final class Document2 {
+public final class Document {
     public final long timestamp;
     public final Integer id;
 
@@ -14,7 +14,7 @@ public final class Document2 {
     /**
      * id may be null. Equality and hash then treat it as 0.
      */
-    public Document2(long timestamp, Integer id) {
+    public Document(long timestamp, Integer id) {
         this.timestamp = timestamp;
         this.id = id;
     }
@@ -24,10 +24,10 @@ public final class Document2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Document2)) {
+        if (!(o instanceof Document)) {
             return false;
         }
-        Document2 other = (Document2) o;
+        Document other = (Document) o;
         if (timestamp != other.timestamp) {
             return false;
         }

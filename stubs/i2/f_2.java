@@ -1,0 +1,13 @@
+/* Stand-in name: R8-merged library statics (Room's query dispatcher, ...). */
+package i2;
+
+import androidx.room.RoomDatabase;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static app.coroutines.z_2 r(RoomDatabase db) {
+        return new app.coroutines.z_2(kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor()));
+    }
+}
