@@ -14,4 +14,8 @@ public final class f_2 {
     public static void n(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void m(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

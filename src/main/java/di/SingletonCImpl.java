@@ -8,6 +8,7 @@ import barcode.BarcodeUseCases;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import domain.usecase.DocumentUseCases;
@@ -90,11 +91,11 @@ public final class SingletonCImpl extends SingletonCBase {
                     DataCollectorPlusDatabase db = singletonC.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(db, "db");
                     // Cases 1, 4 and 5 each take a DAO from the one shared database.
-                    return (T) new data.ScanDataRepositoryImpl(db.scanDataDao());
+                    return (T) new data.ScanDataRepositoryImpl(db.barcodeDao());
                 }
                 case 2: {
                     // A null application context stops here with the provider-contract message.
-                    Context provideContext = ContextUtils.getApplication(singletonC.appModule.applicationContext);
+                    Context provideContext = ContextUtils.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
                     Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");
                     // Renaming this database file opens a new, empty database on existing
                     // installs.
@@ -109,11 +110,11 @@ public final class SingletonCImpl extends SingletonCBase {
                     // Argument order is positional and must follow the DocumentUseCases
                     // constructor.
                     return (T) new DocumentUseCases(new domain.usecase.GetDocuments(documentRepository),
-                            new domain.usecase.GetDocument(documentRepository),
-                            new domain.usecase.AddDocument(documentRepository),
                             new domain.usecase.DeleteDocument(documentRepository),
+                            new domain.usecase.AddDocument(documentRepository),
+                            new domain.usecase.GetDocument(documentRepository),
+                            new domain.usecase.BarcodeInserter(scanRepository),
                             new domain.usecase.GetScans(scanRepository),
-                            new document.DeleteDocumentScans(scanRepository),
                             new domain.usecase.GetDocumentsAsFlow(documentRepository),
                             new domain.usecase.GetDocumentsByDates(documentRepository)
                     );
@@ -142,10 +143,10 @@ public final class SingletonCImpl extends SingletonCBase {
                     scan.UpdateScanItem updateScanItem = new scan.UpdateScanItem(scanRepository);
                     scan.DeleteScanItem deleteScanItem = new scan.DeleteScanItem(scanRepository);
                     app.scan3.ImportCsv importCsv = new app.scan3.ImportCsv(scanRepository, barcodeRepository);
-                    app.scan3.ImportTxt importTxt = new app.scan3.ImportTxt(scanRepository, barcodeRepository);
-                    app.scan3.ImportXml importXml = new app.scan3.ImportXml(scanRepository, barcodeRepository);
+                    app.scan3.ImportTXT importTxt = new app.scan3.ImportTXT(scanRepository, barcodeRepository);
+                    app.scan3.ImportXML importXml = new app.scan3.ImportXML(scanRepository, barcodeRepository);
                     ImportSql importSql = new ImportSql(scanRepository, barcodeRepository);
-                    app.barcode.GetBarcodeName getBarcodeName = new app.barcode.GetBarcodeName(scanRepository, barcodeRepository);
+                    app.barcode.GetBarcodeName getBarcodeName = new app.barcode.GetBarcodeName(singletonC.historyRepositoryProvider.get());
                     scan.AddScanByBarcode addScanByBarcode = new scan.AddScanByBarcode(scanRepository, barcodeRepository);
                     scan.DeleteAllScanItems deleteAllScanItems = new scan.DeleteAllScanItems(scanRepository);
                     scan.FindBarcode findBarcode = new scan.FindBarcode(scanRepository, barcodeRepository);
@@ -165,10 +166,10 @@ public final class SingletonCImpl extends SingletonCBase {
                 case 8: {
                     BarcodeRepository repository = singletonC.historyRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(repository, "repository");
-                    return (T) new SettingsUseCases(new settings.GetSettings(repository));
+                    return (T) new SettingsUseCases(new app.barcode.GetBarcodeName(repository));
                 }
                 case 9:
-                    return (T) new data.BarcodeRepositoryImpl();
+                    return (T) new data.BarcodeRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
                 default:
                     // Reached only if a provider is created with an id not handled above.
                     throw new AssertionError(providerId);

@@ -1,23 +1,23 @@
 package network;
 
-import ib.y_2;
+import retrofit2.Response;
 
 import java.util.Map;
 
-import kb.j_2;
-import kb.o_2;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
 
-import y7.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.model.ProductName;
 
 /**
- * Request entries come in as the map, and results are typed as y_2 of ProductName.
+ * Request entries come in as the map, and results are typed as Response of ProductName.
  */
 public interface SingleItemService {
-    @o_2("GetSingle")
+    @POST("GetSingle")
     Object getSingle(
-        @j_2 Map<String, String> map,
-        d_2<? super y_2<ProductName>> continuation
+        @HeaderMap Map<String, String> map,
+        Continuation<? super Response<ProductName>> continuation
     );
 }

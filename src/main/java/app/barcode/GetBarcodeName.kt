@@ -2,16 +2,16 @@ package app.barcode
 
 import androidx.lifecycle.MutableLiveData
 import app.model.ProductName
-import app.repository.BarcodeRepository
+import repository.BarcodeRepository
 
 class GetBarcodeName(private val barcodeRepository: BarcodeRepository) {
 
-    val result = MutableLiveData<ib.y_2<ProductName>>()
+    val result = MutableLiveData<retrofit2.Response<ProductName>>()
 
     /**
      * params goes to the repository unchanged, and its answer is stored in result for observers.
      */
     suspend fun fetchBarcodeName(params: Map<String, String>) {
-        result.j(barcodeRepository.getName(params))
+        result.value = barcodeRepository.getName(params)
     }
 }

@@ -1,6 +1,6 @@
 package app.scan3
 
-import app.repository.ScanRepository
+import repository.ScanRepository
 
 class DeleteScans(private val scanRepository:ScanRepository) {
     suspend fun deleteScans(id:Int){

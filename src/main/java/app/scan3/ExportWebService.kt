@@ -1,8 +1,8 @@
 package app.scan3
 
 import app.remote.ExportPayload
-import app.repository.ScanRepository
-import app.repository.WebServiceRepository
+import repository.ScanRepository
+import repository.WebServiceRepository
 
 data class ExportWebService (
     private val webServiceRepository: WebServiceRepository,

@@ -1,8 +1,8 @@
 package app.scan3
 
 import app.codec.Utils
-import app.repository.ScanDataRepository
-import app.repository.ScanRepository
+import repository.ScanDataRepository
+import repository.ScanRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,8 +1,8 @@
 package app.scan3
 
 import app.data.dao.DatabaseConnector
-import app.repository.ScanDataRepository
-import app.repository.ScanRepository
+import repository.ScanDataRepository
+import repository.ScanRepository
 import scan.model.Barcode
 import scan.model.Scan
 
@@ -16,7 +16,7 @@ class ImportSql(private val scanRepository: ScanRepository, private val scanData
         tableName: String,
         tableId: Int
     ): Boolean {
-        val connection = DatabaseConnector().connect(host, database, username, password, port)
+        val connection = DatabaseConnector().connect(host, port, username, password, database)
 
         // A null connection means the connect call failed.
         if(connection == null)

@@ -3,13 +3,18 @@ package domain.usecase;
 import repository.DocumentRepository;
 
 /**
- * Holds the document repository; no operation is defined here.
+ * Holds the document repository; its operation comes from GetsDocumentsAsFlow.
  */
-public final class GetDocumentsAsFlow {
+public final class GetDocumentsAsFlow implements GetsDocumentsAsFlow {
 
     public final DocumentRepository repository;
 
     public GetDocumentsAsFlow(DocumentRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public DocumentRepository documentRepository() {
+        return repository;
     }
 }

@@ -1,0 +1,61 @@
+package app.codec
+
+import scan.model.Barcode
+import scan.model.Scan
+import scan.model.ScanAndBarcode
+
+/**
+ * The CSV form of a document's scans: a header line "name,number,quantity", then one line a scan.
+ * A field holding a comma, a quote or a line break is quoted, with its quotes doubled.
+ */
+class Utils {
+    fun formatEntries(entries: List<ScanAndBarcode>): String =
+        (listOf(HEADER) + entries.map { listOf(it.barcode?.name ?: "", it.scan.number, it.scan.quantity.toString()).joinToString(",", transform = ::quote) })
+            .joinToString("\n")
+
+    /**
+     * The scans (for document [tableId]) and barcodes of the lines that hold a name, a number and
+     * a whole quantity; other lines (the header among them) are passed over.
+     */
+    fun parseEntries(data: String, tableId: Int): List<ScanAndBarcode> =
+        records(data).mapNotNull { fields ->
+            val quantity = fields.getOrNull(2)?.trim()?.toIntOrNull() ?: return@mapNotNull null
+            val number = fields[1].trim()
+            ScanAndBarcode(Scan(number, quantity, tableId, null), Barcode(fields[0].trim(), number))
+        }
+
+    private fun quote(field: String): String =
+        if (field.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + field.replace("\"", "\"\"") + "\"" else field
+
+    /** Splits CSV text into records of fields; quoted fields may hold commas, quotes and line breaks. */
+    private fun records(data: String): List<List<String>> {
+        val records = mutableListOf<List<String>>()
+        var fields = mutableListOf<String>()
+        val field = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < data.length) {
+            val c = data[i]
+            when {
+                quoted && c == '"' && data.getOrNull(i + 1) == '"' -> { field.append('"'); i++ }
+                c == '"' && (quoted || field.isEmpty()) -> quoted = !quoted
+                quoted -> field.append(c)
+                c == ',' -> { fields.add(field.toString()); field.clear() }
+                c == '\n' || c == '\r' -> {
+                    if (c == '\r' && data.getOrNull(i + 1) == '\n') i++
+                    fields.add(field.toString()); field.clear()
+                    records.add(fields); fields = mutableListOf()
+                }
+                else -> field.append(c)
+            }
+            i++
+        }
+        fields.add(field.toString())
+        records.add(fields)
+        return records
+    }
+
+    private companion object {
+        const val HEADER = "name,number,quantity"
+    }
+}

@@ -1,0 +1,36 @@
+package barcode
+
+import model.BarcodeException
+import repository.ScanDataRepository
+import s8.c_2
+import scan.model.Barcode
+
+/** The barcode catalogue's use cases. */
+data class BarcodeUseCases(
+    @JvmField val getBarcodes: GetBarcodes,
+    @JvmField val getBarcode: GetBarcode,
+    @JvmField val addBarcode: AddBarcode,
+    @JvmField val deleteBarcode: DeleteBarcode
+)
+
+class GetBarcodes(@JvmField val repository: ScanDataRepository) {
+    operator fun invoke(): c_2<List<Barcode>> = repository.getBarcodes()
+}
+
+class GetBarcode(@JvmField val repository: ScanDataRepository) {
+    suspend operator fun invoke(number: String): Barcode? = repository.getBarcode(number)
+}
+
+class AddBarcode(@JvmField val repository: ScanDataRepository) {
+    /** Saves the barcode; one without a number or a name is refused with a [BarcodeException]. */
+    @Throws(BarcodeException::class)
+    suspend operator fun invoke(barcode: Barcode) {
+        if (barcode.number.isBlank()) throw BarcodeException("The barcode number can't be empty.")
+        if (barcode.name.isBlank()) throw BarcodeException("The barcode name can't be empty.")
+        repository.insert(barcode)
+    }
+}
+
+class DeleteBarcode(@JvmField val repository: ScanDataRepository) {
+    suspend operator fun invoke(barcode: Barcode) = repository.delete(barcode)
+}

@@ -1,0 +1,3 @@
+package remote
+
+typealias WebItem = model.Item

@@ -1,0 +1,6 @@
+package settings
+
+import app.barcode.GetBarcodeName
+
+/** The barcode name service's use cases. */
+data class SettingsUseCases(val getBarcodeName: GetBarcodeName)
