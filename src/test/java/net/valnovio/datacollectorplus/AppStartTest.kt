@@ -1,5 +1,8 @@
 package net.valnovio.datacollectorplus
 
+import androidx.datastore.preferences.core.edit
+import app.settings.DataStorePreferencesKeys
+import data.AppRepository
 import di.SingletonCImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import repository.LanguageRepository
 import scan.model.Barcode
 import scan.model.Document
 import scan.model.Scan
@@ -32,5 +36,14 @@ class AppStartTest {
         assertEquals(listOf(id), documents.getDocuments.repository.observeDocuments().first().map { it.id })
         assertEquals(listOf("Milk" to 2), scans.getScans(id).first().map { it.barcode?.name to it.scan.quantity })
         assertEquals(listOf("Milk"), barcodes.getBarcodes().first().map { it.name })
+    }
+
+    @Test
+    fun theLanguageIsOneSettingForTheWholeApp() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val language = LanguageRepository(app)
+        assertEquals("0", language.languageFlow.first())
+        AppRepository(app).dataStore.edit { it[DataStorePreferencesKeys.Language.KEY] = "2" }
+        assertEquals("2", language.languageFlow.first())
     }
 }

@@ -3,6 +3,7 @@ package net.valnovio.datacollectorplus.transfer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TextTransferTest {
     private val scans get() = component().scanListUseCasesProvider.get()
+
+    @After
+    fun closeDatabase() = component().databaseProvider.get().close()
 
     private suspend fun rows(document: Int) = scans.getScans(document).first().map { Triple(it.barcode?.name, it.scan.number, it.scan.quantity) }
 
