@@ -11,4 +11,9 @@ public final class b_2 {
     public static <T> Continuation<T> v(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** lifecycle's ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

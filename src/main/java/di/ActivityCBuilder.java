@@ -2,6 +2,7 @@ package di;
 
 import android.app.Activity;
 
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
@@ -15,5 +16,20 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
     public ActivityCBuilder(SingletonCImpl singletonC, ActivityRetainedCImpl activityRetainedC) {
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    /**
+     * The activity component (ViewModelCBuilder) of the two parents; it takes nothing from the
+     * activity itself.
+     */
+    @Override
+    public ActivityComponent build() {
+        return new ViewModelCBuilder(singletonC, activityRetainedC);
     }
 }

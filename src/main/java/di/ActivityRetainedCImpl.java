@@ -2,7 +2,7 @@ package di;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -27,7 +27,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedCBase {
         @Override
         public final T get() {
             // Creates a new lifecycle on every call; only the DoubleCheck wrapper makes it single.
-            return (T)(new ActivityRetainedComponentManager.Lifecycle());
+            return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         }
     }
 

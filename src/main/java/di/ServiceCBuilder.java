@@ -23,11 +23,11 @@ public final class ServiceCBuilder implements ActivityRetainedComponentBuilder {
     }
 
     /**
-     * The retained component (ActivityRetainedCImpl) and the activity components under it come
-     * into the build with the activities; until then there is none to build.
+     * A new retained component (ActivityRetainedCImpl) over the one singleton; none of its
+     * bindings reads the saved-state holder.
      */
     @Override
     public ActivityRetainedComponent build() {
-        throw new UnsupportedOperationException("The activity components are not in this build yet");
+        return new ActivityRetainedCImpl(singletonC);
     }
 }

@@ -4,10 +4,15 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -19,16 +24,28 @@ public final class ViewModelCBuilder extends ViewModelCBuilderBase {
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Application provideContext = ContextUtils.getApplication(this.singletonC.appModule.applicationContext);
+        Application provideContext = ContextUtils.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.appModule));
         // A null application stops here with the provider-contract message rather than inside the
         // factory.
         Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");
         // Each call builds a new ViewModelCImpl; nothing is cached between calls.
-        return new DefaultViewModelFactories.InternalFactoryFactory(provideContext, getViewModelKeys(), new ViewModelCImpl(this.singletonC, this.activityRetainedC));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCImpl(this.singletonC, this.activityRetainedC));
     }
 
+    /**
+     * Hilt asks by class whether it builds a view model; the map answers for the classes named in
+     * viewModelKeyNames.
+     */
     @Override
-    public final Set<String> getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<String, Boolean> keys = new HashMap<>();
+        for (String name : viewModelKeyNames()) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return LazyClassKeyMap.of(keys);
+    }
+
+    public final Set<String> viewModelKeyNames() {
         // Capacity 5 fits the five keys added below.
         ArrayList<String> listBuilder = new ArrayList<>(5);
         Objects.requireNonNull("net.valnovio.datacollectorplus.presentation.barcode.barcode_add.BarcodeAddViewModel", "Set contributions cannot be null");

@@ -3,7 +3,9 @@ package di;
 import activity.ActivityInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -11,5 +13,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * activities.
  */
 public abstract class ViewModelCBuilderBase implements DefaultViewModelFactories.ActivityEntryPoint,
-        HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent, ActivityInjector {
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityInjector, ActivityComponent {
 }

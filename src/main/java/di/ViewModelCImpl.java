@@ -2,6 +2,8 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -16,5 +18,26 @@ public final class ViewModelCImpl implements ViewModelComponentBuilder {
     public ViewModelCImpl(SingletonCImpl singletonC, ActivityRetainedCImpl activityRetainedC) {
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
+    }
+
+    @Override
+    public ViewModelCImpl savedStateHandle(SavedStateHandle handle) {
+        this.viewModelStore = handle;
+        return this;
+    }
+
+    /** No view model here takes its lifecycle, so it is not kept. */
+    @Override
+    public ViewModelCImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    /**
+     * The view model component (ViewModelFactory) that hands this handle to the view models built
+     * through it.
+     */
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelFactory(singletonC, activityRetainedC, viewModelStore);
     }
 }

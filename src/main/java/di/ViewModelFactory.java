@@ -3,9 +3,10 @@ package di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.MapBuilder;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -24,9 +25,10 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     public final SavedStateHandle savedStateHandle;
 
     @Override
-    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         // Capacity 5 fits the five entries put below.
-        MapBuilder builder = new MapBuilder(5);
+        // Dagger's MapBuilder keeps its map private; this holder keeps it open, as read below.
+        var builder = new Object() { final Map<String, Provider<ViewModel>> contributions = new HashMap<>(5); };
         ViewModelProvider barcodeAdd = barcodeAddProvider;
         // Keys must match ViewModelCBuilder.getViewModelKeys one for one.
         builder.contributions.put("net.valnovio.datacollectorplus.presentation.barcode.barcode_add.BarcodeAddViewModel", barcodeAdd);
@@ -40,8 +42,15 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         builder.contributions.put("net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel", scanList);
         // The empty branch is never taken with five entries; callers get a read-only view of the
         // builder's map.
+        // Hilt asks the map by class; LazyClassKeyMap answers for the class of each name.
         return builder.contributions.isEmpty() ? Collections.emptyMap() :
-                Collections.unmodifiableMap(builder.contributions);
+                LazyClassKeyMap.of(Collections.unmodifiableMap(builder.contributions));
+    }
+
+    /** No view model here is built by an assisted factory. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads settings. It has no suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScannerTableKt$ScannerTable$1", f = "ScannerTable.kt", l = {}, m = "invokeSuspend")
-public final class ScannerTableEffect extends SuspendLambda implements Function2 {
+public final class ScannerTableEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel $settingsViewModel;
 
     // Holds the settings view model. create makes a fresh instance around it for each run, each

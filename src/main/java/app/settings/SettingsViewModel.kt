@@ -63,112 +63,156 @@ class SettingsViewModel(
      * null, not true.
      */
     private val _darkMode = MutableLiveData<Boolean?>(true) // Default is dark mode enabled
+    @JvmField
     val darkMode: MutableLiveData<Boolean?>
-        get() = _darkMode
+        = _darkMode
 
 
     /**
      * Every other field starts null and stays null while its key has never been written.
      */
     private val _importState = MutableLiveData<String?>(null)
+    @JvmField
     val importState: MutableLiveData<String?>
-        get() = _importState
+        = _importState
 
     private val _scannerModState = MutableLiveData<String?>(null)
+    @JvmField
     val scannerModState: MutableLiveData<String?>
-        get() = _scannerModState
+        = _scannerModState
 
     private val _importFtpHost = MutableLiveData<String?>(null)
+    @JvmField
     val importFtpHost: MutableLiveData<String?>
-        get() = _importFtpHost
+        = _importFtpHost
 
     private val _importFtpUserName = MutableLiveData<String?>(null)
+    @JvmField
     val importFtpUserName: MutableLiveData<String?>
-        get() = _importFtpUserName
+        = _importFtpUserName
 
     private val _importFtpPassword = MutableLiveData<String?>(null)
+    @JvmField
     val importFtpPassword: MutableLiveData<String?>
-        get() = _importFtpPassword
+        = _importFtpPassword
 
     private val _importFtpFilePath = MutableLiveData<String?>(null)
+    @JvmField
     val importFtpFilePath: MutableLiveData<String?>
-        get() = _importFtpFilePath
+        = _importFtpFilePath
 
 
     private val _importSqlAddress = MutableLiveData<String?>(null)
+    @JvmField
     val importSqlAddress: MutableLiveData<String?>
-        get() = _importSqlAddress
+        = _importSqlAddress
 
     private val _importSqlUser = MutableLiveData<String?>(null)
+    @JvmField
     val importSqlUser: MutableLiveData<String?>
-        get() = _importSqlUser
+        = _importSqlUser
 
     private val _importSqlPassword = MutableLiveData<String?>(null)
+    @JvmField
     val importSqlPassword: MutableLiveData<String?>
-        get() = _importSqlPassword
+        = _importSqlPassword
 
 
     private val _importSqlDatabase = MutableLiveData<String?>(null)
+    @JvmField
     val importSqlDatabase: MutableLiveData<String?>
-        get() = _importSqlDatabase
+        = _importSqlDatabase
 
     private val _importSqlTable = MutableLiveData<String?>(null)
+    @JvmField
     val importSqlTable: MutableLiveData<String?>
-        get() = _importSqlTable
+        = _importSqlTable
 
 
     private val _webImport = MutableLiveData<String?>(null)
+    @JvmField
     val webImport: MutableLiveData<String?>
-        get() = _webImport
+        = _webImport
 
 
 
     private val _exportState = MutableLiveData<String?>(null)
+    @JvmField
     val exportState: MutableLiveData<String?>
-        get() = _exportState
+        = _exportState
 
     private val _exportFtpHost = MutableLiveData<String?>(null)
+    @JvmField
     val exportFtpHost: MutableLiveData<String?>
-        get() = _exportFtpHost
+        = _exportFtpHost
 
     private val _exportFtpUserName = MutableLiveData<String?>(null)
+    @JvmField
     val exportFtpUserName: MutableLiveData<String?>
-        get() = _exportFtpUserName
+        = _exportFtpUserName
 
     private val _exportFtpPassword = MutableLiveData<String?>(null)
+    @JvmField
     val exportFtpPassword: MutableLiveData<String?>
-        get() = _exportFtpPassword
+        = _exportFtpPassword
 
     private val _exportFtpFilePath = MutableLiveData<String?>(null)
+    @JvmField
     val exportFtpFilePath: MutableLiveData<String?>
-        get() = _exportFtpFilePath
+        = _exportFtpFilePath
 
     private val _exportSqlAddress = MutableLiveData<String?>(null)
+    @JvmField
     val exportSqlAddress: MutableLiveData<String?>
-        get() = _exportSqlAddress
+        = _exportSqlAddress
 
     private val _exportSqlUser = MutableLiveData<String?>(null)
+    @JvmField
     val exportSqlUser: MutableLiveData<String?>
-        get() = _exportSqlUser
+        = _exportSqlUser
 
     private val _exportSqlPassword = MutableLiveData<String?>(null)
+    @JvmField
     val exportSqlPassword: MutableLiveData<String?>
-        get() = _exportSqlPassword
+        = _exportSqlPassword
 
 
     private val _exportSqlDatabase = MutableLiveData<String?>(null)
+    @JvmField
     val exportSqlDatabase: MutableLiveData<String?>
-        get() = _exportSqlDatabase
+        = _exportSqlDatabase
 
     private val _exportSqlTable = MutableLiveData<String?>(null)
+    @JvmField
     val exportSqlTable: MutableLiveData<String?>
-        get() = _exportSqlTable
+        = _exportSqlTable
 
     private val _webExport = MutableLiveData<String?>(null)
+    @JvmField
     val webExport: MutableLiveData<String?>
-        get() = _webExport
+        = _webExport
 
 
+
+    /**
+     * The names the settings screen reads these under: the scan input, the import source, the web
+     * import address, the export destination and the web export address.
+     */
+    @JvmField
+    val additionalOption = _scannerModState
+    @JvmField
+    val importType = _importState
+    @JvmField
+    val sourceOption = _webImport
+    @JvmField
+    val formatOption = _exportState
+    @JvmField
+    val exportType = _webExport
+
+    /** request() under the names the settings and scan screens call it. */
+    fun refresh() = request()
+
+    fun loadSettings() = request()
 
     // Load all settings from DataStore
     fun request() {

@@ -20,8 +20,12 @@ interface GetsDocumentsAsFlow : DocumentOperation {
     operator fun invoke(): Flow<List<DocumentAndScan>> = documentRepository().observeDocumentsWithScans()
 }
 
-/** The documents made from [dateStart] to [dateEnd] ("yyyy-MM-dd"), as they change. */
+/**
+ * The documents made from [dateStart] to [dateEnd] ("yyyy-MM-dd"), as they change; while either
+ * date is not chosen yet (""), all documents.
+ */
 interface GetsDocumentsByDates : DocumentOperation {
     operator fun invoke(dateStart: String, dateEnd: String): Flow<List<DocumentAndScan>> =
-        documentRepository().observeDocumentsBetween(dateStart, dateEnd)
+        if (dateStart.isEmpty() || dateEnd.isEmpty()) documentRepository().observeDocumentsWithScans()
+        else documentRepository().observeDocumentsBetween(dateStart, dateEnd)
 }

@@ -22,7 +22,7 @@ import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeL
         l = {},
         m = "invokeSuspend"
 )
-public final class LoadBarcodesContinuation extends SuspendLambda implements Function2 {
+public final class LoadBarcodesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object barcodeList;
     public final BarcodeListViewModel viewModel;
 

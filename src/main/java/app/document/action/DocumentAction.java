@@ -114,6 +114,9 @@ public abstract class DocumentAction {
          * Compare against this instance by reference.
          */
         public static final Empty instance = new Empty();
+
+        /** The same instance, under the name the dashboard uses. */
+        public static final Empty INSTANCE = instance;
     }
 
 }

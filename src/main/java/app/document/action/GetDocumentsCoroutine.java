@@ -16,7 +16,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             m = "invokeSuspend",
             c = "net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel$getDocuments$1"
     )
-    public final class GetDocumentsCoroutine extends SuspendLambda implements Function2 {
+    public final class GetDocumentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object result;
         public final DocumentListViewModel viewModel;
 

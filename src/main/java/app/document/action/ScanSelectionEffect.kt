@@ -20,7 +20,7 @@ suspend fun scanSelectionEffect(
     // collect keeps this function suspended for as long as effects keeps emitting.
     scanListViewModel.effects.collect { effect ->
         when (effect) {
-            is ScanListViewModel.ScanEffect.ExportCsvComplete -> {
+            is ScanListViewModel.ScanEffect.ExportCSVComplete -> {
                 qrCodeState.value = effect.text
                 // The raw CSV text is stored first, then passed on for QR display.
                 documentListViewModel.onEvent(DocumentAction.ShowQrCode(qrCodeState.value))

@@ -1,14 +1,15 @@
 package net.valnovio.datacollectorplus.presentation.barcode.barcode_list;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.barcode.ui.LoadBarcodesContinuation;
 
-import barcodeusecase.BarcodeUseCases;
+import barcode.BarcodeUseCases;
 
 import g8.i_2;
 
-import j0.b1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import l5.f_2;
 
@@ -20,19 +21,19 @@ import s8.t_2;
 
 import v7.q_2;
 
-public final class BarcodeListViewModel extends g0_2 {
+public final class BarcodeListViewModel extends ViewModel {
 
     public final BarcodeUseCases barcodeUseCases;
-    public final b1_2 barcodeList;
-    public final b1_2 barcodeListFlow;
+    public final MutableState mutableBarcodes;
+    public final MutableState barcodes;
     public s1_2 job;
 
     public BarcodeListViewModel(BarcodeUseCases barcodeUseCases) {
         f_2.n(barcodeUseCases, "barcodeUseCases");
         this.barcodeUseCases = barcodeUseCases;
-        this.barcodeList = (b1_2) d.f_2.t0(q_2.k);
+        this.mutableBarcodes = SnapshotStateKt.mutableStateOf(q_2.k, SnapshotStateKt.structuralEqualityPolicy());
         // Both fields refer to the same state object.
-        this.barcodeListFlow = this.barcodeList;
+        this.barcodes = this.mutableBarcodes;
 
         // In the constructor job is always still null, so this cancellation never runs from here.
         j1_2 previousJob = this.job;

@@ -14,33 +14,59 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import scan.model.Document
+import scan.model.DocumentAndScan
 import scan.model.ScanAndBarcode
 
 class DocumentListViewModel(
-    private val documentUseCases: DocumentUseCases,
+    val documentUseCases: DocumentUseCases,
 ): ViewModel()
 {
     private val _selection  = mutableStateOf<List<Document>>(emptyList())
     val selection: State<List<Document>> = _selection
+    @JvmField
+    val mutableSelection = _selection
 
     private val eventChannel = MutableSharedFlow<DocumentListEvent>()
     val events = eventChannel.asSharedFlow()
 
     private val _count  = mutableStateOf(0)
     val count: State<Int> = _count
+    @JvmField
+    val mutableCount = _count
 
+    /** The number of scans, all documents together. */
+    @JvmField
+    val scannedCount: State<Int> = _count
+
+    /** The scans of all documents, each with its barcode. */
     private val _documents  = mutableStateOf<List<ScanAndBarcode>>(listOf())
-    val documents: State<List<ScanAndBarcode>> = _documents
+    @JvmField
+    val mutableDocuments = _documents
 
     /**
      * Read only once, in init. FilterDocumentsByDates takes its dates from the event, not from
      * these states.
      */
+    @JvmField
     var dateStart = mutableStateOf<String>("")
+    @JvmField
     var dateEnd = mutableStateOf<String>("")
+    @JvmField
+    val mutableDateStart = dateStart
+    @JvmField
+    val mutableDateEnd = dateEnd
 
-    private val _tag = mutableStateOf<List<Document>>(emptyList())
-    val tag: State<List<Document>> = _tag
+    private val _tag = mutableStateOf<List<DocumentAndScan>>(emptyList())
+    val tag: State<List<DocumentAndScan>> = _tag
+    @JvmField
+    val mutableTag = _tag
+
+    /**
+     * The documents the list shows, each with a scan of it: all of them, or those of the chosen
+     * dates once both are set.
+     */
+    @JvmField
+    val documents: State<List<DocumentAndScan>> = _tag
 
     private var documentsJob: Job? = null
     var countJob: Job? = null
@@ -48,9 +74,9 @@ class DocumentListViewModel(
 
     /**
      * Counts the latest _documents snapshot. It returns 0 before the first scans emission or when
-     * no scan has the type.
+     * no scan belongs to the document.
      */
-    fun countByType(type: Int): Int = _documents.value.filter { it.scan.type == type }.size
+    fun countByType(type: Int): Int = _documents.value.filter { it.scan.documentId == type }.size
 
     // Events handling
     fun onEvent(event: DocumentAction)

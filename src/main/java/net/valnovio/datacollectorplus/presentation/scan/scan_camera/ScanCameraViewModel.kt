@@ -34,6 +34,9 @@ class ScanCameraViewModel @Inject constructor(
     private val baseIndex = selectedIndex
     var accumulateFlag = mutableStateOf(false)
     private var accumulateState = accumulateFlag
+    /** The AutoScan switch: while on, a barcode read again adds to its quantity. */
+    @JvmField
+    val autoScan = accumulateFlag
     private val lastResult = mutableStateOf<Scan?>(null)
     private val margin = mutableStateOf(Color.Unspecified)
     val paddingState = margin

@@ -9,24 +9,33 @@ import usecase.ScanUseCases
 import app.scanlist.ScanListAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import scan.model.Scan
+import scan.model.ScanAndBarcode
 
 class ScanListViewModel(
     val scanUseCases: ScanUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf<List<Scan>>(emptyList())
-    val uiStateFlow: State<List<Scan>> = uiState
+    @JvmField
+    val uiState = mutableStateOf<List<ScanAndBarcode>>(emptyList())
+    @JvmField
+    val uiStateFlow: State<List<ScanAndBarcode>> = uiState
+    @JvmField
+    val scans = uiStateFlow
 
     private val documentIdState = mutableStateOf(-1)
     val documentIdFlow: State<Int> = documentIdState
+    /** The document the web import and export work on. */
+    val selectedDefinersTypeId: State<Int> = documentIdState
 
     /**
      * No replay and no buffer, so an effect emitted while nothing collects is dropped, not
@@ -35,15 +44,19 @@ class ScanListViewModel(
     private val effectFlow = MutableSharedFlow<ScanEffect>()
     val effects = effectFlow.asSharedFlow()
 
+    /** The SQL and web transfers (app/scanlist) send their effects here; they go on to effects. */
+    val effectChannel = Channel<ScanEffect>(Channel.BUFFERED)
+
     private var collectJob: Job? = null
 
     init {
         // Without a "documentId" entry the id is -1, and scans are still requested for -1.
         documentIdState.value = savedStateHandle.get<Int>("documentId") ?: -1
         collect(scanUseCases.getScans(documentIdState.value))
+        effectChannel.receiveAsFlow().onEach { effect -> effectFlow.emit(effect) }.launchIn(viewModelScope)
     }
 
-    private fun collect(flow: Flow<List<Scan>>) {
+    private fun collect(flow: Flow<List<ScanAndBarcode>>) {
         // Cancels any earlier collection so two flows never both write uiState.
         collectJob?.cancel()
         collectJob = flow.onEach { scans ->
