@@ -11,4 +11,11 @@ public final class b_2 {
     public static <T> Continuation<T> v(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** material Surface/Card(modifier, shape, color, elevation, content): a container of content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(v0.i_2 modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, content, composer, 0);
+    }
 }

@@ -1,0 +1,45 @@
+/* Stand-in name: R8-merged library statics (ComposableLambdaKt.composableLambda, Updater.set, TextUnit sp, mutableStateOf, ...). */
+package d;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    private static final Object LAMBDA_KEY = new Object();
+
+    private f_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): remembered at this place, the block updated. */
+    public static q0.b_2 M(Composer composer, int key, Object block) {
+        composer.startMovableGroup(Integer.rotateLeft(key, 1), LAMBDA_KEY);
+        Object slot = composer.rememberedValue();
+        q0.b_2 lambda;
+        if (slot == Composer.Companion.getEmpty()) {
+            lambda = new q0.b_2(key, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (q0.b_2) slot;
+        }
+        lambda.f(block);
+        composer.endMovableGroup();
+        return lambda;
+    }
+
+    /** Updater.set(composer, value, block): the node gets value when it is new or changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void I0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** n.sp: a TextUnit packed as Compose packs it (unit type sp in the high 32 bits, the float's bits low). */
+    public static long e0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in name: foundation's RoundedCornerShapeKt under its R8 name (b = RoundedCornerShape(dp)). */
+package d0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static f_2 b(float radius) {
+        return new f_2(radius);
+    }
+}

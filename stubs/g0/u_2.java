@@ -1,0 +1,56 @@
+/*
+ * Stand-in name: material's Colors under its R8 name; the getters are named in alphabetical order of the real
+ * ones: a background, c onBackground, e onPrimary, g onSurface, h primary, l surface. A colour is a long as
+ * Compose packs it (ARGB in the high 32 bits).
+ */
+package g0;
+
+public class u_2 {
+    public final long primary;
+    public final long secondary;
+    public final long background;
+    public final long surface;
+    public final long onPrimary;
+    public final long onBackground;
+    public final long onSurface;
+
+    public u_2(long primary, long secondary, long background, long surface, long onPrimary, long onBackground, long onSurface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.background = background;
+        this.surface = surface;
+        this.onPrimary = onPrimary;
+        this.onBackground = onBackground;
+        this.onSurface = onSurface;
+    }
+
+    /** The material light colours. */
+    public static u_2 light() {
+        return new u_2(a1.i_2.c(0xFF6200EEL), a1.i_2.c(0xFF03DAC6L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL),
+                a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFF000000L), a1.i_2.c(0xFF000000L));
+    }
+
+    public long a() {
+        return background;
+    }
+
+    public long c() {
+        return onBackground;
+    }
+
+    public long e() {
+        return onPrimary;
+    }
+
+    public long g() {
+        return onSurface;
+    }
+
+    public long h() {
+        return primary;
+    }
+
+    public long l() {
+        return surface;
+    }
+}

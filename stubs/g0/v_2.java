@@ -1,0 +1,28 @@
+/* Stand-in name: material's ColorsKt under its R8 name: a_5 LocalColors (MaterialTheme.colors), b contentColorFor. */
+package g0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import j0.m2_2;
+
+public final class v_2 {
+    public static final m2_2<u_2> a_5 = new m2_2<>(CompositionLocalKt.staticCompositionLocalOf(u_2::light));
+
+    private v_2() {
+    }
+
+    /** contentColorFor(background): the matching "on" colour of the theme, or unspecified. */
+    public static long b(long background, j0.g_2 composer) {
+        u_2 colors = composer.o(a_5);
+        if (background == colors.primary) {
+            return colors.onPrimary;
+        }
+        if (background == colors.surface) {
+            return colors.onSurface;
+        }
+        if (background == colors.background) {
+            return colors.onBackground;
+        }
+        return a1.u_2.UNSPECIFIED;
+    }
+}

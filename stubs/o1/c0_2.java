@@ -1,0 +1,57 @@
+/*
+ * Stand-in name: androidx.compose.ui.layout.MeasurePolicy under its R8 name. Here a policy says which
+ * Android layout shows a layout node: a vertical or horizontal LinearLayout (Column, Row) or a FrameLayout
+ * (Box). Arrangements and alignments are kept for equality only.
+ */
+package o1;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.Objects;
+
+public class c0_2 {
+    public static final int KIND_COLUMN = 0;
+    public static final int KIND_ROW = 1;
+    public static final int KIND_BOX = 2;
+
+    public static final c0_2 COLUMN = new c0_2(KIND_COLUMN, null, null);
+
+    public final int kind;
+    private final Object arrangement;
+    private final Object alignment;
+
+    public c0_2(int kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public View create(Context context) {
+        if (kind == KIND_BOX) {
+            return new FrameLayout(context);
+        }
+        LinearLayout layout = new LinearLayout(context);
+        update(layout);
+        return layout;
+    }
+
+    public void update(View view) {
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setOrientation(kind == KIND_ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c0_2 && ((c0_2) o).kind == kind && Objects.equals(((c0_2) o).arrangement, arrangement)
+                && Objects.equals(((c0_2) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, arrangement, alignment);
+    }
+}

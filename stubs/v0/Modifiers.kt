@@ -1,0 +1,56 @@
+/* Shows a node's modifier on its Android View: a click listener, padding and size. */
+package v0
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.Modifier
+import q1.c_2
+
+object Modifiers {
+    @JvmStatic
+    fun apply(node: c_2, modifier: Modifier) {
+        val view: View = node.view ?: return
+        val elements = modifier.elements
+        val click = elements.filterIsInstance<Clickable>().lastOrNull()?.onClick ?: node.ownClick
+        if (click != null) {
+            view.setOnClickListener { click.invoke() }
+            node.clickSet = true
+        } else if (node.clickSet) {
+            view.setOnClickListener(null)
+            view.isClickable = false
+            node.clickSet = false
+        }
+        val density = view.resources.displayMetrics.density
+        fun px(dp: Float) = (dp * density).toInt()
+        val paddings = elements.filterIsInstance<Padding>()
+        if (paddings.isNotEmpty() || node.paddingSet) {
+            view.setPadding(
+                px(paddings.sumOf { it.start.toDouble() }.toFloat()), px(paddings.sumOf { it.top.toDouble() }.toFloat()),
+                px(paddings.sumOf { it.end.toDouble() }.toFloat()), px(paddings.sumOf { it.bottom.toDouble() }.toFloat())
+            )
+            node.paddingSet = paddings.isNotEmpty()
+        }
+        var width = ViewGroup.LayoutParams.WRAP_CONTENT
+        var height = ViewGroup.LayoutParams.WRAP_CONTENT
+        var sized = false
+        for (e in elements) {
+            when (e) {
+                is Fill -> {
+                    if (e.width >= 0) width = ViewGroup.LayoutParams.MATCH_PARENT
+                    if (e.height >= 0) height = ViewGroup.LayoutParams.MATCH_PARENT
+                    sized = true
+                }
+                is Size -> {
+                    if (e.width >= 0 && width == ViewGroup.LayoutParams.WRAP_CONTENT) width = px(e.width)
+                    if (e.height >= 0 && height == ViewGroup.LayoutParams.WRAP_CONTENT) height = px(e.height)
+                    sized = true
+                }
+                else -> {}
+            }
+        }
+        if (sized || node.sizeSet) {
+            view.layoutParams = ViewGroup.MarginLayoutParams(width, height)
+            node.sizeSet = sized
+        }
+    }
+}

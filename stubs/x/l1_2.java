@@ -1,0 +1,48 @@
+/* Stand-in name: foundation's SizeKt under its R8 name (e fillMaxHeight, g fillMaxSize, h fillMaxSize(), i fillMaxWidth, j fillMaxWidth(), k height, l heightIn, n size, r width). */
+package x;
+
+import v0.Fill;
+import v0.Size;
+import v0.i_2;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static i_2 e(i_2 modifier, float fraction) {
+        return modifier.p(new Fill(-1f, fraction));
+    }
+
+    public static i_2 g(i_2 modifier, float fraction) {
+        return modifier.p(new Fill(fraction, fraction));
+    }
+
+    public static i_2 h(i_2 modifier) {
+        return g(modifier, 1f);
+    }
+
+    public static i_2 i(i_2 modifier, float fraction) {
+        return modifier.p(new Fill(fraction, -1f));
+    }
+
+    public static i_2 j(i_2 modifier) {
+        return i(modifier, 1f);
+    }
+
+    public static i_2 k(i_2 modifier, float height) {
+        return modifier.p(new Size(-1f, height));
+    }
+
+    /** heightIn(min, max): the minimum is kept. */
+    public static i_2 l(i_2 modifier, float min, float max) {
+        return modifier.p(new Size(-1f, min));
+    }
+
+    public static i_2 n(i_2 modifier, float size) {
+        return modifier.p(new Size(size, size));
+    }
+
+    public static i_2 r(i_2 modifier, float width) {
+        return modifier.p(new Size(width, -1f));
+    }
+}
