@@ -18,4 +18,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, content, composer, 0);
     }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> y(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -42,4 +42,17 @@ public final class f_2 {
     public static long e0(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** mutableStateOf(value) */
+    public static <T> j0.e2_2<T> t0(T value) {
+        return j0.e2_2.of(value);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j0.e2_2 I(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int mask) {
+        kotlin.coroutines.CoroutineContext c = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new j0.e2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, c, composer, 0, 0));
+    }
 }

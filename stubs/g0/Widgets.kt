@@ -17,8 +17,22 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import j0.d_2
@@ -99,4 +113,196 @@ fun Divider(modifier: Modifier) {
 @Composable
 fun Surface(modifier: Modifier, onClick: Function0<*>?, content: @Composable () -> Unit) {
     Container(modifier, false, onClick, content)
+}
+
+/** A layout node of the given measure policy (Row, Column, Box). */
+@Composable
+fun Layout(policy: o1.c0_2, modifier: Modifier, content: @Composable () -> Unit) {
+    ComposeNode<c_2, d_2>(
+        factory = { c_2() },
+        update = {
+            set(policy, c_2.a_2.e_4)
+            set(modifier, c_2.SET_MODIFIER)
+        },
+        content = content
+    )
+}
+
+@Composable
+fun Row(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_ROW, null, null), modifier, content)
+
+@Composable
+fun Column(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2.COLUMN, modifier, content)
+
+@Composable
+fun Box(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_BOX, null, null), modifier, content)
+
+/** Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer as a j0.g_2. */
+fun callContent(content: Any, composer: Composer, vararg args: Any?) {
+    q0.b_2.call(content, composer, *args)
+}
+
+/** A button (Button, TextButton, IconButton, a menu item, a floating action button): a tappable row of its content. */
+@Composable
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) {
+    Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
+}
+
+/** Runs onBack instead of the activity's back while this is composed (an open dialog or menu). */
+@Composable
+fun DismissOnBack(onBack: Function0<*>?) {
+    val view = LocalView.current
+    val latest = rememberUpdatedState(onBack)
+    DisposableEffect(view) {
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                latest.value?.invoke()
+            }
+        }
+        view.findViewTreeOnBackPressedDispatcherOwner()?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
+
+/** AlertDialog, shown inline: title, text, then the dismiss and confirm buttons; back dismisses it. */
+@Composable
+fun AlertDialog(onDismissRequest: Function0<*>?, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?, modifier: Modifier) {
+    DismissOnBack(onDismissRequest)
+    Container(modifier, false, null) {
+        title?.let { callContent(it, currentComposer) }
+        text?.let { callContent(it, currentComposer) }
+        Container(Modifier, true, null) {
+            dismissButton?.let { callContent(it, currentComposer) }
+            confirmButton?.let { callContent(it, currentComposer) }
+        }
+    }
+}
+
+/** Dialog and DropdownMenu, shown inline while open; back dismisses them. */
+@Composable
+fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, content: Any, vararg scope: Any?) {
+    DismissOnBack(onDismissRequest)
+    Container(modifier, false, null) { callContent(content, currentComposer, *scope) }
+}
+
+/** A Switch, Checkbox or RadioButton: its Android widget, checked as composed; a tap asks onCheckedChange for the new state. */
+@Composable
+fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier, enabled: Boolean) {
+    val context = LocalContext.current
+    ComposeNode<c_2, d_2>(
+        factory = { c_2(make(context)) },
+        update = {
+            set(checked) { (view as CompoundButton).isChecked = it }
+            set(enabled) { view.isEnabled = it }
+            set(onCheckedChange) { change ->
+                val box = view as CompoundButton
+                setOwnClick(change?.let {
+                    {
+                        // The tap has flipped the widget; it shows what composition says until the state changes.
+                        val wanted = box.isChecked
+                        box.isChecked = !wanted
+                        change.invoke(wanted)
+                    }
+                })
+            }
+            set(modifier, c_2.SET_MODIFIER)
+        }
+    )
+}
+
+/** A text field: an EditText showing value; what a person types goes to onValueChange. */
+@Composable
+fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?) {
+    val context = LocalContext.current
+    val latest = rememberUpdatedState(onValueChange)
+    ComposeNode<c_2, d_2>(
+        factory = {
+            val field = EditText(context)
+            field.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: Editable?) {
+                    if (field.tag != "composing") latest.value.invoke(s.toString())
+                }
+            })
+            c_2(field)
+        },
+        update = {
+            set(value) {
+                val field = view as EditText
+                if (field.text.toString() != it) {
+                    field.tag = "composing"
+                    field.setText(it)
+                    field.setSelection(it.length)
+                    field.tag = null
+                }
+            }
+            set(enabled) { view.isEnabled = it }
+            set(singleLine) { (view as EditText).isSingleLine = it }
+            set(hint) { (view as EditText).hint = it }
+            set(modifier, c_2.SET_MODIFIER)
+        }
+    )
+}
+
+/** An image: an ImageView with the drawable and the content description. */
+@Composable
+fun Image(drawable: Int, contentDescription: String?, modifier: Modifier) {
+    Leaf(::ImageView, modifier) { view ->
+        view as ImageView
+        view.setImageResource(drawable)
+        view.contentDescription = contentDescription
+    }
+}
+
+/** The LazyListScope the LazyColumn content fills: items as (key, index, item content). */
+class ListScope : y.h0_2 {
+    class Item(val key: Any, val index: Int, val content: Any)
+
+    val items = mutableListOf<Item>()
+
+    override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        for (i in 0 until count) items += Item((key as Function1<Int, Any?>?)?.invoke(i) ?: Pair(items.size, i), i, itemContent)
+    }
+}
+
+/** LazyColumn: every item, one under another, in a scrolling column. */
+@Composable
+fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
+    val scope = ListScope()
+    @Suppress("UNCHECKED_CAST")
+    (content as Function1<Any?, Any?>).invoke(scope)
+    val context = LocalContext.current
+    ComposeNode<c_2, d_2>(
+        factory = {
+            val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+            c_2(ScrollView(context).apply { addView(list) }, list)
+        },
+        update = { set(modifier, c_2.SET_MODIFIER) },
+        content = {
+            for (item in scope.items) key(item.key) { callContent(item.content, currentComposer, y.f_2.INSTANCE, item.index) }
+        }
+    )
+}
+
+/** Scaffold: the top bar, the content, the bottom bar and the floating action button, one under another. */
+@Composable
+fun Scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any) {
+    Container(modifier, false, null) {
+        topBar?.let { callContent(it, currentComposer) }
+        callContent(content, currentComposer, x.x0_2(0f, 0f, 0f, 0f))
+        floatingActionButton?.let { callContent(it, currentComposer) }
+        bottomBar?.let { callContent(it, currentComposer) }
+    }
+}
+
+/** TopAppBar: the navigation icon, the title and the actions in a row. */
+@Composable
+fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any?) {
+    Container(modifier, true, null) {
+        navigationIcon?.let { callContent(it, currentComposer) }
+        callContent(title, currentComposer)
+        actions?.let { callContent(it, currentComposer, x.RowScopes.INSTANCE) }
+    }
 }

@@ -14,4 +14,11 @@ public final class a_2 {
         }
         return add;
     }
+
+    /** rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object b(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Saveable.rememberSaveableOf(inputs, saver, init, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class f_2 {
     public static app.coroutines.z_2 r(RoomDatabase db) {
         return new app.coroutines.z_2(kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor()));
     }
+
+    /** stringPreferencesKey(name) */
+    public static p3.d_2.a_2<String> x(String name) {
+        return new p3.d_2.a_2<>(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
 }

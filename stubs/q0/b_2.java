@@ -62,6 +62,23 @@ public final class b_2 implements a_2 {
     }
 
     /**
+     * Calls a content lambda (composable: its last two arguments are the composer, as a j0.g_2, and $changed 0)
+     * with the given leading arguments. Java casts, since Kotlin's cast would check the arity a multi-arity
+     * composable lambda does not report.
+     */
+    public static Object call(Object content, Composer composer, Object... args) {
+        j0.g_2 c = j0.g_2.wrap(composer);
+        switch (args.length) {
+            case 0:
+                return ((Function2) content).invoke(c, 0);
+            case 1:
+                return ((Function3) content).invoke(args[0], c, 0);
+            default:
+                return ((Function4) content).invoke(args[0], args[1], c, 0);
+        }
+    }
+
+    /**
      * The block as the real lambda calls it: the composer is wrapped before the block gets it. One class per
      * arity, since Kotlin checks a function's arity before it casts.
      */

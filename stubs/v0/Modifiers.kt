@@ -49,7 +49,15 @@ object Modifiers {
             }
         }
         if (sized || node.sizeSet) {
-            view.layoutParams = ViewGroup.MarginLayoutParams(width, height)
+            val params = view.layoutParams
+            if (params != null) {
+                // Keeps the parent's kind of layout params.
+                params.width = width
+                params.height = height
+                view.layoutParams = params
+            } else {
+                view.layoutParams = ViewGroup.MarginLayoutParams(width, height)
+            }
             node.sizeSet = sized
         }
     }

@@ -6,8 +6,8 @@ public final class DismissAction extends g8.j_2 implements f8.a_2 {
     public final w0_2<Boolean> flagState;
 
     public DismissAction(w0_2<Boolean> state) {
-        this.flagState = state;
         super(0);
+        this.flagState = state;
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class LaunchSaveAction extends g8.j_2 implements f8.a_2 {
     public final w0_2<Boolean> stateVisible;
 
     public LaunchSaveAction(u7.e_2<String, String> pair, d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, w0_2<Boolean> visibleState) {
+        super(0);
         this.entry = pair;
         this.scope = coroutineScope;
         this.dataStore = store;
@@ -21,7 +22,6 @@ public final class LaunchSaveAction extends g8.j_2 implements f8.a_2 {
         this.key = prefKey;
         this.fieldKey = prefFieldKey;
         this.stateVisible = visibleState;
-        super(0);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class OptionalAction extends g8.j_2 implements f8.a_2 {
     public final f8.a_2<e1_2> action;
 
     public OptionalAction(boolean flag, f8.a_2<? extends e1_2> jobAction) {
+        super(0);
         this.enabled = flag;
         this.action = (f8.a_2<e1_2>) jobAction;
-        super(0);
     }
 
     @Override

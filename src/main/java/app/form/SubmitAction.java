@@ -14,6 +14,7 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
     public final w0_2<Boolean> stateVisible;
 
     public SubmitAction(d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, w0_2<String> textState, w0_2<Boolean> visibleState) {
+        super(0);
         this.scope = coroutineScope;
         this.dataStore = store;
         this.onValueChange = (f8.l_2<String, u7.k_2>) valueChangeHandler;
@@ -21,7 +22,6 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
         this.fieldKey = prefFieldKey;
         this.stateText = textState;
         this.stateVisible = visibleState;
-        super(0);
     }
 
     @Override

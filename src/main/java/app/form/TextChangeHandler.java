@@ -7,9 +7,9 @@ public final class TextChangeHandler extends g8.j_2 implements f8.l_2 {
     public final w0_2<String> textState;
 
     public TextChangeHandler(f8.l_2<? super String, u7.k_2> valueChangeHandler, w0_2<String> state) {
+        super(1);
         this.onValueChange = (f8.l_2<String, u7.k_2>) valueChangeHandler;
         this.textState = state;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package app.form
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves the chosen pair's key under fieldKey, tells onValueChange, then closes the dialog. A failed write is
+ * logged and leaves the dialog open.
+ */
+class LaunchSaveCoroutine(
+    private val dataStore: m3.i_2<p3.d_2>,
+    private val onValueChange: f8.l_2<String, u7.k_2>?,
+    private val current: u7.e_2<String, String>,
+    private val key: String,
+    private val fieldKey: p3.d_2.a_2<String>,
+    private val showDialog: j0.w0_2<Boolean>,
+    completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun save() {
+        try {
+            dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = current.a }) }
+            onValueChange?.V(current.a)
+            showDialog.value = false
+        } catch (e: Exception) {
+            Log.e("ListPref", "Could not write pref $key to database.", e)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in name: material's AlertDialogKt under its R8 name (a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties)); shown inline. */
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0<?> onDismissRequest, Function2 confirmButton, v0.i_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        Widgets.AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
+                (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, composer, 0);
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in name: R8-merged statics (the runtime's EffectsKt: LaunchedEffect, rememberCoroutineScope's scope; the Icons.Filled.Settings cache b). */
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    /** The cached Icons.Filled.Settings, built by the code that reads it. */
+    public static e1.c_2 b;
+
+    private f_2() {
+    }
+
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope() */
+    public static app.coroutines.d0_2 i(Composer composer) {
+        return app.coroutines.d0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+}

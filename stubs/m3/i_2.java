@@ -1,0 +1,18 @@
+/*
+ * Stand-in name: androidx.datastore.core.DataStore under its R8 name; it is a DataStore (b = data, as a Flow
+ * under its R8 name). of(store) shows a Preferences store as a store of p3.d_2 (Preferences under its R8 name).
+ */
+package m3;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+public interface i_2<T> extends DataStore<T> {
+    default s8.c_2<T> b() {
+        return s8.c_2.of(getData());
+    }
+
+    static i_2<p3.d_2> of(DataStore<Preferences> store) {
+        return new PreferencesStore(store);
+    }
+}
