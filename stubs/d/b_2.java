@@ -16,4 +16,16 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** material Surface/Card(modifier, shape, color, elevation, content): a container of content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(v0.i_2 modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, content, composer, 0);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> y(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

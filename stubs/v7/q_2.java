@@ -1,12 +1,9 @@
-/* Stand-in name: kotlin.collections.EmptyList under its R8 name (its one instance). */
+/* Stand-in name: kotlin.collections.EmptyList under its R8 name (k = emptyList()). */
 package v7;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class q_2 {
-    public static final List<?> k = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List k = java.util.Collections.emptyList();
 
     private q_2() {
     }
