@@ -16,4 +16,9 @@ public final class i_2 {
     public static v0.i_2 W(v0.i_2 modifier, float elevation, Object shape, int mask) {
         return modifier.p(new v0.Look("shadow", Arrays.asList(elevation, shape)));
     }
+
+    /** painterResource(id): the drawable, painted by the View that shows it. */
+    public static d1.b_2 R(int id, androidx.compose.runtime.Composer composer) {
+        return new d1.b_2(id);
+    }
 }

@@ -17,4 +17,9 @@ public class Composer extends j0.g_2 {
     public boolean changedInt(int value) {
         return real.changed(value);
     }
+
+    /** consume(local) for a local under its half-renamed name */
+    public <T> T consume(ProvidableCompositionLocal<T> local) {
+        return local.current(real);
+    }
 }

@@ -55,7 +55,7 @@ import unit.LayoutDirection;
 /**
  * Settings row with an export icon and a dialog for picking the export source type.
  */
-public final class ExportItem extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class ExportItem extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final ExportItem INSTANCE = new ExportItem();
 
     public ExportItem() {
@@ -97,7 +97,7 @@ public final class ExportItem extends Lambda implements Function3<PrefsScope, Co
         } else {
             composer2.useNode();
         }
-        composer2.endNode();
+        composer2.disableReusing();
         // Measure policy, density and layout direction are set on the node once it exists. View
         // configuration is applied through materialize.
         ComposeKt.set(composer2, rowMeasurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);

@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the FTP export parameters group.
  */
-public final class FtpExportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class FtpExportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final FtpExportParamGroup INSTANCE = new FtpExportParamGroup();
 
     public FtpExportParamGroup() {

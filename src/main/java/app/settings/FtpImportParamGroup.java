@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the FTP import parameters group.
  */
-public final class FtpImportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class FtpImportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final FtpImportParamGroup INSTANCE = new FtpImportParamGroup();
 
     public FtpImportParamGroup() {

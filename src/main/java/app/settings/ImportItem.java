@@ -55,7 +55,7 @@ import unit.LayoutDirection;
 /**
  * Settings row with an import icon and a dialog for picking the import source type.
  */
-public final class ImportItem extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class ImportItem extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final ImportItem INSTANCE = new ImportItem();
 
     public ImportItem() {
@@ -97,7 +97,7 @@ public final class ImportItem extends Lambda implements Function3<PrefsScope, Co
         } else {
             composer2.useNode();
         }
-        composer2.endNode();
+        composer2.disableReusing();
         // Measure policy, density and layout direction are set on the node once it exists. View
         // configuration is applied through materialize.
         ComposeKt.set(composer2, rowMeasurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);

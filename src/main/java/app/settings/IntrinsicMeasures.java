@@ -33,6 +33,13 @@ public final class IntrinsicMeasures {
     }
 
     /**
+     * The same label for rows that hold the scope and the composer under their R8 names.
+     */
+    public static String prefsLabel(Number number, b7.h_2 prefsScope, String str, int i4, j0.g_2 composer) {
+        return PrefsItemHelper.itemTitle(number, prefsScope, str, i4, composer);
+    }
+
+    /**
      * Intrinsic sizes come from one real measure pass over wrapped measurables. The four methods
      * differ only in the wrapper flags, the packed slot i4 fills, and the side read back. First
      * flag: 2 for max, 1 for min. Second flag: 2 for width, 1 for height.

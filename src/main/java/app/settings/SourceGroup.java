@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the source settings group.
  */
-public final class SourceGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class SourceGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final SourceGroup INSTANCE = new SourceGroup();
 
     public SourceGroup() {

@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the SQL export parameters group.
  */
-public final class SqlExportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class SqlExportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final SqlExportParamGroup INSTANCE = new SqlExportParamGroup();
 
     public SqlExportParamGroup() {

@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the SQL import parameters group.
  */
-public final class SqlImportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class SqlImportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final SqlImportParamGroup INSTANCE = new SqlImportParamGroup();
 
     public SqlImportParamGroup() {

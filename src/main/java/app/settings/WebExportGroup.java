@@ -13,7 +13,7 @@ import ui.ComposeKt;
 /**
  * Builds the web export group content for one address.
  */
-public final class WebExportGroup extends Lambda implements Function1<PrefsScope, Unit> {
+public final class WebExportGroup extends Lambda<Unit> implements Function1<PrefsScope, Unit> {
     public final String $url;
 
     public WebExportGroup(String str) {

@@ -18,7 +18,7 @@ import ui.ViewModelKt;
 /**
  * Settings row for the web export address captured at construction.
  */
-public final class WebExportItem extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class WebExportItem extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public final String $url;
 
     public WebExportItem(String str) {

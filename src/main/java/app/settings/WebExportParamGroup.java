@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the web export parameters group.
  */
-public final class WebExportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class WebExportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final WebExportParamGroup INSTANCE = new WebExportParamGroup();
 
     public WebExportParamGroup() {

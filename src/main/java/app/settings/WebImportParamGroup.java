@@ -15,7 +15,7 @@ import theme.ColorsKt;
 /**
  * Header for the web import parameters group.
  */
-public final class WebImportParamGroup extends Lambda implements Function3<PrefsScope, Composer, Integer, Object> {
+public final class WebImportParamGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
     public static final WebImportParamGroup INSTANCE = new WebImportParamGroup();
 
     public WebImportParamGroup() {

@@ -1,0 +1,44 @@
+/*
+ * Stands in for ComposePrefs' PrefsScreen and GroupHeader (the library is not served): the screen provides
+ * its DataStore to its rows (app.data.LocalDataStore) and shows the rows its content adds, one under another
+ * in a scrolling list, a divider between two preference rows.
+ */
+@file:JvmName("Prefs")
+
+package b7
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.data.LocalDataStore
+import g0.Divider
+import g0.LazyColumn
+import g0.Text
+import g0.callContent
+
+@Composable
+fun PrefsScreen(dataStore: DataStore<Preferences>, modifier: Modifier, dividerThickness: Float, content: Function1<*, *>) {
+    val store = remember(dataStore) { m3.i_2.of(dataStore) }
+    CompositionLocalProvider(LocalDataStore.get().a provides store) {
+        val scope = PrefsList()
+        @Suppress("UNCHECKED_CAST")
+        (content as Function1<Any?, Any?>).invoke(scope)
+        val rows = scope.rows
+        val row: @Composable (Any?, Int) -> Unit = { _, index ->
+            callContent(rows[index].content, currentComposer, scope)
+            val next = rows.getOrNull(index + 1)
+            if (dividerThickness > 0f && !rows[index].header && next != null && !next.header) Divider(Modifier)
+        }
+        LazyColumn(x.l1_2.h(v0.i_2.a_2.k).p(modifier), { list: y.h0_2 -> list.b(rows.size, null, null, row) })
+    }
+}
+
+/** A group's title, bold, in the given colour. */
+@Composable
+fun GroupHeader(title: String, color: Long) {
+    Text(title, androidx.activity.k_2.x(v0.i_2.a_2.k, 16f, 8f, 16f, 8f), color, 0L, b2.o_2.s, null, Int.MAX_VALUE)
+}

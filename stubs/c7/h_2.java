@@ -1,0 +1,17 @@
+/* Stand-in name: ComposePrefs' ListPrefKt under its R8 name (a = ListPref, the twelve parameters of the app's own copy app.form.EditDialogKt.EditDialog, which it hands on to). */
+package c7;
+
+import java.util.Map;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(String key, String title, v0.i_2 modifier, String summary, String defaultValue,
+            f8.l_2 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor, long contentColor, long textColor,
+            boolean enabled, Map entries, j0.g_2 composer, int changed, int changed1, int defaults) {
+        app.form.EditDialogKt.EditDialog(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary,
+                dialogBackgroundColor, contentColor, textColor, enabled, entries, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in name: ComposePrefs' SwitchPrefKt under its R8 name (a = SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon)); hands on to c7.Prefs.SwitchPref. */
+package c7;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(String key, String title, v0.i_2 modifier, String summary, boolean defaultChecked,
+            Function1 onCheckedChange, long textColor, boolean enabled, Function2 leadingIcon, Composer composer, int changed,
+            int defaults) {
+        Prefs.SwitchPref(key, title, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+                (defaults & 8) != 0 ? null : summary, (defaults & 16) == 0 && defaultChecked,
+                (defaults & 32) != 0 ? null : onCheckedChange, (defaults & 64) != 0 ? a1.u_2.UNSPECIFIED : textColor,
+                (defaults & 128) != 0 || enabled, (defaults & 256) != 0 ? null : leadingIcon, composer, 0);
+    }
+}
