@@ -9,9 +9,14 @@ public final class h_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String key, String title, v0.i_2 modifier, String summary, String defaultValue,
-            f8.l_2 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor, long contentColor, long textColor,
-            boolean enabled, Map entries, j0.g_2 composer, int changed, int changed1, int defaults) {
-        app.form.EditDialogKt.EditDialog(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary,
+            kotlin.jvm.functions.Function1 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor,
+            long contentColor, long textColor, boolean enabled, Map entries, j0.g_2 composer, int changed, int changed1, int defaults) {
+        f8.l_2 onChange = onValueChange == null || onValueChange instanceof f8.l_2 ? (f8.l_2) onValueChange
+                : value -> {
+                    onValueChange.invoke(value);
+                    return u7.k_2.a;
+                };
+        app.form.EditDialogKt.EditDialog(key, title, modifier, summary, defaultValue, onChange, useSelectedAsSummary,
                 dialogBackgroundColor, contentColor, textColor, enabled, entries, composer, changed, changed1, defaults);
     }
 }
