@@ -3,7 +3,7 @@ package y3;
 
 import android.content.Context;
 
-public class w_2 extends j_2 {
+public class w_2 extends navigation.NavController {
     public w_2(Context context) {
         super(context);
     }
