@@ -29,6 +29,12 @@ public final class b_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> z(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** stringResource(id): the string of the current configuration's resources. */
     public static String O(int id, androidx.compose.runtime.Composer composer) {
         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalConfiguration());

@@ -12,4 +12,23 @@ public class c_2 {
     public String toString() {
         return name;
     }
+
+    /** ImageVector.Builder(name): c adds a path (the placeholder icon does not draw it), e builds the icon. */
+    public static final class a_2 {
+        public final String name;
+        public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+        public a_2(String name) {
+            this.name = name;
+        }
+
+        public static a_2 c(a_2 builder, java.util.List<?> pathData, a1.p0_2 fill) {
+            builder.paths.add(pathData);
+            return builder;
+        }
+
+        public c_2 e() {
+            return new c_2(name);
+        }
+    }
 }

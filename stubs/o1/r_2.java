@@ -7,8 +7,9 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The content is a composable lambda (a q0.b_2), given as whichever Function3 type the caller declares. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f8.q_2<j0.z1_2<c_2>, j0.g_2, Integer, u7.k_2> a(v0.i_2 modifier) {
+    public static <T> T a(v0.i_2 modifier) {
         q0.b_2 content = new q0.b_2(-1586257396, true);
         content.f((f8.q_2) (updater, composer, changed) -> {
             j0.g_2 c = (j0.g_2) composer;
@@ -17,6 +18,6 @@ public final class r_2 {
             c.G();
             return u7.k_2.a;
         });
-        return (f8.q_2) content;
+        return (T) content;
     }
 }

@@ -33,4 +33,14 @@ public final class k_2 {
     public static void n() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Icons.Filled.List */
+    public static e1.c_2 m() {
+        return new e1.c_2("Filled.List");
+    }
+
+    /** PaddingValues(start, end, bottom) as R8 narrowed PaddingValues(start, top, end, bottom): the top (mask 2) is 0. */
+    public static x.x0_2 b(float start, float end, float bottom, int mask) {
+        return new x.x0_2(start, 0f, end, bottom);
+    }
 }

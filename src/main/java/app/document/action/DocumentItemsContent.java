@@ -57,12 +57,12 @@ import scan.model.Scan;
                 if (($dirty & 721) != 144 || !$composer.C()) {
                     Scan scan = item.scan;
                     // An item with no scan, or with a scan whose number is null, sends
-                    // DeleteDocument on every pass through here. It is still rendered below. A
+                    // DeleteDocument once each pass is applied. It is still rendered below. A
                     // null document throws before the event is sent.
                     if ((scan != null ? scan.number : null) == null) {
                         Document document = item.document;
                         Intrinsics.checkNotNull(document);
-                        viewModel.onEvent(new DocumentAction.DeleteDocument(document));
+                        androidx.compose.runtime.EffectsKt.SideEffect(new SelectDocumentAction(viewModel, item), $composer, 0);
                     }
 
                     y3.j_2 navigator = this.navigator;

@@ -7,9 +7,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
 
 import g0.a5_2;
 import g0.v1_2;
@@ -69,7 +66,7 @@ public final class DocumentListScreenKt {
         if ((defaults & 2) != 0) {
             composer.g(-550968255);
 
-            j0_2 localViewModelStoreOwner = w3.a_2.a_5.a(composer);
+            var localViewModelStoreOwner = w3.a_2.a_5.a(composer);
 
             // Without an owner no view model can be obtained, so the screen fails at once with
             // IllegalStateException rather than going on with a null model.
@@ -77,10 +74,10 @@ public final class DocumentListScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            h0_2.b_2 hiltViewModelFactory = i2.f_2.p(localViewModelStoreOwner, composer);
+            var hiltViewModelFactory = i2.f_2.p(localViewModelStoreOwner, composer);
             composer.g(564614654);
 
-            g0_2 viewModel$default = d.f_2.N0(DocumentListViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, composer);
+            var viewModel$default = d.f_2.N0(DocumentListViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, composer);
 
             // These two G calls match the two g calls opened above; keep them paired when editing
             // this block.
@@ -97,17 +94,17 @@ public final class DocumentListScreenKt {
         if ((defaults & 4) != 0) {
             composer.g(-550968255);
 
-            j0_2 localViewModelStoreOwner2 = w3.a_2.a_5.a(composer);
+            var localViewModelStoreOwner2 = w3.a_2.a_5.a(composer);
 
             if (localViewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            h0_2.b_2 hiltViewModelFactory2 = i2.f_2.p(localViewModelStoreOwner2, composer);
+            var hiltViewModelFactory2 = i2.f_2.p(localViewModelStoreOwner2, composer);
 
             composer.g(564614654);
 
-            g0_2 viewModel$default2 = d.f_2.N0(ScanListViewModel.class, localViewModelStoreOwner2, hiltViewModelFactory2, composer);
+            var viewModel$default2 = d.f_2.N0(ScanListViewModel.class, localViewModelStoreOwner2, hiltViewModelFactory2, composer);
 
             composer.G();
             composer.G();
@@ -697,10 +694,10 @@ public final class DocumentListScreenKt {
                 int size = documentItems.size();
                 // DocumentContentType gets the same list as the rows, so content types and items
                 // stay index-aligned.
-                DocumentContentType contentType = new DocumentContentType(documentItems);
+                ListItemGetter contentType = new ListItemGetter(documentItems);
                 // Rows receive the tag, dialog and QR text states, the same objects the dialog
                 // above reads.
-                DocumentListScreen1 content2 = new DocumentListScreen1(documentItems, listViewModel, listNavController,
+                DocumentItemsContent content2 = new DocumentItemsContent(documentItems, listViewModel, listNavController,
                         listScanViewModel, tagState, dialogState, qrTextState);
 
                 q0.b_2 itemContent = new q0.b_2(-632812321, true);

@@ -118,7 +118,7 @@ import x.l1_2;
                     float dividerThickness = 1;
                     j0_2.a(l1_2.k(l1_2.i(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
                     // Clickable row that opens the start date picker
-                    v0.i_2 startDateModifier = u.r_2.d(androidx.activity.k_2.u(l1_2.i(modifier, 1.0F), padding), new ShowStartDatePickerAction(this.startDatePicker));
+                    v0.i_2 startDateModifier = u.r_2.d(androidx.activity.k_2.u(l1_2.i(modifier, 1.0F), padding), new ShowDatePickerAction(this.startDatePicker));
                     DocumentListViewModel startDateViewModel = this.viewModel;
                     $composer.g(693286680);
                     c0_2 startMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, $composer);

@@ -18,7 +18,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             m = "invokeSuspend",
             c = "net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel$getScanAndBarcode$1"
     )
-    public final class GetScanAndBarcodeCoroutine extends SuspendLambda implements Function2 {
+    public final class GetScanAndBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object result;
         public final DocumentListViewModel viewModel;
 

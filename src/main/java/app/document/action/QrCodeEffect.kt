@@ -3,6 +3,8 @@ package app.document.action
 import androidx.compose.runtime.MutableState
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel
 import java.util.Base64
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun qrCodeEffect(
     documentListViewModel: DocumentListViewModel,
@@ -24,4 +26,14 @@ suspend fun qrCodeEffect(
             else -> Unit
         }
     }
+}
+
+/** qrCodeEffect as the coroutine LaunchCollectorsAction launches; the completion it is given is not used. */
+class QrCodeEffect(
+    private val documentListViewModel: DocumentListViewModel,
+    private val isLoadingState: MutableState<Boolean>,
+    private val qrCodeState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = qrCodeEffect(documentListViewModel, isLoadingState, qrCodeState)
 }

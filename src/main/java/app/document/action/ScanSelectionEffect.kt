@@ -5,6 +5,8 @@ import app.scanlist.ScanListAction
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
 import scan.model.DocumentAndScan
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun scanSelectionEffect(
     documentAndScan: DocumentAndScan,
@@ -28,4 +30,16 @@ suspend fun scanSelectionEffect(
             else -> Unit
         }
     }
+}
+
+/** scanSelectionEffect as the coroutine LaunchCollectorsAction launches; the completion it is given is not used. */
+class ScanSelectionEffect(
+    private val documentAndScan: DocumentAndScan,
+    private val scanListViewModel: ScanListViewModel,
+    private val documentListViewModel: DocumentListViewModel,
+    private val qrCodeState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scanSelectionEffect(documentAndScan, scanListViewModel, documentListViewModel, qrCodeState)
 }

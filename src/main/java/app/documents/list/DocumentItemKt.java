@@ -9,7 +9,7 @@ import b2.o_2;
 
 import e1.n_2;
 
-import f8.Function0;
+import kotlin.jvm.functions.Function0;
 import f8.Function2;
 import f8.Function3;
 
@@ -391,9 +391,8 @@ public final class DocumentItemKt {
             Iterable documents = (Iterable) documentListViewModel.mutableDocuments.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : documents) {
-              // Scans are matched to this document by scan.number, not by a separate document
-              // field.
-              if (((ScanAndBarcode) item).scan.number == id) {
+              // Scans are matched to this document by their documentId.
+              if (((ScanAndBarcode) item).scan.documentId == id) {
                 matching.add(item);
               }
             }

@@ -1,0 +1,14 @@
+package app.model
+
+/**
+ * One dashboard card: its title, the line under it, what a tap on it does, its icon (a painter of a
+ * drawable), the icon's colour and the card's colour (colours packed as Compose packs them).
+ */
+data class InfoCard(
+    val title: String,
+    val subtitle: String,
+    val onClick: () -> Any?,
+    val icon: d1.b_2,
+    val iconColor: Long,
+    val backgroundColor: Long
+)

@@ -1,0 +1,11 @@
+/* Stand-in name: ZXing's BarcodeFormat under its R8 name (the formats the code names, as the real enum's values). */
+package z5;
+
+import com.google.zxing.BarcodeFormat;
+
+public final class a_2 {
+    public static final BarcodeFormat QR_CODE = BarcodeFormat.QR_CODE;
+
+    private a_2() {
+    }
+}
