@@ -14,6 +14,16 @@ public final class i_2 {
 
     /** Modifier.shadow(elevation, shape): a look only. */
     public static v0.i_2 W(v0.i_2 modifier, float elevation, Object shape, int mask) {
-        return modifier.p(new v0.Look("shadow", Arrays.asList(elevation, shape)));
+        return modifier.p(new v0.LookElement("shadow", Arrays.asList(elevation, shape)));
+    }
+
+    /** painterResource(id) */
+    public static d1.b_2 R(int id, androidx.compose.runtime.Composer composer) {
+        return new d1.b_2(id);
+    }
+
+    /** Color.toArgb() */
+    public static int Z(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in name: compose-ui-text's FontWeight under its R8 name: l is the Companion, p Normal, q Medium, s Bold. */
 package b2;
 
-public final class o_2 {
+public class o_2 {
     public static final a_2 l = new a_2();
     public static final o_2 p = new o_2(400);
     public static final o_2 q = new o_2(500);

@@ -22,4 +22,7 @@ public final class f_2 {
         Flow<R> flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
         return flow::collect;
     }
+
+    /** R8 merged here the cache of Icons.Filled.Info, filled by the code that builds the icon. */
+    public static e1.c_2 b;
 }

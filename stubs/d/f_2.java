@@ -19,7 +19,7 @@ public final class f_2 {
         Object slot = composer.rememberedValue();
         q0.b_2 lambda;
         if (slot == Composer.Companion.getEmpty()) {
-            lambda = new q0.b_2(key, true);
+            lambda = q0.b_2.make(key, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (q0.b_2) slot;
@@ -54,5 +54,17 @@ public final class f_2 {
             Composer composer, int mask) {
         kotlin.coroutines.CoroutineContext c = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return new j0.e2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, c, composer, 0, 0));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static q0.b_2 N(int key, boolean tracked, Object block) {
+        q0.b_2 lambda = q0.b_2.make(key, tracked);
+        lambda.f(block);
+        return lambda;
+    }
+
+    /** Modifier.clip(shape): a look only. */
+    public static v0.i_2 G(v0.i_2 modifier, Object shape) {
+        return modifier.p(new v0.LookElement("clip", java.util.Collections.singletonList(shape)));
     }
 }

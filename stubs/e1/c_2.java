@@ -12,4 +12,25 @@ public class c_2 {
     public String toString() {
         return name;
     }
+
+    /** ImageVector.Builder (the material icon size): paths are kept, the icon is shown by its name. */
+    public static final class a_2 {
+        public final String name;
+        public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+        public a_2(String name) {
+            this.name = name;
+        }
+
+        /** addPath(nodes, fill) */
+        public static a_2 c(a_2 builder, java.util.List<?> nodes, Object fill) {
+            builder.paths.add(nodes);
+            return builder;
+        }
+
+        /** build() */
+        public c_2 e() {
+            return new c_2(name);
+        }
+    }
 }

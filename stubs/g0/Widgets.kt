@@ -148,6 +148,15 @@ fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content:
     Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
 }
 
+/** IconButton: a tappable row of its content (no RowScope). */
+@Composable
+fun IconButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) {
+    Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer) }
+}
+
+/** Makes a Switch (the Android widget). */
+val SWITCH: (Context) -> CompoundButton = { android.widget.Switch(it) }
+
 /** Runs onBack instead of the activity's back while this is composed (an open dialog or menu). */
 @Composable
 fun DismissOnBack(onBack: Function0<*>?) {
@@ -245,21 +254,24 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
     )
 }
 
-/** An image: an ImageView with the drawable and the content description. */
+/** An image: an ImageView with the drawable, the content description and the tint, if any. */
 @Composable
-fun Image(drawable: Int, contentDescription: String?, modifier: Modifier) {
+fun Image(drawable: Int, contentDescription: String?, modifier: Modifier, colorFilter: android.graphics.ColorFilter?) {
     Leaf(::ImageView, modifier) { view ->
         view as ImageView
         view.setImageResource(drawable)
         view.contentDescription = contentDescription
+        view.colorFilter = colorFilter
     }
 }
 
 /** The LazyListScope the LazyColumn content fills: items as (key, index, item content). */
-class ListScope : y.h0_2 {
+class ListScope : y.h0_2, lazy.LazyListScope {
     class Item(val key: Any, val index: Int, val content: Any)
 
     val items = mutableListOf<Item>()
+
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = b(count, key, contentType, itemContent)
 
     override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -305,4 +317,17 @@ fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any
         callContent(title, currentComposer)
         actions?.let { callContent(it, currentComposer, x.RowScopes.INSTANCE) }
     }
+}
+
+/** observeAsState: the LiveData's value as state, observed while composed and the lifecycle is started. */
+@Composable
+fun <T> observeAsState(liveData: androidx.lifecycle.LiveData<T>): androidx.compose.runtime.State<T?> {
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    val state = androidx.compose.runtime.remember(liveData) { androidx.compose.runtime.mutableStateOf(if (liveData.isInitialized) liveData.value else null) }
+    DisposableEffect(liveData, owner) {
+        val observer = androidx.lifecycle.Observer<T> { state.value = it }
+        liveData.observe(owner, observer)
+        onDispose { liveData.removeObserver(observer) }
+    }
+    return state
 }

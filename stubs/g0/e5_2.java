@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import j0.m2_2;
 
 public final class e5_2 {
-    public static final m2_2<d5_2> a_5 = new m2_2<>(CompositionLocalKt.staticCompositionLocalOf(d5_2::new));
+    public static final m2_2<d5_2> a_5 = m2_2.of(CompositionLocalKt.staticCompositionLocalOf(d5_2::new));
 
     private e5_2() {
     }

@@ -26,7 +26,7 @@ public class u_2 {
 
     /** The material light colours. */
     public static u_2 light() {
-        return new u_2(a1.i_2.c(0xFF6200EEL), a1.i_2.c(0xFF03DAC6L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL),
+        return new theme.Colors(a1.i_2.c(0xFF6200EEL), a1.i_2.c(0xFF03DAC6L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL),
                 a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFF000000L), a1.i_2.c(0xFF000000L));
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import j0.m2_2;
 
 public final class v_2 {
-    public static final m2_2<u_2> a_5 = new m2_2<>(CompositionLocalKt.staticCompositionLocalOf(u_2::light));
+    public static final m2_2<u_2> a_5 = m2_2.of(CompositionLocalKt.staticCompositionLocalOf(u_2::light));
 
     private v_2() {
     }

@@ -1,7 +1,7 @@
 /* Stand-in name: compose-ui-text's TextAlign under its R8 name (1 Left, 2 Right, 3 Center, 5 Start, 6 End). */
 package h2;
 
-public final class f_2 {
+public class f_2 {
     public final int value;
 
     public f_2(int value) {

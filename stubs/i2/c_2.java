@@ -1,7 +1,7 @@
 /* Stand-in name: compose-ui's Density under its R8 name: the screen's density and font scale. */
 package i2;
 
-public final class c_2 {
+public class c_2 {
     public final float density;
     public final float fontScale;
 

@@ -91,8 +91,7 @@ public class g_2 implements androidx.compose.runtime.Composer {
     }
 
     public x1_2 N() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        return scope == null ? null : new x1_2(scope);
+        return endRestartGroup();
     }
 
     public void g(int key) {
@@ -136,7 +135,7 @@ public class g_2 implements androidx.compose.runtime.Composer {
         real.skipToGroupEnd();
     }
 
-    public <T> T o(m2_2<T> local) {
+    public <T> T o(runtime.CompositionLocal<T> local) {
         return real.consume(local.a);
     }
 
@@ -268,8 +267,9 @@ public class g_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public runtime.ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new runtime.ScopeUpdateScope(scope);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class c0_2 {
+public class c0_2 implements layout.MeasurePolicy, measure.MeasurePolicy {
     public static final int KIND_COLUMN = 0;
     public static final int KIND_ROW = 1;
     public static final int KIND_BOX = 2;

@@ -8,15 +8,15 @@ public final class r_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f8.q_2<j0.z1_2<c_2>, j0.g_2, Integer, u7.k_2> a(v0.i_2 modifier) {
-        q0.b_2 content = new q0.b_2(-1586257396, true);
+    public static <F> F a(Object modifier) {
+        q0.b_2 content = q0.b_2.make(-1586257396, true);
         content.f((f8.q_2) (updater, composer, changed) -> {
             j0.g_2 c = (j0.g_2) composer;
             c.g(509942095);
-            d.f_2.I0(((j0.z1_2) updater).a, modifier, c_2.SET_MODIFIER);
+            d.f_2.I0(((j0.z1_2) updater).a, v0.Modifiers.of(modifier), c_2.SET_MODIFIER);
             c.G();
             return u7.k_2.a;
         });
-        return (f8.q_2) content;
+        return (F) content;
     }
 }

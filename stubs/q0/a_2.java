@@ -2,5 +2,5 @@
 package q0;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends f8.p_2, f8.q_2, f8.r_2 {
+public interface a_2 extends f8.Function2, f8.Function3, functions.Function4 {
 }

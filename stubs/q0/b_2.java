@@ -15,12 +15,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2 {
+public class b_2 implements a_2 {
     private final ComposableLambdaImpl impl;
     private Object block;
 
     public b_2(int key, boolean tracked) {
         this.impl = new ComposableLambdaImpl(key, tracked, null);
+    }
+
+    /** A new composable lambda of the class every composable-lambda name the code casts to is (q0.b_2, composable.ComposableLambda, lambda.ComposableLambdaImpl). */
+    public static b_2 make(int key, boolean tracked) {
+        return new lambda.ComposableLambdaImpl(key, tracked);
     }
 
     /** update(block) */

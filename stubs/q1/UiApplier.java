@@ -3,7 +3,7 @@ package q1;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiApplier extends AbstractApplier<c_2> implements j0.d_2 {
+public final class UiApplier extends AbstractApplier<c_2> implements j0.d_2, runtime.Applier<c_2> {
     public UiApplier(c_2 root) {
         super(root);
     }

@@ -7,6 +7,22 @@ import androidx.compose.ui.Modifier
 import q1.c_2
 
 object Modifiers {
+    /** A modifier given as any of its names (null is the empty one) as a v0.i_2. */
+    @JvmStatic
+    fun of(modifier: Any?): i_2 = when (modifier) {
+        null -> i_2.a_2.k
+        is i_2 -> modifier
+        else -> join(modifier as Modifier, i_2.a_2.k)
+    }
+
+    /** first then second */
+    @JvmStatic
+    fun join(first: Modifier, second: Modifier): i_2 = when {
+        second.elements.isEmpty() && first is i_2 -> first
+        first.elements.isEmpty() && second is i_2 -> second
+        else -> Chain(first, second)
+    }
+
     @JvmStatic
     fun apply(node: c_2, modifier: Modifier) {
         val view: View = node.view ?: return
@@ -35,12 +51,12 @@ object Modifiers {
         var sized = false
         for (e in elements) {
             when (e) {
-                is Fill -> {
+                is FillElement -> {
                     if (e.width >= 0) width = ViewGroup.LayoutParams.MATCH_PARENT
                     if (e.height >= 0) height = ViewGroup.LayoutParams.MATCH_PARENT
                     sized = true
                 }
-                is Size -> {
+                is SizeElement -> {
                     if (e.width >= 0 && width == ViewGroup.LayoutParams.WRAP_CONTENT) width = px(e.width)
                     if (e.height >= 0 && height == ViewGroup.LayoutParams.WRAP_CONTENT) height = px(e.height)
                     sized = true

@@ -1,7 +1,7 @@
 /* Stand-in name: androidx.compose.ui.BiasAlignment under its R8 name, with its Vertical (b_3) and Horizontal (a_2) kinds. */
 package v0;
 
-public final class b_2 implements v0.a_2 {
+public class b_2 implements v0.a_2 {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -21,7 +21,7 @@ public final class b_2 implements v0.a_2 {
     }
 
     /** BiasAlignment.Vertical */
-    public static final class b_3 {
+    public static final class b_3 implements modifier.Alignment.Vertical {
         public final float bias;
 
         public b_3(float bias) {

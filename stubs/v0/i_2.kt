@@ -1,10 +1,12 @@
-/* Stand-in name: androidx.compose.ui.Modifier under its R8 name (p = then; a_2.k = the empty Modifier); every stand-in modifier is one. */
+/* Stand-in name: androidx.compose.ui.Modifier under its R8 name (p = then; a_2.k = the empty Modifier); every stand-in modifier is one, and is also a modifier.Modifier and a ui.Modifier (the half-renamed names). */
 package v0
 
 import androidx.compose.ui.Modifier
 
-interface i_2 : Modifier {
-    fun p(other: Modifier): i_2 = join(this, other)
+interface i_2 : Modifier, modifier.Modifier, ui.Modifier {
+    fun p(other: Modifier): i_2 = Modifiers.join(this, other)
+
+    override fun then(other: Modifier): i_2 = Modifiers.join(this, other)
 
     /** Modifier.Companion: the empty modifier. */
     class a_2 private constructor() : i_2 {
@@ -22,15 +24,6 @@ interface i_2 : Modifier {
             val k = a_2()
         }
     }
-
-    companion object {
-        @JvmStatic
-        fun join(first: Modifier, second: Modifier): i_2 = when {
-            second.elements.isEmpty() && first is i_2 -> first
-            first.elements.isEmpty() && second is i_2 -> second
-            else -> Chain(first, second)
-        }
-    }
 }
 
 /** Two modifiers, one after the other. */
@@ -39,17 +32,26 @@ data class Chain(val first: Modifier, val second: Modifier) : i_2 {
         get() = first.elements + second.elements
 }
 
+/** A modifier element: equal to another of its class with the same values. */
+abstract class Element(private val values: List<Any?>) : i_2 {
+    override fun equals(other: Any?) = other != null && other.javaClass == javaClass && (other as Element).values == values
+
+    override fun hashCode() = javaClass.hashCode() * 31 + values.hashCode()
+
+    override fun toString() = "${javaClass.simpleName}$values"
+}
+
 /** Modifier.clickable: a tap runs onClick. */
-data class Clickable(val onClick: Function0<*>) : i_2
+open class Clickable(val onClick: Function0<*>) : Element(listOf(onClick))
 
 /** Modifier.padding in dp. */
-data class Padding(val start: Float, val top: Float, val end: Float, val bottom: Float) : i_2
+open class Padding(val start: Float, val top: Float, val end: Float, val bottom: Float) : Element(listOf(start, top, end, bottom))
 
 /** Modifier.size/width/height in dp; a negative side is not set. */
-data class Size(val width: Float = -1f, val height: Float = -1f) : i_2
+open class SizeElement(val width: Float, val height: Float) : Element(listOf(width, height))
 
 /** Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize; a negative side is not filled. */
-data class Fill(val width: Float = -1f, val height: Float = -1f) : i_2
+open class FillElement(val width: Float, val height: Float) : Element(listOf(width, height))
 
 /** A modifier that only changes looks (shadow, border, background, clip, alignment ...): accepted, not shown. */
-data class Look(val name: String, val args: List<Any?> = emptyList()) : i_2
+open class LookElement(val name: String, val args: List<Any?>) : Element(listOf(name) + args)

@@ -18,7 +18,7 @@ public final class c_2 implements ArrangementTypes {
     }
 
     /** One arrangement; it is of every arrangement type the code names. */
-    public static final class Spacing implements c_2$a, c_2$b, c_2$e, c_2$f, c_2$g, c_2$i {
+    public static final class Spacing implements c_2$a, c_2$b, c_2$e, c_2$f, c_2$g, c_2$i, foundation.Arrangement.Vertical {
         public final String name;
 
         Spacing(String name) {

@@ -33,4 +33,29 @@ public final class k_2 {
     public static void n() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** PaddingValues(start, top = 0, end, bottom); the R8 form lost the defaulted top. */
+    public static x.x0_2 b(float start, float end, float bottom, int mask) {
+        return new x.x0_2(start, 0f, end, bottom);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static i_2 t(i_2 modifier, x.x0_2 padding) {
+        return x(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** Modifier.background(color): a look only. */
+    public static i_2 f(i_2 modifier, long color) {
+        return modifier.p(new v0.LookElement("background", java.util.Collections.singletonList(color)));
+    }
+
+    private static e1.c_2 list;
+
+    /** Icons.Filled.List */
+    public static e1.c_2 m() {
+        if (list == null) {
+            list = new e1.c_2("Filled.List");
+        }
+        return list;
+    }
 }

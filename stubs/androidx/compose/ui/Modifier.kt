@@ -6,7 +6,7 @@ interface Modifier {
     val elements: List<Modifier>
         get() = listOf(this)
 
-    infix fun then(other: Modifier): Modifier = v0.i_2.join(this, other)
+    infix fun then(other: Modifier): Modifier = v0.Modifiers.join(this, other)
 
     companion object : Modifier {
         override val elements: List<Modifier>

@@ -1,7 +1,7 @@
 /* Stand-in name: compose-ui's ViewConfiguration under its R8 name; read from Android's ViewConfiguration, set on layout nodes and ignored. */
 package androidx.compose.ui.platform;
 
-public final class a2_2 {
+public class a2_2 {
     public final long longPressTimeoutMillis;
     public final float touchSlop;
 

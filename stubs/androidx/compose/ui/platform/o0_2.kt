@@ -83,8 +83,8 @@ class o0_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
             LocalContext provides context,
             LocalConfiguration provides configuration.value,
             LocalView provides this,
-            LocalDensity provides i2.c_2(metrics.density, configuration.value.fontScale),
-            LocalViewConfiguration provides a2_2(context)
+            LocalDensity provides unit.Density(metrics.density, configuration.value.fontScale),
+            LocalViewConfiguration provides ViewConfiguration(context)
         )
         findViewTreeLifecycleOwner()?.let { values += LocalLifecycleOwner provides it }
         findViewTreeViewModelStoreOwner()?.let { values += LocalViewModelStoreOwner provides it }

@@ -7,8 +7,8 @@ import android.content.res.Configuration;
 import j0.m2_2;
 
 public final class w_2 {
-    public static final m2_2<Configuration> a_5 = new m2_2<>(AndroidCompositionLocals.getLocalConfiguration());
-    public static final m2_2<Context> b_4 = new m2_2<>(AndroidCompositionLocals.getLocalContext());
+    public static final m2_2<Configuration> a_5 = m2_2.of(AndroidCompositionLocals.getLocalConfiguration());
+    public static final m2_2<Context> b_4 = m2_2.of(AndroidCompositionLocals.getLocalContext());
 
     private w_2() {
     }

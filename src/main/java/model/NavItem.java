@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * The navigation bar entry under the name the main screen builds it with.
+ */
+public class NavItem extends app.model.NavItem {
+    public NavItem(String title, String route, e1.c_2 icon, long selectedColor, long selectedBackground) {
+        super(title, route, icon, selectedColor, selectedBackground);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in name: foundation's RowKt under a half-renamed name (rowMeasurePolicy). */
+package foundation;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static o1.c0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return x.c1_2.a(horizontalArrangement, verticalAlignment, j0.g_2.wrap(composer));
+    }
+}

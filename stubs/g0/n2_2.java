@@ -1,0 +1,27 @@
+/*
+ * Stand-in name: material's ScaffoldKt under its R8 name (a = Scaffold(modifier, scaffoldState, topBar, bottomBar,
+ * snackbarHost, floatingActionButton, fabPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
+ * drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor,
+ * contentColor, content)): the bars, the content and the button one under another; the drawer is not offered.
+ */
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(v0.i_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent,
+            boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
+            long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Widgets.Scaffold((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, (defaults & 4) != 0 ? null : topBar,
+                (defaults & 8) != 0 ? null : bottomBar, (defaults & 32) != 0 ? null : floatingActionButton, content, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in name: the cache of Icons.Filled.MoreVert under its R8 name (a), filled by the code that builds the icon. */
+package h0;
+
+public final class e_2 {
+    public static e1.c_2 a;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in name: material's Text under a second half-renamed name (text = g0.a5_2.b). */
+package material;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            b2.o_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, h2.f_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

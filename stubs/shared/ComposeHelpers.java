@@ -1,0 +1,28 @@
+/* Stand-in name: R8-merged statics under a second half-renamed name: composableLambda, mutableStateOf, set (Updater.set), sp. */
+package shared;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static q0.b_2 composableLambda(Composer composer, int key, Object block) {
+        return d.f_2.M(composer, key, block);
+    }
+
+    public static <T> j0.e2_2<T> mutableStateOf(T value) {
+        return d.f_2.t0(value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 setter) {
+        d.f_2.I0(composer, value, setter);
+    }
+
+    public static long sp(int value) {
+        return d.f_2.e0(value);
+    }
+}
