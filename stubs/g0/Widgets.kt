@@ -219,11 +219,15 @@ fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange:
     )
 }
 
-/** A text field: an EditText showing value; what a person types goes to onValueChange. */
+/**
+ * A text field: an EditText showing value; what a person types goes to onValueChange. A placeholder (a composable)
+ * is composed out of sight and its text becomes the field's hint.
+ */
 @Composable
-fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?) {
+fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?, placeholder: Any?) {
     val context = LocalContext.current
     val latest = rememberUpdatedState(onValueChange)
+    val node = androidx.compose.runtime.remember { arrayOfNulls<c_2>(1) }
     ComposeNode<c_2, d_2>(
         factory = {
             val field = EditText(context)
@@ -237,6 +241,7 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
             c_2(field)
         },
         update = {
+            set(node) { it[0] = this }
             set(value) {
                 val field = view as EditText
                 if (field.text.toString() != it) {
@@ -250,8 +255,22 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
             set(singleLine) { (view as EditText).isSingleLine = it }
             set(hint) { (view as EditText).hint = it }
             set(modifier, c_2.SET_MODIFIER)
-        }
+        },
+        content = { placeholder?.let { callContent(it, currentComposer) } }
     )
+    if (placeholder != null) {
+        androidx.compose.runtime.SideEffect {
+            val made = node[0]
+            (made?.view as? EditText)?.hint = made?.container?.let { textsOf(it) }
+        }
+    }
+}
+
+/** The texts of the TextViews in a view, in order. */
+fun textsOf(view: View): String = when (view) {
+    is TextView -> view.text.toString()
+    is ViewGroup -> (0 until view.childCount).map { textsOf(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
+    else -> ""
 }
 
 /** An image: an ImageView with the drawable, the content description and the tint, if any. */

@@ -1,0 +1,45 @@
+/*
+ * Stands in for material (not served) under its real names: Text, Icon, TextField, FloatingActionButton and
+ * MaterialTheme, handing on to the stand-in widgets (g0/Widgets.kt). Colours are longs as Compose packs them.
+ */
+@file:JvmName("Material")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.Modifier
+
+object MaterialTheme {
+    val colors: g0.u_2
+        @Composable @ReadOnlyComposable
+        get() = g0.v_2.a_5.a.current
+}
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = a1.u_2.UNSPECIFIED, maxLines: Int = Int.MAX_VALUE) {
+    g0.Text(text, modifier, color, 0L, null, null, maxLines)
+}
+
+@Composable
+fun Icon(imageVector: e1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = a1.u_2.UNSPECIFIED) {
+    g0.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, backgroundColor: Long = a1.u_2.UNSPECIFIED, content: @Composable () -> Unit) {
+    g0.IconButton(onClick, modifier, true, content)
+}
+
+/** TextField: the stand-in text field; the placeholder's text is the field's hint. */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false
+) {
+    g0.TextField(value, onValueChange, modifier, enabled, singleLine, null, placeholder)
+}
