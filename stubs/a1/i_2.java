@@ -26,4 +26,9 @@ public final class i_2 {
     public static int Z(long color) {
         return (int) (color >>> 32);
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.ViewModelStoreOwner y(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

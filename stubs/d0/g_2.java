@@ -2,6 +2,9 @@
 package d0;
 
 public final class g_2 {
+    /** CircleShape */
+    public static final f_2 a = new f_2("circle");
+
     private g_2() {
     }
 

@@ -350,3 +350,15 @@ fun <T> observeAsState(liveData: androidx.lifecycle.LiveData<T>): androidx.compo
     }
     return state
 }
+
+/** A barcode of the text in the format, drawn by ZXing at the size (dp) into an ImageView; its description is the text. */
+@Composable
+fun BarcodeImage(text: String, width: Float, height: Float, format: com.google.zxing.BarcodeFormat) {
+    Leaf(::ImageView, Modifier) { view ->
+        view as ImageView
+        val density = view.resources.displayMetrics.density
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, (width * density).toInt(), (height * density).toInt())
+        view.setImageBitmap(com.journeyapps.barcodescanner.BarcodeEncoder().createBitmap(matrix))
+        view.contentDescription = text
+    }
+}

@@ -15,4 +15,9 @@ public final class f_2 {
     public static p3.d_2.a_2<String> x(String name) {
         return new p3.d_2.a_2<>(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
     }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static androidx.lifecycle.LifecycleOwner q(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
 }

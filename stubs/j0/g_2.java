@@ -6,19 +6,24 @@
  * r = inserting, P = createNode, u = useNode, I = disableReusing, H = endNode, x/J = start/endDefaults,
  * t = defaultsInvalid).
  *
- * How the compose stand-ins fit together (stubs/j0, q0, q1, o1, v0, x, g0, androidx/compose/...):
+ * How the compose stand-ins fit together (stubs/j0, q0, q1, o1, v0, x, g0, androidx/compose/..., and the
+ * half-renamed runtime, layout, material, ... packages):
  * - The runtime is the real androidx.compose.runtime. Wherever it hands a composer to Java code it goes
- *   through wrap(): q0.b_2 (composable lambdas) wraps before calling its Java block, j0.x1_2 wraps in restart
- *   scopes, and f8.p_2/q_2/r_2's default invoke wraps a composer argument before calling Q/P/u0. The
- *   object made is a runtime.Composer (a g_2 under its half-renamed name), so both casts work.
- * - The UI is made of q1.c_2 nodes, each holding an Android View, put together by q1.b_3 (the Applier,
- *   a j0.d_2). The Java files' inlined Row/Column/Box code creates a layout node (q1.c_2.a_2.b_4) whose
- *   View the measure policy (o1.c0_2) decides; the modifier materializer (o1.r_2) sets the modifier, whose
- *   clickable part becomes an OnClickListener.
- * - A stand-in composable is a Kotlin @Composable in stubs/ui/Ui.kt style: it emits a node with
+ *   through wrap(): q0.b_2 (composable lambdas) wraps before calling its Java block, j0.x1_2 /
+ *   runtime.ScopeUpdateScope wrap in restart scopes, f8.p_2/q_2/r_2's default invoke wraps a composer
+ *   argument before calling Q/P/u0, and Kotlin stand-ins call Java content with q0.b_2.call (g0.callContent).
+ *   The object made is a runtime.Composer (a g_2 under its half-renamed name), so both casts work.
+ *   Composable lambdas made here are lambda.ComposableLambdaImpl (q0.b_2.make), of every lambda name.
+ * - The UI is made of q1.c_2 nodes, each holding an Android View, put together by q1.UiApplier (a j0.d_2).
+ *   The Java files' inlined Row/Column/Box code creates a layout node (q1.c_2.a_2.b_4) whose View the
+ *   measure policy (o1.c0_2) decides when the node joins a shown tree; the modifier materializer (o1.r_2)
+ *   sets the modifier (v0.Modifiers.apply: clicks, padding, sizes).
+ * - A stand-in composable is a Kotlin @Composable in g0/Widgets.kt: it emits a node with
  *   ComposeNode<q1.c_2, j0.d_2>(factory = { q1.c_2(SomeView(context)) }, update = { set(x) { ... } }), taking
- *   the context from LocalContext. The R8-named entry points (g0.a5_2.b = Text, ...) are thin Java forwarders
- *   that resolve the call's $default mask and call the Kotlin composable with $changed 0.
+ *   the context from LocalContext (g0.Leaf and g0.Container do this). The R8-named entry points (g0.a5_2.b =
+ *   Text, ...) and half-renamed ones (material.TextKt ...) are thin Java forwarders that resolve the call's
+ *   $default mask and call the Kotlin composable with $changed 0; the real-named ones (androidx/compose/
+ *   material ...) are Kotlin functions with the real parameter names.
  * - androidx.compose.ui.platform.o0_2 (ComposeView) hosts a composition on a Recomposer driven by the main
  *   looper and provides the CompositionLocals.
  */
