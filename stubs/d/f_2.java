@@ -19,7 +19,7 @@ public final class f_2 {
         Object slot = composer.rememberedValue();
         q0.b_2 lambda;
         if (slot == Composer.Companion.getEmpty()) {
-            lambda = new q0.b_2(key, true);
+            lambda = q0.b_2.make(key, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (q0.b_2) slot;
@@ -58,7 +58,7 @@ public final class f_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static q0.b_2 N(int key, boolean tracked, Object block) {
-        q0.b_2 lambda = new q0.b_2(key, tracked);
+        q0.b_2 lambda = q0.b_2.make(key, tracked);
         lambda.f(block);
         return lambda;
     }
@@ -74,5 +74,10 @@ public final class f_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** Modifier.clip(shape): a look only. */
+    public static v0.i_2 G(v0.i_2 modifier, Object shape) {
+        return modifier.p(new v0.LookElement("clip", java.util.Collections.singletonList(shape)));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui-graphics' Painter under its R8 name; a painter of a drawable resource (the stand-in Image shows the drawable). */
+/* Stand-in name: compose-ui-graphics' Painter under its R8 name: here a drawable resource (painterResource). */
 package d1;
 
 public final class b_2 {

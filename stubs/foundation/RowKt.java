@@ -1,12 +1,11 @@
-/* Stand-in name: foundation's RowKt under its half-renamed name (rowMeasurePolicy). */
+/* Stand-in name: foundation's RowKt under a half-renamed name (rowMeasurePolicy). */
 package foundation;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Vertical arrangement, modifier.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer) {
-        return new layout.MeasurePolicy(o1.c0_2.KIND_ROW, arrangement.a, alignment.a);
+    public static o1.c0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return x.c1_2.a(horizontalArrangement, verticalAlignment, j0.g_2.wrap(composer));
     }
 }

@@ -1,17 +1,15 @@
-/* Stand-in name: foundation's SizeKt under its half-renamed name (fillMaxWidth, size); hands on to x.l1_2. */
+/* Stand-in name: foundation's SizeKt under a second half-renamed name (fillMaxWidth, size). */
 package foundation;
-
-import modifier.Modifier;
 
 public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return new Modifier(x.l1_2.i(modifier.a, fraction));
+    public static v0.i_2 fillMaxWidth(Object modifier, float fraction) {
+        return x.l1_2.i(v0.Modifiers.of(modifier), fraction);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return new Modifier(x.l1_2.n(modifier.a, size));
+    public static v0.i_2 size(Object modifier, float size) {
+        return x.l1_2.n(v0.Modifiers.of(modifier), size);
     }
 }

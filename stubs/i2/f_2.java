@@ -21,4 +21,9 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static androidx.lifecycle.LifecycleOwner q(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's LayoutKt under its half-renamed name (materializerOf(modifier)); hands on to o1.r_2.a. */
+/* Stand-in name: compose-ui's LayoutKt under a half-renamed name (materializerOf = o1.r_2.a). */
 package layout;
 
 import kotlin.Unit;
@@ -9,12 +9,7 @@ public final class LayoutKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function3<runtime.NodeHolder<node.ComposeUiNode>, runtime.Composer, Integer, Unit> materializerOf(
-            modifier.Modifier modifier) {
-        Function3 content = o1.r_2.a(modifier.a);
-        return (holder, composer, changed) -> {
-            content.invoke(new j0.z1_2<>(holder.a), composer, changed);
-            return Unit.INSTANCE;
-        };
+    public static <U, C> Function3<U, C, Integer, Unit> materializerOf(Object modifier) {
+        return (Function3<U, C, Integer, Unit>) o1.r_2.a(modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's Measurable under its half-renamed name. */
+/* Stand-in name: compose-ui's Measurable under a half-renamed name. */
 package layout;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's DefaultIntrinsicMeasurable under a half-renamed name: a measurable asked for its min (1) or max (2) width (2) or height (1). */
+/* Stand-in name: compose-ui's DefaultIntrinsicMeasurable under a half-renamed name: a measurable with its min/max and width/height flags. */
 package layout;
 
 public final class MeasurableWrapper implements Measurable {

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's MeasureResult under a half-renamed name: the measured size. */
+/* Stand-in name: compose-ui's MeasureResult (width and height). */
 package layout;
 
 public interface MeasureResult {

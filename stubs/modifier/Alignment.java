@@ -1,12 +1,7 @@
-/* Stand-in name: compose-ui's Alignment under its half-renamed name; Vertical holds the R8-named vertical alignment (a). */
+/* Stand-in name: androidx.compose.ui.Alignment under a half-renamed name; Vertical is the vertical alignment type (v0.b_2.b_3 is one). */
 package modifier;
 
 public interface Alignment {
-    final class Vertical {
-        public final v0.b_2.b_3 a;
-
-        public Vertical(v0.b_2.b_3 alignment) {
-            this.a = alignment;
-        }
+    interface Vertical {
     }
 }

@@ -1,14 +1,13 @@
-/* Stand-in name: compose-ui's LayoutNode under its half-renamed name; Factory (its constructor lambda) makes a q1.c_2 layout node. */
+/* Stand-in name: compose-ui's LayoutNode under its half-renamed name; only its constructor-lambda types are named. */
 package node;
 
 public final class LayoutNode {
     private LayoutNode() {
     }
 
-    public static final class Factory implements kotlin.jvm.functions.Function0<q1.c_2> {
-        @Override
-        public q1.c_2 invoke() {
-            return new q1.c_2();
-        }
+    public interface Factory extends kotlin.jvm.functions.Function0<q1.c_2> {
+    }
+
+    public interface ConstructorFn extends Factory {
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 implements Saver<Object, Object> {
+public final class n_2 implements Saver {
     private final f8.p_2 save;
     private final f8.l_2 restore;
 

@@ -1,13 +1,28 @@
-/* Stand-in name: R8-merged compose statics under a half-renamed name (viewModel = viewModel(modelClass, owner, factory)); hands on to d.f_2.N0. */
+/* Stand-in name: R8-merged statics under a second half-renamed name: composableLambda, mutableStateOf, set (Updater.set), sp. */
 package shared;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass,
-            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-            androidx.compose.runtime.Composer composer) {
-        return d.f_2.N0(modelClass, owner, factory, composer);
+    public static q0.b_2 composableLambda(Composer composer, int key, Object block) {
+        return d.f_2.M(composer, key, block);
+    }
+
+    public static <T> j0.e2_2<T> mutableStateOf(T value) {
+        return d.f_2.t0(value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 setter) {
+        d.f_2.I0(composer, value, setter);
+    }
+
+    public static long sp(int value) {
+        return d.f_2.e0(value);
     }
 }

@@ -1,22 +1,24 @@
-/* Stand-in name: material's Colors under its half-renamed name; it holds the R8-named one (a): text colour onSurface, border colour background, "surface" onBackground. */
+/*
+ * Stand-in name: material's Colors under a second half-renamed name; the colours LocalColors provides are these.
+ * The getters stand for the R8 ones: getTextColor = g (onSurface), getBorderColor = a (background), getSurface = c
+ * (onBackground).
+ */
 package theme;
 
-public final class Colors {
-    public final g0.u_2 a;
-
-    public Colors(g0.u_2 colors) {
-        this.a = colors;
+public class Colors extends material.Colors {
+    public Colors(long primary, long secondary, long background, long surface, long onPrimary, long onBackground, long onSurface) {
+        super(primary, secondary, background, surface, onPrimary, onBackground, onSurface);
     }
 
     public long getTextColor() {
-        return a.g();
+        return g();
     }
 
     public long getBorderColor() {
-        return a.a();
+        return a();
     }
 
     public long getSurface() {
-        return a.c();
+        return c();
     }
 }

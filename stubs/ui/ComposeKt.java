@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged runtime statics under a half-renamed name: set = Updater.set, composableLambdaInstance, packConstraints = Constraints(...). */
+/* Stand-in name: R8-merged runtime statics under a half-renamed name: set (Updater.set), composableLambdaInstance, packConstraints (Constraints). */
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -18,8 +18,27 @@ public final class ComposeKt {
         return d.f_2.N(key, tracked, block);
     }
 
-    /** The constraints of an intrinsic query: the given width and height packed (high and low 32 bits); mask names the sides left open. */
-    public static long packConstraints(int width, int height, int mask) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) from a fixed size on one side: given as width, height and a defaults mask. */
+    public static Constraints packConstraints(int width, int height, int mask) {
+        return new Constraints(width, height);
+    }
+
+    /** compose-ui's Constraints, as far as the code reads them. */
+    public static final class Constraints {
+        private final int width;
+        private final int height;
+
+        Constraints(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's stringResource under a half-renamed name (the decompiler's ViewModelKt); hands on to d.b_2.O. */
+/* Stand-in name: stringResource under a half-renamed name. */
 package ui;
 
 public final class ViewModelKt {

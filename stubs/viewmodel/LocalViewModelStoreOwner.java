@@ -1,4 +1,4 @@
-/* Stand-in name: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a half-renamed name (INSTANCE.getCurrent); hands on to w3.a_2. */
+/* Stand-in name: lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a half-renamed name (INSTANCE.getCurrent). */
 package viewmodel;
 
 public final class LocalViewModelStoreOwner {

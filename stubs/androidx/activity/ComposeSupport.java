@@ -1,12 +1,12 @@
-/* Stand-in name: R8-merged statics under a half-renamed name: padding = Modifier.padding(start, top, end, bottom) with defaults, composeError = ComposerKt.invalidApplier(). */
+/* Stand-in name: R8-merged statics under a half-renamed name: padding (= k_2.y), composeError (invalidApplier). */
 package androidx.activity;
 
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static modifier.Modifier padding(modifier.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return new modifier.Modifier(k_2.y(modifier.a, start, top, end, bottom, mask));
+    public static v0.i_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return k_2.y(v0.Modifiers.of(modifier), start, top, end, bottom, mask);
     }
 
     public static void composeError() {

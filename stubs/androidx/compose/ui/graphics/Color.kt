@@ -1,13 +1,14 @@
-/* Stand-in for Compose UI's androidx.compose.ui.graphics.Color (not served here): the colour value class, with the colours the code names. */
+/* Stands in for compose-ui-graphics' Color (not served): a colour packed as Compose packs it (ARGB in the high 32 bits); the stand-in UI reads the long. */
 package androidx.compose.ui.graphics
 
-/** An sRGB colour held as Compose holds it: the ARGB bits in the upper 32 bits of [value]. */
 @JvmInline
-value class Color(val value: ULong) {
+value class Color(val value: Long) {
     companion object {
-        val Green = Color(0xFF00FF00uL shl 32)
-
-        /** No colour given. */
-        val Unspecified = Color(0x10uL)
+        val Unspecified = Color(a1.u_2.UNSPECIFIED)
+        val Black = Color(a1.i_2.c(0xFF000000L))
+        val White = Color(a1.i_2.c(0xFFFFFFFFL))
+        val Green = Color(a1.i_2.c(0xFF00FF00L))
+        val Red = Color(a1.i_2.c(0xFFFF0000L))
+        val Transparent = Color(0L)
     }
 }

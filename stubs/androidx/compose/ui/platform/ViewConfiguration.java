@@ -1,20 +1,8 @@
-/* Stand-in name: compose-ui's ViewConfiguration under its half-renamed name; it holds the R8-named one (a). */
+/* Stand-in name: compose-ui's ViewConfiguration under its real name (an a2_2); the host view provides one. */
 package androidx.compose.ui.platform;
 
-public final class ViewConfiguration {
-    public final a2_2 a;
-
-    public ViewConfiguration(a2_2 configuration) {
-        this.a = configuration;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ViewConfiguration && ((ViewConfiguration) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+public final class ViewConfiguration extends a2_2 {
+    public ViewConfiguration(android.content.Context context) {
+        super(context);
     }
 }
