@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import net.valnovio.datacollectorplus.R;
 
 /**
- * Theme section. A full-width row holds the "dark_mode" switch, whose icon reads the same
+ * Theme section. A full-width row holds the "theme" switch, whose icon reads the same
  * darkModeState that SettingsScreen keeps.
  */
 public final class DarkModeSection extends Lambda implements Function3 {
@@ -79,7 +79,7 @@ public final class DarkModeSection extends Lambda implements Function3 {
         long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
         // Toggles go to ThemeToggleHandler. The icon follows darkModeState, not the stored value
         // directly.
-        c7.p_2.a("dark_mode", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
+        c7.p_2.a("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
                 (Function2) d.f_2.M(composer, -1616347159, new ThemeIcon(state)), composer, 100666374, 148);
         d.d_2.a(composer);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class IntrinsicMeasures {
      * The same label for rows that hold the scope and the composer under their R8 names.
      */
     public static String prefsLabel(Number number, b7.h_2 prefsScope, String str, int i4, j0.g_2 composer) {
-        return PrefsItemHelper.itemTitle(number, prefsScope, str, i4, composer);
+        return prefsLabel(number, (PrefsScope) prefsScope, str, i4, (Composer) composer);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
         String english = d.b_2.O(R.string.english, composer);
         pairs[2] = new u7.e_2<>("2", english);
         Map entries = v7.v_2.C(pairs);
-        LanguageChangeListener onChange = new LanguageChangeListener(languageViewModel);
+        SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
         // The "language" key names the stored value. The entries map gives both the allowed keys
         // and their localized labels.
         c7.h_2.a("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,

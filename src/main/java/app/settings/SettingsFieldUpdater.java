@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * string it receives.
  */
 public final class SettingsFieldUpdater extends Lambda implements Function1 {
-    public final SettingsScreenViewModel viewModel;
+    public final LanguageViewModel viewModel;
 
-    public SettingsFieldUpdater(SettingsScreenViewModel settingsViewModel) {
+    public SettingsFieldUpdater(LanguageViewModel settingsViewModel) {
         super(1);
         this.viewModel = settingsViewModel;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.settings.SettingsScreenKt$SettingsScreen$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class SettingsRefreshEffect extends SuspendLambda implements Function2 {
+public final class SettingsRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SettingsRefreshEffect(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SettingsRefreshEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Each create makes a new instance sharing the same viewModel, so separate runs keep no
         // state between them.
         return new SettingsRefreshEffect(this.viewModel, completion);

@@ -17,38 +17,44 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import net.valnovio.datacollectorplus.presentation.main.MainActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 public final class SettingsScreenKt {
     /**
      * Builds the settings screen. Bit 2 of defaults means no settingsViewModel was supplied, so a
      * SettingsScreenViewModel is obtained here instead.
      */
-    public static final void SettingsScreen(final y3.j_2 navController, final SettingsScreenViewModel settingsViewModel, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(final y3.j_2 navController, final LanguageViewModel settingsViewModel, j0.g_2 composer, final int changed, final int defaults) {
         j0.g_2 restartComposer = composer.y(-371804003);
-        final SettingsScreenViewModel screenViewModel;
+        final LanguageViewModel screenViewModel;
         if ((defaults & 2) != 0) {
             // A new factory and AppRepository over the current Context are built on each pass
             // through this branch.
-            MainActivity.ViewModelFactory factory = new MainActivity.ViewModelFactory(new AppRepository((Context) restartComposer.o(androidx.compose.ui.platform.w_2.b_4)));
+            AppRepository repository = new AppRepository((Context) restartComposer.o(androidx.compose.ui.platform.w_2.b_4));
+            ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer<>(LanguageViewModel.class, extras -> new LanguageViewModel(repository)));
             restartComposer.g(1729797275);
-            androidx.lifecycle.j0_2 storeOwner = w3.a_2.a_5.a(restartComposer);
+            ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartComposer);
             // Without a store owner there is nowhere to hold the view model, so the screen fails
             // at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            v3.a_2 extras;
+            CreationExtras extras;
             // Owners that are androidx.lifecycle.h_2 supply their own extras. All others get the
             // fixed v3.a_2.a_3.b.
-            if (storeOwner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) storeOwner).i();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {
-                extras = v3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            androidx.lifecycle.g0_2 createdViewModel = d.f_2.O0(SettingsScreenViewModel.class, storeOwner, factory, extras, restartComposer);
+            ViewModel createdViewModel = d.f_2.O0(LanguageViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.G();
-            screenViewModel = (SettingsScreenViewModel) createdViewModel;
+            screenViewModel = (LanguageViewModel) createdViewModel;
         } else {
             screenViewModel = settingsViewModel;
         }
@@ -126,11 +132,11 @@ public final class SettingsScreenKt {
                 // The top bar is added first. Then comes the general group, which gets both view
                 // models and the shared darkModeState.
                 prefsScope.a((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));
-                SettingsScreenSingletons singletons = SettingsScreenSingletons.INSTANCE;
+                TransferPrefs singletons = TransferPrefs.INSTANCE;
                 // The import group also receives every export value and additionalOption. These
                 // arguments are positional, so keep them in step with ImportSettingsGroup's
                 // constructor.
-                prefsScope.a((Function3) SettingsScreenSingletons.importGroupHeader,
+                prefsScope.a((Function3) TransferPrefs.sourceGroup,
                         new ImportSettingsGroup(importType, formatOption, sourceOption, importFtpHost, importFtpUserName, importFtpPassword, importFtpFilePath, importSqlAddress, importSqlUser, importSqlPassword, importSqlDatabase, importSqlTable, exportType, exportFtpHost, exportFtpUserName, exportFtpPassword, exportFtpFilePath, exportSqlAddress, exportSqlUser, exportSqlPassword, exportSqlDatabase, exportSqlTable, additionalOption));
                 return Unit.INSTANCE;
             }
