@@ -29,4 +29,10 @@ public final class b_2 {
         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalConfiguration());
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()).getResources().getString(id);
     }
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> z(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

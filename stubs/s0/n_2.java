@@ -14,6 +14,11 @@ public final class n_2 implements Saver {
         this.restore = restore;
     }
 
+    /** The given Saver under this name. */
+    public n_2(Saver saver) {
+        this((scope, value) -> saver.save((SaverScope) scope, value), saver::restore);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return save.Q(scope, value);
