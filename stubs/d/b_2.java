@@ -35,4 +35,10 @@ public final class b_2 {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()).getResources()
                 .getString(id);
     }
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> z(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
