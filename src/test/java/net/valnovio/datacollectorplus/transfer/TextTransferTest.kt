@@ -27,7 +27,7 @@ class TextTransferTest {
         val csv = "name,number,quantity\nMilk,111,2\n\"Bread, rye\",222,1\n\"Say \"\"cheese\"\"\",333,5"
         val document = newDocument()
         assertTrue(scans.importCsv(csv, document))
-        withTimeout(10_000) { scans.getScans(document).first { it.size == 3 } } // the import stores in the background
+        withTimeout(10_000) { scans.getScans(document).first { it.size == 3 && it.all { s -> s.barcode != null } } } // the import stores in the background
         assertEquals(listOf(Triple("Milk", "111", 2), Triple("Bread, rye", "222", 1), Triple("Say \"cheese\"", "333", 5)), rows(document))
         assertEquals(csv, scans.exportCsv(document))
     }
