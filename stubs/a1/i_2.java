@@ -12,8 +12,18 @@ public final class i_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.toArgb() */
+    public static int Z(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Modifier.shadow(elevation, shape): a look only. */
     public static v0.i_2 W(v0.i_2 modifier, float elevation, Object shape, int mask) {
         return modifier.p(new v0.Look("shadow", Arrays.asList(elevation, shape)));
+    }
+
+    /** painterResource(id): the drawable, painted by the View that shows it. */
+    public static d1.b_2 R(int id, androidx.compose.runtime.Composer composer) {
+        return new d1.b_2(id);
     }
 }

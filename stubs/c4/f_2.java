@@ -1,4 +1,4 @@
-/* Stand-in name: androidx.room.CoroutinesRoom under its R8 name. */
+/* Stand-in name: androidx.room.CoroutinesRoom under its R8 name (R8 merged the Icons.Filled.Info cache b into it). */
 package c4;
 
 import androidx.room.CoroutinesRoom;
@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 {
+    /** The cached Icons.Filled.Info, built by the code that reads it. */
+    public static e1.c_2 b;
+
     private f_2() {
     }
 

@@ -17,6 +17,12 @@ public final class b_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> z(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** material Surface/Card(modifier, shape, color, elevation, content): a container of content. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(v0.i_2 modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function2 content,
@@ -27,5 +33,12 @@ public final class b_2 {
     /** listOf(element) */
     public static <T> java.util.List<T> y(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** stringResource(id): the string of the current configuration's resources. */
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalConfiguration());
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()).getResources()
+                .getString(id);
     }
 }

@@ -1,7 +1,9 @@
-/* Stand-in name: foundation's RoundedCornerShapeKt under its R8 name (b = RoundedCornerShape(dp)). */
+/* Stand-in name: foundation's RoundedCornerShapeKt under its R8 name (a = CircleShape, b = RoundedCornerShape(dp)). */
 package d0;
 
 public final class g_2 {
+    public static final f_2 a = new f_2("50%");
+
     private g_2() {
     }
 

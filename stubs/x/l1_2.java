@@ -1,4 +1,4 @@
-/* Stand-in name: foundation's SizeKt under its R8 name (e fillMaxHeight, g fillMaxSize, h fillMaxSize(), i fillMaxWidth, j fillMaxWidth(), k height, l heightIn, n size, r width). */
+/* Stand-in name: foundation's SizeKt under its R8 name (a the whole-width fill, e fillMaxHeight, g fillMaxSize, h fillMaxSize(), i fillMaxWidth, j fillMaxWidth(), k height, l heightIn, n size, r width). */
 package x;
 
 import v0.Fill;
@@ -6,6 +6,8 @@ import v0.Size;
 import v0.i_2;
 
 public final class l1_2 {
+    public static final r_2 a = new r_2(1f, -1f);
+
     private l1_2() {
     }
 

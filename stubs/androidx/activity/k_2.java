@@ -1,11 +1,18 @@
-/* Stand-in name: R8-merged statics (foundation's PaddingKt, Icons.Filled.List, ComposerKt.invalidApplier, ...). */
+/* Stand-in name: R8-merged statics (foundation's PaddingKt and background, Icons.Filled.List, ComposerKt.invalidApplier, ...). */
 package androidx.activity;
 
 import v0.Padding;
 import v0.i_2;
 
 public final class k_2 {
+    private static e1.c_2 listIcon;
+
     private k_2() {
+    }
+
+    /** Modifier.background(color): a look only. */
+    public static i_2 f(i_2 modifier, long color) {
+        return modifier.p(new v0.Look("background", java.util.Collections.singletonList(color)));
     }
 
     /** Modifier.padding(all) */
@@ -27,6 +34,14 @@ public final class k_2 {
     public static i_2 y(i_2 modifier, float start, float top, float end, float bottom, int mask) {
         return x(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Icons.Filled.List */
+    public static e1.c_2 m() {
+        if (listIcon == null) {
+            listIcon = new e1.c_2("Filled.List");
+        }
+        return listIcon;
     }
 
     /** ComposerKt.invalidApplier() */

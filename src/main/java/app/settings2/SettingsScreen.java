@@ -52,7 +52,7 @@ public final class SettingsScreen {
                     composer3.G();
                     f8.a_2 toggle = (f8.a_2) cachedToggle;
                     ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
-                    u1_2.a(toggle, null, false, null, (f8.p_2) ComposableSingletons.moreMenuIcon, composer3, 24576, 14);
+                    u1_2.a(toggle, null, false, null, (f8.p_2) ComposableSingletons.menuIcon, composer3, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
                     boolean booleanValue = (Boolean) expanded.getValue();

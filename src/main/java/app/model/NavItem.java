@@ -1,0 +1,21 @@
+package app.model;
+
+/**
+ * One entry of the bottom bar: its title (also the icon's description), the route it opens, its
+ * icon, and the tint and background it shows while it is the current one.
+ */
+public class NavItem {
+    public final String title;
+    public final String route;
+    public final e1.c_2 icon;
+    public final long selectedColor;
+    public final long selectedBackground;
+
+    public NavItem(String title, String route, e1.c_2 icon, long selectedColor, long selectedBackground) {
+        this.title = title;
+        this.route = route;
+        this.icon = icon;
+        this.selectedColor = selectedColor;
+        this.selectedBackground = selectedBackground;
+    }
+}

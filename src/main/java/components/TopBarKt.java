@@ -1,0 +1,13 @@
+package components;
+
+import app.settings2.SettingsScreen;
+
+/**
+ * The app's top bar: the app name and the menu with Settings and About, drawn by
+ * SettingsScreen.Content for the given controller.
+ */
+public final class TopBarKt {
+    public static final void TopBar(y3.j_2 navController, j0.g_2 composer, int changed) {
+        SettingsScreen.Content(navController, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in name: compose-ui-graphics' AndroidBlendMode statics under their R8 name (b = toPorterDuffMode); a Compose blend mode is its int (3 SrcOver, 5 SrcIn, ...). */
+package a1;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BlendMode.toPorterDuffMode() */
+    public static PorterDuff.Mode b(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** BlendMode.toAndroidBlendMode() */
+    static BlendMode android(int blendMode) {
+        return BlendMode.valueOf(b(blendMode).name());
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in name: compose-ui-graphics' BlendModeColorFilterHelper under its R8 name (a = INSTANCE): the Android BlendModeColorFilter of a colour and a Compose blend mode. */
+package a1;
+
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    /** BlendModeColorFilter(color, blendMode) */
+    public ColorFilter a(long color, int blendMode) {
+        return new BlendModeColorFilter(i_2.Z(color), a_2.android(blendMode));
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in name: material's MenuKt under its R8 name: a = DropdownMenu(expanded, onDismissRequest, modifier, offset,
+ * properties, content), shown inline while expanded; b = DropdownMenuItem(onClick, modifier, enabled, contentPadding,
+ * interactionSource, content), a tappable row.
+ */
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(boolean expanded, Function0<?> onDismissRequest, v0.i_2 modifier, long offset, Object properties,
+            Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Widgets.Popup(onDismissRequest, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, content,
+                    new Object[] {x.RowScopes.COLUMN}, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(Function0<?> onClick, v0.i_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Widgets.Button(onClick, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, (defaults & 4) != 0 || enabled,
+                content, composer, 0);
+    }
+}
