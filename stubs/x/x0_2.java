@@ -1,7 +1,7 @@
 /* Stand-in name: foundation's PaddingValues under its R8 name (in dp); the stand-in layouts accept it and do not show it. */
 package x;
 
-public final class x0_2 {
+public class x0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -44,6 +44,26 @@ public final class k_2 {
         return listIcon;
     }
 
+    /** Modifier.padding(horizontal, vertical) on a modifier under its half-renamed name */
+    public static ui.Modifier v(ui.Modifier modifier, float horizontal, float vertical) {
+        return new ui.Modifier(v(modifier.a, horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) on a modifier under its half-renamed name */
+    public static ui.Modifier x(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return new ui.Modifier(x(modifier.a, start, top, end, bottom));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults on a modifier under its half-renamed name */
+    public static ui.Modifier y(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new ui.Modifier(y(modifier.a, start, top, end, bottom, mask));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: a defaulted side (mask 1, 2, 4, 8) is 0; the decompiled call gives three sides. */
+    public static layout.PaddingValues b(float start, float top, float end, int mask) {
+        return new layout.PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
     /** ComposerKt.invalidApplier() */
     public static void n() {
         throw new IllegalStateException("Invalid applier");

@@ -1,3 +1,5 @@
+@file:JvmName("BarcodeAddScreen")
+
 package presentation.barcode
 
 import androidx.compose.foundation.clickable
@@ -24,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import barcodeevent.BarcodeAddEvent
 import kotlinx.coroutines.flow.collectLatest
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_add.BarcodeAddViewModel

@@ -120,7 +120,7 @@ public final class BarcodeListScreen {
         // across recompositions.
         composer1.startReplaceableGroup(-492369756);
         Object searchTextValue = composer1.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (searchTextValue == empty) {
             searchTextValue = ComposeHelpers.mutableStateOf("");
             composer1.updateRememberedValue(searchTextValue);

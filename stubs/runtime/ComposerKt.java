@@ -1,0 +1,9 @@
+/* Stand-in name: the runtime's ComposerKt under its half-renamed name (invocation: the key of a composable lambda's invocation group). */
+package runtime;
+
+public final class ComposerKt {
+    public static final OpaqueKey invocation = new OpaqueKey("provider");
+
+    private ComposerKt() {
+    }
+}
