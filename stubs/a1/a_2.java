@@ -1,7 +1,6 @@
 /* Stand-in name: compose-ui-graphics' AndroidBlendMode statics under their R8 name (b = toPorterDuffMode); a Compose blend mode is its int (3 SrcOver, 5 SrcIn, ...). */
 package a1;
 
-import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class a_2 {
@@ -24,10 +23,5 @@ public final class a_2 {
             case 11: return PorterDuff.Mode.XOR;
             default: return PorterDuff.Mode.SRC_OVER;
         }
-    }
-
-    /** BlendMode.toAndroidBlendMode() */
-    static BlendMode android(int blendMode) {
-        return BlendMode.valueOf(b(blendMode).name());
     }
 }

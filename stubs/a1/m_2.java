@@ -1,6 +1,7 @@
 /* Stand-in name: compose-ui-graphics' BlendModeColorFilterHelper under its R8 name (a = INSTANCE): the Android BlendModeColorFilter of a colour and a Compose blend mode. */
 package a1;
 
+import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
@@ -12,6 +13,6 @@ public final class m_2 {
 
     /** BlendModeColorFilter(color, blendMode) */
     public ColorFilter a(long color, int blendMode) {
-        return new BlendModeColorFilter(i_2.Z(color), a_2.android(blendMode));
+        return new BlendModeColorFilter(i_2.Z(color), BlendMode.valueOf(a_2.b(blendMode).name()));
     }
 }

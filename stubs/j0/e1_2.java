@@ -1,8 +1,7 @@
 /*
  * Stand-in name: compose-ui's PathBuilder under its R8 name: the steps of a vector path, kept in a (i moveTo,
- * g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, l verticalLineTo, m verticalLineToRelative,
- * c curveTo, d curveToRelative,
- * j reflectiveCurveToRelative, b close).
+ * g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, l verticalLineTo,
+ * m verticalLineToRelative, c curveTo, d curveToRelative, j reflectiveCurveToRelative, b close).
  */
 package j0;
 
