@@ -12,6 +12,11 @@ public final class i_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.toArgb() */
+    public static int Z(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Modifier.shadow(elevation, shape): a look only. */
     public static v0.i_2 W(v0.i_2 modifier, float elevation, Object shape, int mask) {
         return modifier.p(new v0.LookElement("shadow", Arrays.asList(elevation, shape)));
@@ -22,13 +27,10 @@ public final class i_2 {
         return new d1.b_2(id);
     }
 
-    /** Color.toArgb() */
-    public static int Z(long color) {
-        return (int) (color >>> 32);
-    }
 
     /** ViewTreeViewModelStoreOwner.get(view) */
     public static androidx.lifecycle.ViewModelStoreOwner y(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
 }

@@ -25,4 +25,10 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return d.f_2.e0(value);
     }
+
+    /** viewModel(modelClass, owner, factory) */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return d.f_2.N0(modelClass, owner, factory, composer);
+    }
 }

@@ -43,3 +43,13 @@ fun TextField(
 ) {
     g0.TextField(value, onValueChange, modifier, enabled, singleLine, null, placeholder)
 }
+
+@Composable
+fun Card(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    g0.Surface(modifier, null, content)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    g0.IconButton(onClick, modifier, true, content)
+}

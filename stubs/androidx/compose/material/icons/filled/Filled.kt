@@ -10,3 +10,7 @@ val Icons.Filled.ArrowBack: e1.c_2 get() = h0.b_2.a()
 private val save = e1.c_2("Filled.Save")
 
 val Icons.Filled.Save: e1.c_2 get() = save
+
+private val delete = e1.c_2("Filled.Delete")
+
+val Icons.Filled.Delete: e1.c_2 get() = delete
