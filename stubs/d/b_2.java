@@ -28,4 +28,11 @@ public final class b_2 {
     public static <T> java.util.List<T> y(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** stringResource(id): the string of the current configuration's resources. */
+    public static String O(int id, androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalConfiguration());
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()).getResources()
+                .getString(id);
+    }
 }

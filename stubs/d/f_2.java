@@ -55,4 +55,24 @@ public final class f_2 {
         kotlin.coroutines.CoroutineContext c = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return new j0.e2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, c, composer, 0, 0));
     }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static q0.b_2 N(int key, boolean tracked, Object block) {
+        q0.b_2 lambda = new q0.b_2(key, tracked);
+        lambda.f(block);
+        return lambda;
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory) with the owner's default extras */
+    public static <T extends androidx.lifecycle.ViewModel> T N0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 16);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    public static <T extends androidx.lifecycle.ViewModel> T O0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

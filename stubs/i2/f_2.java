@@ -15,4 +15,10 @@ public final class f_2 {
     public static p3.d_2.a_2<String> x(String name) {
         return new p3.d_2.a_2<>(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
     }
+
+    /** createHiltViewModelFactory(owner): the Hilt factory of a back-stack entry, null for any other owner. */
+    public static androidx.lifecycle.ViewModelProvider.Factory p(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
 }

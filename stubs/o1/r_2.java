@@ -8,7 +8,7 @@ public final class r_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f8.q_2<j0.z1_2<c_2>, j0.g_2, Integer, u7.k_2> a(v0.i_2 modifier) {
+    public static <R> f8.q_2<j0.z1_2<c_2>, j0.g_2, Integer, R> a(v0.i_2 modifier) {
         q0.b_2 content = new q0.b_2(-1586257396, true);
         content.f((f8.q_2) (updater, composer, changed) -> {
             j0.g_2 c = (j0.g_2) composer;

@@ -10,11 +10,19 @@ public class Composer extends j0.g_2 {
         }
     }
 
+    /** The Companion the code names, in place of the real interface's field of that name. */
+    public static final Companion Companion = new Companion();
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
     public boolean changedInt(int value) {
         return real.changed(value);
+    }
+
+    /** consume(local) for a local under its half-renamed name */
+    public <T> T consume(ProvidableCompositionLocal<T> local) {
+        return local.current(real);
     }
 }

@@ -1,5 +1,11 @@
 package app.codec
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import scan.model.Barcode
 import scan.model.Scan
 import scan.model.ScanAndBarcode
@@ -55,7 +61,21 @@ class Utils {
         return records
     }
 
-    private companion object {
-        const val HEADER = "name,number,quantity"
+    companion object {
+        private const val HEADER = "name,number,quantity"
+
+        /**
+         * scope.launch(context, start, block) as the decompiled callers call it (launch${'$'}default):
+         * bit 1 of [mask] leaves [context] out, bit 2 leaves [start] (an index of CoroutineStart) out.
+         */
+        @JvmStatic
+        fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
+            @Suppress("UNCHECKED_CAST")
+            return scope.launch(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+                block as suspend CoroutineScope.() -> Unit
+            )
+        }
     }
 }

@@ -6,11 +6,11 @@ import scan.model.ScanAndBarcode;
 
 import java.util.Comparator;
 
-// Orders scans by date, newest first.
+// Orders scans newest first: a scan saved later has the higher id (a scan keeps no date).
 public final class ScanItemDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object value, Object obj2) {
-        // The arguments are swapped: obj2's date comes first, which yields the descending order.
-        return v_2.h(((ScanAndBarcode) obj2).scan.date, ((ScanAndBarcode) value).scan.date);
+        // The arguments are swapped: obj2's id comes first, which yields the descending order.
+        return v_2.h(((ScanAndBarcode) obj2).scan.id, ((ScanAndBarcode) value).scan.id);
     }
 }

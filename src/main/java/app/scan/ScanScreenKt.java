@@ -6,9 +6,9 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.scanlist.ScanListKt;
 import app.settings.SettingsViewModel;
@@ -70,14 +70,14 @@ public final class ScanScreenKt {
                     restartGroup.g(-550968255);
                     // The lookup throws if no store owner is present, so the screen must be hosted
                     // under one whenever a model is defaulted.
-                    j0_2 storeOwner = w3.a_2.a_5.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    h0_2.b_2 factory = i2.f_2.p(storeOwner, restartGroup);
+                    ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
                     restartGroup.g(564614654);
-                    g0_2 viewModel = d.f_2.N0(ScanListViewModel.class, storeOwner, factory, restartGroup);
+                    ViewModel viewModel = d.f_2.N0(ScanListViewModel.class, storeOwner, factory, restartGroup);
                     restartGroup.G();
                     restartGroup.G();
                     listModel = (ScanListViewModel) viewModel;
@@ -86,14 +86,14 @@ public final class ScanScreenKt {
                 }
                 if (defaultCameraModel != 0) {
                     restartGroup.g(-550968255);
-                    j0_2 storeOwner = w3.a_2.a_5.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    h0_2.b_2 factory = i2.f_2.p(storeOwner, restartGroup);
+                    ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
                     restartGroup.g(564614654);
-                    g0_2 viewModel = d.f_2.N0(ScanCameraViewModel.class, storeOwner, factory, restartGroup);
+                    ViewModel viewModel = d.f_2.N0(ScanCameraViewModel.class, storeOwner, factory, restartGroup);
                     restartGroup.G();
                     restartGroup.G();
                     cameraModel = (ScanCameraViewModel) viewModel;

@@ -26,9 +26,9 @@ public final class IncrementScanOnClick extends Lambda implements Function0
     }
     
     public IncrementScanOnClick(final ScanListViewModel viewModel$inlined, final ScanAndBarcode item$inlined) {
-        this.viewModel$inlined = viewModel$inlined;
-        this.item$inlined = item$inlined;
         // An arity of 0 matches Function0's invoke, which takes no arguments.
         super(0);
+        this.viewModel$inlined = viewModel$inlined;
+        this.item$inlined = item$inlined;
     }
 }

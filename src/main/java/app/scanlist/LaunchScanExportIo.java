@@ -64,6 +64,8 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
     }
     
     public LaunchScanExportIo(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchScanExportIo> continuation) {
+        // An arity of 2 matches Function2: the scope and the continuation.
+        super(2, (Continuation)continuation);
         this.$viewModel = $viewModel;
         this.$barcode = $barcode;
         this.$name = $name;
@@ -72,7 +74,5 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
         this.$languageName = $languageName;
         this.$rating = $rating;
         this.$scanId = $scanId;
-        // An arity of 2 matches Function2: the scope and the continuation.
-        super(2, (Continuation)continuation);
     }
 }

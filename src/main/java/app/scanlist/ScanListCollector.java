@@ -58,7 +58,7 @@ public final class ScanListCollector extends SuspendLambda implements Function2
     }
     
     public ScanListCollector(final ScanListViewModel viewModel, final Continuation<? super ScanListCollector> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation)continuation);
+        this.viewModel = viewModel;
     }
 }

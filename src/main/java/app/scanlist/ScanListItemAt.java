@@ -21,7 +21,7 @@ public final class ScanListItemAt extends Lambda implements Function1
     }
     
     public ScanListItemAt(final List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 }

@@ -98,10 +98,10 @@ public final class ScanListItems extends Lambda implements Function4
     }
     
     public ScanListItems(final List items, final MutableState nameState$delegate, final MutableState visibleState$delegate, final ScanListViewModel viewModel) {
+        super(4);
         this.items = items;
         this.nameState$delegate = nameState$delegate;
         this.visibleState$delegate = visibleState$delegate;
         this.viewModel = viewModel;
-        super(4);
     }
 }

@@ -31,10 +31,10 @@ public final class ShowScanDialog extends Lambda implements Function0
     }
     
     public ShowScanDialog(final ScanAndBarcode item$inlined, final MutableState<String> nameState$delegate$inlined, final MutableState<Boolean> visibleState$delegate) {
+        // An arity of 0 matches Function0's invoke, which takes no arguments.
+        super(0);
         this.item$inlined = item$inlined;
         this.nameState$delegate$inlined = nameState$delegate$inlined;
         this.visibleState$delegate = visibleState$delegate;
-        // An arity of 0 matches Function0's invoke, which takes no arguments.
-        super(0);
     }
 }

@@ -223,4 +223,23 @@ public final class ScanScreenKt {
             scope.a(new Restart());
         }
     }
+
+    /**
+     * The card under the name the scan tables call it (ScanScreen draws it); handlers that are
+     * plain functions are called through ScanScreen's handler type.
+     */
+    public static final void ScanItem(final ScanAndBarcode scanAndBarcode, final kotlin.jvm.functions.Function0<?> onDecrementClick, final kotlin.jvm.functions.Function0<?> onIncrementClick, g_2 composer, final int changed) {
+        ScanScreen(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static f8.a_2<k_2> asHandler(final kotlin.jvm.functions.Function0<?> handler) {
+        if (handler instanceof f8.a_2) {
+            return (f8.a_2<k_2>) handler;
+        }
+        return () -> {
+            handler.invoke();
+            return k_2.a;
+        };
+    }
 }

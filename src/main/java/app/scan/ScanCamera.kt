@@ -1,0 +1,123 @@
+@file:JvmName("ScanCameraKt")
+
+package app.scan
+
+import android.media.MediaPlayer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.navigation.NavHostController
+import app.scanlist.getDataStore2
+import app.settings.SettingsViewModel
+import com.journeyapps.barcodescanner.CameraPreview
+import g0.Column
+import g0.Leaf
+import g0.Text
+import kotlinx.coroutines.delay
+import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
+
+/** How long the camera view is framed after a read. */
+private const val FLASH_MILLIS = 300L
+
+/** The width in pixels of the frame of that colour (the camera view model's paddingState). */
+private const val FLASH_EDGE = 8
+
+/**
+ * The scan screen of a document ("/documents/{documentId}/scans/scan_camera"): the camera's barcode
+ * view, reading continuously into ScanCameraHandler (a beep, the code to the view model), the last
+ * code read, and under it the camera table (the scans with their total and the AutoScan switch) or,
+ * with the scan input "scanner1", the scanner table.
+ */
+@Composable
+fun ScanCamera(
+    listModel: ScanListViewModel = hiltViewModel(),
+    cameraModel: ScanCameraViewModel = hiltViewModel(),
+    @Suppress("UNUSED_PARAMETER") navController: NavHostController
+) {
+    val context = LocalContext.current
+    val settings = remember { SettingsViewModel(getDataStore2(context)) }
+    LaunchedEffect(true) {
+        settings.loadSettings()
+    }
+    val scannerInput = settings.scannerModState.observed().value == "scanner1"
+
+    val scan = remember { j0.e2_2.of("") }
+    val quantity = remember { j0.e2_2.of(1) }
+    val flash = remember { j0.e2_2.of(false) }
+    val error = remember { j0.e2_2.of<String?>(null) }
+    val loading = remember { j0.e2_2.of(true) }
+    val format = remember { j0.e2_2.of("") }
+    val count = remember { j0.e2_2.of(0) }
+    val beep = remember { MediaPlayer.create(context, com.google.zxing.client.android.R.raw.zxing_beep) }
+    val barcodeView = remember { d7.f_2(context) }
+    val handler = remember(cameraModel) {
+        ScanCameraHandler(scan, quantity, cameraModel, context, beep, flash, error, loading, format, count)
+    }
+
+    DisposableEffect(barcodeView, handler) {
+        barcodeView.addStateListener(object : CameraPreview.StateListener {
+            override fun previewSized() {}
+
+            override fun previewStarted() {
+                loading.value = false
+            }
+
+            override fun previewStopped() {}
+
+            override fun cameraError(e: Exception) {
+                loading.value = false
+                error.value = e.message ?: e.toString()
+            }
+
+            override fun cameraClosed() {}
+        })
+        barcodeView.decodeContinuous(handler)
+        barcodeView.resume()
+        ScanRefreshAction(barcodeView)
+    }
+    DisposableEffect(beep) {
+        onDispose { beep?.release() }
+    }
+    LaunchedEffect(flash.value) {
+        if (flash.value) {
+            delay(FLASH_MILLIS)
+            flash.value = false
+        }
+    }
+
+    Column(Modifier) {
+        val frame = if (flash.value) g0.argb(cameraModel.paddingState.value.value.toLong()) else null
+        Leaf({ barcodeView }, x.l1_2.k(x.l1_2.i(v0.i_2.a_2.k, 1f), 240f)) { view ->
+            val edge = if (frame != null) FLASH_EDGE else 0
+            view.setPadding(edge, edge, edge, edge)
+            view.setBackgroundColor(frame ?: android.graphics.Color.BLACK)
+        }
+        error.value?.let { Text(it, Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 2) }
+        if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 1)
+        val composer = j0.g_2.wrap(currentComposer)
+        if (scannerInput) ScanListScreenKt.ScanListScreen(listModel, composer, 0, 0)
+        else ScanScreenKt.ScanScreen(listModel, cameraModel, composer, 0, 0)
+    }
+}
+
+/** The LiveData's value as state: it follows the LiveData while composed. */
+@Composable
+private fun <T> LiveData<T>.observed(): State<T?> {
+    val state = remember(this) { mutableStateOf(value) }
+    DisposableEffect(this) {
+        val observer = Observer<T> { state.value = it }
+        observeForever(observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}

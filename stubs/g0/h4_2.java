@@ -1,0 +1,18 @@
+/* Stand-in name: material's SwitchKt under its R8 name (a = Switch(checked, onCheckedChange, modifier, enabled, interactionSource, colors)); hands on to g0.Widgets.Toggle with an Android Switch. */
+package g0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(boolean checked, Function1 onCheckedChange, v0.i_2 modifier, boolean enabled, Object interactionSource,
+            Object colors, Composer composer, int changed, int defaults) {
+        Widgets.Toggle(android.widget.Switch::new, checked, onCheckedChange,
+                (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, (defaults & 8) != 0 || enabled, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in name: R8-merged statics under a half-renamed name: stringResource (d.b_2.O), the view model's viewModelScope. */
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return d.b_2.O(id, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
