@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Collector step that publishes each emitted scan list to the view model's uiState.
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel$getScans$1", f = "ScanListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScanListCollector extends SuspendLambda implements Function2
+public final class ScanListCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object items;
     public final ScanListViewModel viewModel;
@@ -58,7 +58,7 @@ public final class ScanListCollector extends SuspendLambda implements Function2
     }
     
     public ScanListCollector(final ScanListViewModel viewModel, final Continuation<? super ScanListCollector> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation)continuation);
+        this.viewModel = viewModel;
     }
 }
