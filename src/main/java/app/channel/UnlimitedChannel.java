@@ -32,7 +32,7 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
                 // Repeats until the node is appended or a SendResult node is found. When
                 // tryCondAddNext fails, the queue is read again.
                 while (true) {
-                    LockFreeNode lastNode = queue.next();
+                    LockFreeNode lastNode = queue.prev();
                     if (lastNode instanceof SendResult) {
                         sendResult = (SendResult) lastNode;
                         break;

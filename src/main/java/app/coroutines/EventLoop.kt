@@ -32,6 +32,7 @@ internal abstract class EventLoop : CoroutineDispatcher() {
     /**
      * Queues the task to be run as an unconfined event, creating the queue on first use.
      */
+    @JvmName("dispatchUnconfined")
     internal fun dispatchUnconfined(task: DispatchedTask<*>) {
         // The queue is created lazily, so loops that never get an unconfined task never allocate
         // one.

@@ -3,7 +3,7 @@ package app.reader;
 import app.coroutines.CompletedContinuation;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.EventLoop;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.ThreadLocalEventLoop;
 import app.coroutines.UndispatchedCoroutine;
 import app.coroutines.UndispatchedKt;
@@ -91,7 +91,7 @@ public final class CoroutineHelpers implements UrlListener {
                     // before rethrowing when handleFatalException itself throws.
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job job = dispatched.getContext().get(Job.Key.INSTANCE);
+                        Job job = dispatched.getContext().get(Job.Key);
                         int cancelled;
                         // A job that is no longer active gets the cancellation callback and a
                         // failure carrying its cancellation cause. The result is then never

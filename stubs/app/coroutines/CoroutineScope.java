@@ -1,0 +1,5 @@
+/* Stand-in name: kotlinx.coroutines.CoroutineScope under a half-renamed name; it is a CoroutineScope. */
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
