@@ -70,7 +70,7 @@ fun EditTextPref(
             text = @Composable {
                 Column(Modifier) {
                     if (dialogMessage != null) Text(dialogMessage, Modifier, textColor, 0L, null, null, Int.MAX_VALUE)
-                    TextField(text.value, TextChangeHandler(changed, text), Modifier, true, true, null)
+                    TextField(text.value, TextChangeHandler(changed, text), Modifier, true, true, null, null)
                 }
             },
             modifier = Modifier

@@ -1,4 +1,4 @@
-/* Stand-in name: material-icons' QrCodeScannerKt under its R8 name (b = the cached Icons.Filled.QrCodeScanner, built by the caller). */
+/* Stand-in name: the cache of Icons.Filled.QrCodeScanner under its R8 name (b), filled by the code that builds the icon. */
 package e8;
 
 public final class b_2 {

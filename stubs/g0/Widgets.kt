@@ -148,6 +148,15 @@ fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content:
     Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
 }
 
+/** IconButton: a tappable row of its content (no RowScope). */
+@Composable
+fun IconButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) {
+    Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer) }
+}
+
+/** Makes a Switch (the Android widget). */
+val SWITCH: (Context) -> CompoundButton = { android.widget.Switch(it) }
+
 /** Runs onBack instead of the activity's back while this is composed (an open dialog or menu). */
 @Composable
 fun DismissOnBack(onBack: Function0<*>?) {
@@ -210,11 +219,15 @@ fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange:
     )
 }
 
-/** A text field: an EditText showing value; what a person types goes to onValueChange. */
+/**
+ * A text field: an EditText showing value; what a person types goes to onValueChange. A placeholder (a composable)
+ * is composed out of sight and its text becomes the field's hint.
+ */
 @Composable
-fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?) {
+fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?, placeholder: Any?) {
     val context = LocalContext.current
     val latest = rememberUpdatedState(onValueChange)
+    val node = androidx.compose.runtime.remember { arrayOfNulls<c_2>(1) }
     ComposeNode<c_2, d_2>(
         factory = {
             val field = EditText(context)
@@ -228,6 +241,7 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
             c_2(field)
         },
         update = {
+            set(node) { it[0] = this }
             set(value) {
                 val field = view as EditText
                 if (field.text.toString() != it) {
@@ -241,25 +255,42 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
             set(singleLine) { (view as EditText).isSingleLine = it }
             set(hint) { (view as EditText).hint = it }
             set(modifier, c_2.SET_MODIFIER)
-        }
+        },
+        content = { placeholder?.let { callContent(it, currentComposer) } }
     )
+    if (placeholder != null) {
+        androidx.compose.runtime.SideEffect {
+            val made = node[0]
+            (made?.view as? EditText)?.hint = made?.container?.let { textsOf(it) }
+        }
+    }
 }
 
-/** An image: an ImageView with the drawable and the content description. */
+/** The texts of the TextViews in a view, in order. */
+fun textsOf(view: View): String = when (view) {
+    is TextView -> view.text.toString()
+    is ViewGroup -> (0 until view.childCount).map { textsOf(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
+    else -> ""
+}
+
+/** An image: an ImageView with the drawable, the content description and the tint, if any. */
 @Composable
-fun Image(drawable: Int, contentDescription: String?, modifier: Modifier) {
+fun Image(drawable: Int, contentDescription: String?, modifier: Modifier, colorFilter: android.graphics.ColorFilter?) {
     Leaf(::ImageView, modifier) { view ->
         view as ImageView
         view.setImageResource(drawable)
         view.contentDescription = contentDescription
+        view.colorFilter = colorFilter
     }
 }
 
 /** The LazyListScope the LazyColumn content fills: items as (key, index, item content). */
-class ListScope : y.h0_2 {
+class ListScope : y.h0_2, lazy.LazyListScope {
     class Item(val key: Any, val index: Int, val content: Any)
 
     val items = mutableListOf<Item>()
+
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = b(count, key, contentType, itemContent)
 
     override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
@@ -304,5 +335,30 @@ fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any
         navigationIcon?.let { callContent(it, currentComposer) }
         callContent(title, currentComposer)
         actions?.let { callContent(it, currentComposer, x.RowScopes.INSTANCE) }
+    }
+}
+
+/** observeAsState: the LiveData's value as state, observed while composed and the lifecycle is started. */
+@Composable
+fun <T> observeAsState(liveData: androidx.lifecycle.LiveData<T>): androidx.compose.runtime.State<T?> {
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    val state = androidx.compose.runtime.remember(liveData) { androidx.compose.runtime.mutableStateOf(if (liveData.isInitialized) liveData.value else null) }
+    DisposableEffect(liveData, owner) {
+        val observer = androidx.lifecycle.Observer<T> { state.value = it }
+        liveData.observe(owner, observer)
+        onDispose { liveData.removeObserver(observer) }
+    }
+    return state
+}
+
+/** A barcode of the text in the format, drawn by ZXing at the size (dp) into an ImageView; its description is the text. */
+@Composable
+fun BarcodeImage(text: String, width: Float, height: Float, format: com.google.zxing.BarcodeFormat) {
+    Leaf(::ImageView, Modifier) { view ->
+        view as ImageView
+        val density = view.resources.displayMetrics.density
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, (width * density).toInt(), (height * density).toInt())
+        view.setImageBitmap(com.journeyapps.barcodescanner.BarcodeEncoder().createBitmap(matrix))
+        view.contentDescription = text
     }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
 
     public static e1.c_2 a() {
         if (icon == null) {
-            icon = new e1.c_2("Filled.ArrowBack");
+            icon = new vector.ImageVector("Filled.ArrowBack");
         }
         return icon;
     }

@@ -1,4 +1,4 @@
-/* Stand-in name: material-icons' SortKt under its R8 name (a = the cached Icons.Filled.Sort, built by the caller). */
+/* Stand-in name: the cache of Icons.Filled.Sort under its R8 name (a), filled by the code that builds the icon. */
 package h0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in name: the Compose runtime's ComposerKt under its R8 name (a = the "provider" invocation key). */
+/* Stand-in name: the runtime's ComposerKt under its R8 name (a = the invocation key). */
 package j0;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-/* Stand-in name: kotlin.jvm.internal.Intrinsics under a half-renamed name (n = checkNotNullParameter, k = checkNotNull). */
+/* Stand-in name: kotlin.jvm.internal.Intrinsics under a half-renamed name in the R8 package: n = checkNotNullParameter, k = checkNotNull. */
 package l5;
 
 public final class Intrinsics {

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's IntrinsicMeasureScope under its half-renamed name. */
+/* Stand-in name: compose-ui's IntrinsicMeasureScope under a half-renamed name. */
 package layout;
 
 public interface IntrinsicMeasureScope {

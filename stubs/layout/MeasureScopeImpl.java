@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's IntrinsicsMeasureScope under a half-renamed name: a measure scope over an intrinsic one. */
+/* Stand-in name: compose-ui's IntrinsicsMeasureScope under a half-renamed name. */
 package layout;
 
 public final class MeasureScopeImpl {

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's Alignment.Companion under a half-renamed name (Companion.CenterVertically). */
+/* Stand-in name: Alignment.Companion under a half-renamed name (CenterVertically = v0.a_2.a_3.j). */
 package modifier;
 
 public final class AlignmentDefaults {
@@ -6,7 +6,7 @@ public final class AlignmentDefaults {
     }
 
     public static final class Companion {
-        public static final Alignment.Vertical CenterVertically = new Alignment.Vertical(v0.a_2.a_3.j);
+        public static final Alignment.Vertical CenterVertically = v0.a_2.a_3.j;
 
         private Companion() {
         }

@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's PainterResources_androidKt under its half-renamed name (painterResource); hands on to a1.i_2.R. */
+/* Stand-in name: painterResource under a half-renamed name (= a1.i_2.R). */
 package resources;
 
 public final class PainterResources {

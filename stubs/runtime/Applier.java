@@ -1,5 +1,5 @@
-/* Stand-in name: the runtime's Applier under its half-renamed name; the stand-in UI's applier (j0.d_2) is one. */
+/* Stand-in name: androidx.compose.runtime.Applier under its half-renamed name; the stand-in UI's applier is one. */
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier<T> extends androidx.compose.runtime.Applier<T> {
 }

@@ -1,10 +1,8 @@
-/* Stand-in name: the runtime's SkippableUpdater under its half-renamed name: the composer the node's modifier is set through (a). */
+/* Stand-in name: androidx.compose.runtime.SkippableUpdater under a second half-renamed name; the updaters the outlines make are these. */
 package runtime;
 
-public final class NodeHolder<T> {
-    public final androidx.compose.runtime.Composer a;
-
+public class NodeHolder<T> extends SkippableUpdater<T> {
     public NodeHolder(androidx.compose.runtime.Composer composer) {
-        this.a = composer;
+        super(composer);
     }
 }

@@ -5,13 +5,18 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 implements Saver<Object, Object> {
+public final class n_2 implements Saver {
     private final f8.p_2 save;
     private final f8.l_2 restore;
 
     public n_2(f8.p_2 save, f8.l_2 restore) {
         this.save = save;
         this.restore = restore;
+    }
+
+    /** The given Saver under this name. */
+    public n_2(Saver saver) {
+        this((scope, value) -> saver.save((SaverScope) scope, value), saver::restore);
     }
 
     @Override

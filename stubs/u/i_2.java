@@ -8,6 +8,6 @@ public final class i_2 {
     }
 
     public static v0.i_2 b(v0.i_2 modifier, float width, long color) {
-        return modifier.p(new v0.Look("border", Arrays.asList(width, color)));
+        return modifier.p(new v0.LookElement("border", Arrays.asList(width, color)));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: an R8 outline of the inlined Layout code under a half-renamed name (materialize): set the view configuration, enable reusing, give the node holder. */
+/* Stand-in name: the outline of the inlined Layout code under a half-renamed name (materialize = d.c_2.c). */
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,9 @@ public final class NodeKt {
     private NodeKt() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static <T> runtime.NodeHolder<T> materialize(Composer composer, Object viewConfiguration, Function2 setter,
-            Composer holderComposer) {
-        d.c_2.c(composer, viewConfiguration, setter, holderComposer);
-        return new runtime.NodeHolder<>(holderComposer);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static runtime.NodeHolder materialize(Composer composer, Object viewConfiguration, Function2 setter, Composer updaterComposer) {
+        d.c_2.c(composer, viewConfiguration, setter, updaterComposer);
+        return new runtime.NodeHolder(updaterComposer);
     }
 }

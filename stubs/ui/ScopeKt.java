@@ -1,4 +1,4 @@
-/* Stand-in name: the R8 outline of the end of an inlined Row/Column/Box under a half-renamed name (endRestartGroup, the decompiler's name); hands on to d.d_2.a. */
+/* Stand-in name: the outline of the end of an inlined Row/Box under a half-renamed name (endRestartGroup = d.d_2.a). */
 package ui;
 
 public final class ScopeKt {

@@ -1,20 +1,8 @@
-/* Stand-in name: compose-ui's Density under its half-renamed name; it holds the R8-named one (a). */
+/* Stand-in name: compose-ui's Density under a half-renamed name; the host view provides one. */
 package unit;
 
-public final class Density {
-    public final i2.c_2 a;
-
-    public Density(i2.c_2 density) {
-        this.a = density;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Density && ((Density) o).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+public final class Density extends i2.c_2 {
+    public Density(float density, float fontScale) {
+        super(density, fontScale);
     }
 }

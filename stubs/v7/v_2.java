@@ -1,4 +1,4 @@
-/* Stand-in name: kotlin.collections.MapsKt under its R8 name (C = mapOf(vararg pairs), in the pairs' order). */
+/* Stand-in name: kotlin.collections.MapsKt under its R8 name (C = mapOf(pairs), the pairs being u7.e_2). */
 package v7;
 
 import java.util.LinkedHashMap;
@@ -8,10 +8,10 @@ public final class v_2 {
     private v_2() {
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> C(u7.e_2<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (u7.e_2<? extends K, ? extends V> pair : pairs) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map C(u7.e_2[] pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (u7.e_2 pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;

@@ -1,18 +1,10 @@
-/* Stand-in name: foundation's BoxChildData (Modifier.align in a Box) under its R8 name: a look only. */
+/* Stand-in name: foundation's BoxChildData under its R8 name (Modifier.align in a Box): a look only. */
 package x;
 
 import java.util.Collections;
-import java.util.List;
 
-public final class e_2 implements v0.i_2 {
-    public final v0.b_2 alignment;
-
-    public e_2(v0.b_2 alignment) {
-        this.alignment = alignment;
-    }
-
-    @Override
-    public List<androidx.compose.ui.Modifier> getElements() {
-        return Collections.singletonList(new v0.Look("align", Collections.singletonList(alignment)));
+public final class e_2 extends v0.LookElement {
+    public e_2(Object alignment) {
+        super("align", Collections.singletonList(alignment));
     }
 }
