@@ -7,6 +7,7 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 import scan.model.DocumentAndScan
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onSubscription
 
 suspend fun scanSelectionEffect(
     documentAndScan: DocumentAndScan,
@@ -14,13 +15,14 @@ suspend fun scanSelectionEffect(
     documentListViewModel: DocumentListViewModel,
     qrCodeState: MutableState<String>
 ) {
+    // collect keeps this function suspended for as long as effects keeps emitting.
+    scanListViewModel.effects.onSubscription {
     // The export is requested only when the document and its id are both non-null; otherwise
-    // effects are still collected.
+    // effects are still collected. It is requested once collecting has begun, so its result is not missed.
     documentAndScan.document?.id?.let { documentId ->
         scanListViewModel.onEvent(ScanListAction.ExportCSVScans(documentId.toInt()))
     }
-    // collect keeps this function suspended for as long as effects keeps emitting.
-    scanListViewModel.effects.collect { effect ->
+    }.collect { effect ->
         when (effect) {
             is ScanListViewModel.ScanEffect.ExportCSVComplete -> {
                 qrCodeState.value = effect.text
