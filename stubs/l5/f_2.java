@@ -18,4 +18,9 @@ public final class f_2 {
     public static void m(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNull(value) */
+    public static void k(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

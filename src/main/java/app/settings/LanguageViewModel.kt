@@ -11,12 +11,13 @@ import kotlinx.coroutines.launch
 
 class LanguageViewModel(
     private val dataStorePreferenceRepositoryImpl: DataStorePreferenceRepositoryImpl
-) : ViewModel() {
+) : androidx.lifecycle.g0_2() {
 
     /**
      * Observers see "0" until languageFlow emits its first value.
      */
     private val _language = MutableLiveData("0")
+    @JvmField
     val languageData: LiveData<String> = _language
 
     init {

@@ -20,7 +20,7 @@ public final class HistorySlot extends g8.j_2 implements f8.q_2 {
             j0.g_2 composer2 = (j0.g_2) composer;
             ((Number) changed).intValue();
             l5.f_2.n(it, "it");
-            BarcodeListScreen.BarcodeList(this.navController, null, composer2, 8, 2);
+            BarcodeListScreen.barcodeListScreen(this.navController, null, (runtime.Composer) composer2, 8, 2);
             return u7.k_2.a;
         }
     }

@@ -27,6 +27,7 @@ fun NavGraph(navController: NavHostController) {
                     // registered below.
                     navController.navigate("/documents/${event.documentId}/scans")
                 }
+                else -> {}
             }
         }
     }
@@ -50,7 +51,7 @@ fun NavGraph(navController: NavHostController) {
 
         composable(
             route = "/documents/{documentId}/scans",
-            arguments = listOf(NavArgIntOptional)
+            arguments = listOf(y3.f_2.navArgument("documentId", NavArgIntOptional.INSTANCE))
         ) {
             SettingsSlot(
                 navController = navController,
@@ -59,7 +60,7 @@ fun NavGraph(navController: NavHostController) {
 
         composable(
             route = "/documents/{documentId}/scans/scan_camera",
-            arguments = listOf(NavArgIntOptionalAlt)
+            arguments = listOf(y3.f_2.navArgument("documentId", NavArgIntOptionalAlt.INSTANCE))
         ) {
             ListSlot(
                 navController = navController

@@ -12,8 +12,9 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.BaseActivity;
 
@@ -153,21 +154,21 @@ public final class MainActivity extends BaseActivity {
                 // composition's Context.
                 ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.o(w_2.b_4)));
                 composer.g(1729797275);
-                j0_2 owner = w3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = w3.a_2.a_5.a(composer);
                 // Without an owner the view model has nowhere to be stored, so this throws
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                v3.a_2 extras;
+                CreationExtras extras;
                 // Owners of type h_2 supply their own creation extras. Any other owner gets the
                 // static default.
-                if (owner instanceof h_2) {
-                    extras = ((h_2) owner).i();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     l5.f_2.m(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    extras = v3.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 g0_2 created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
                 composer.G();

@@ -1,8 +1,15 @@
 package net.valnovio.datacollectorplus.presentation.main
 
 import app.settings.LanguageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MainSyncCoroutine(private val store: LanguageViewModel) {
+/** Also a coroutine body: the locale callback launches it as it is, built with the completion it does not need. */
+class MainSyncCoroutine(private val store: LanguageViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(store: LanguageViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         val lang = store.getLanguage()!!
         store.setLanguage(lang)

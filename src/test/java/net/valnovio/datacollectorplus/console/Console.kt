@@ -1,0 +1,199 @@
+package net.valnovio.datacollectorplus.console
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import net.valnovio.datacollectorplus.presentation.main.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import kotlin.system.exitProcess
+
+/** Starts the app as Android does and lets a user work it from standard input (README). */
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val result = JUnitCore().run(ConsoleSession::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ConsoleSession {
+    @Test
+    fun run() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle()
+        println(screen.render())
+        val input = BufferedReader(InputStreamReader(System.`in`))
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            if (line == "quit") break
+            val answer = runCatching { screen.command(line) }.getOrElse { "error: ${it.message ?: it}" }
+            screen.settle()
+            if (answer.isNotEmpty()) println(answer)
+            println(screen.render())
+        }
+    }
+}
+
+/** What a phone shows and what its user can do with it: taps, typing, back, file and date choices, scans. */
+class Screen(private val activity: Activity) {
+    private var toastCount = 0
+
+    /** Lets the main looper and background work run until nothing is left to do. */
+    fun settle() {
+        var quiet = 0
+        while (quiet < 5) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val busy = !looper.isIdle
+            looper.idle()
+            Thread.sleep(40)
+            quiet = if (busy || !looper.isIdle) 0 else quiet + 1
+        }
+    }
+
+    fun command(line: String): String {
+        val word = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        return when (word) {
+            "show" -> ""
+            "tap" -> tap(rest)
+            "type" -> type(rest)
+            "back" -> { (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); "" }
+            "pick" -> pick(rest)
+            "date" -> date(rest)
+            "scan" -> scan(rest)
+            else -> "unknown command: $word (show, tap, type, back, pick, date, scan, quit)"
+        }
+    }
+
+    private fun roots(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        return listOf(activity.window.decorView) + dialogs
+    }
+
+    private fun visible(root: View): Sequence<View> = sequence {
+        if (root.visibility != View.VISIBLE) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
+    }
+
+    private fun label(v: View): String? = when (v) {
+        is TextView -> v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString()
+        else -> v.contentDescription?.toString()
+    } ?: v.contentDescription?.toString()
+
+    private fun find(text: String): View {
+        val n = Regex(" #(\\d+)$").find(text)?.groupValues?.get(1)?.toInt() ?: 1
+        val key = text.replace(Regex(" #\\d+$"), "")
+        val all = roots().flatMap { visible(it).toList() }
+        val exact = all.filter { label(it) == key || it.contentDescription?.toString() == key }
+        val matches = exact.ifEmpty { all.filter { label(it)?.contains(key, ignoreCase = true) == true } }
+        return matches.getOrNull(n - 1) ?: error("nothing shows \"$key\"" + if (n > 1) " #$n" else "")
+    }
+
+    private fun tap(text: String): String {
+        var v: View? = find(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("\"$text\" is not tappable")).performClick()
+        return ""
+    }
+
+    private fun type(rest: String): String {
+        val all = roots().flatMap { visible(it).toList() }
+        val fields = all.filterIsInstance<EditText>()
+        val field = fields.firstOrNull { f -> rest.startsWith(fieldLabel(f, all) + " ") }
+            ?: fields.firstOrNull { f -> f.hint != null && rest.startsWith(f.hint.toString() + " ") }
+            ?: fields.firstOrNull { f -> f.text.isNotEmpty() && rest.startsWith(f.text.toString() + " ") }
+            ?: error("no field is labelled so")
+        val label = listOf(fieldLabel(field, all), field.hint?.toString(), field.text.toString())
+            .first { it != null && rest.startsWith("$it ") }!!
+        field.requestFocus()
+        field.setText(rest.removePrefix("$label "))
+        return ""
+    }
+
+    /** A field's label: its hint, or the text just before it on the screen. */
+    private fun fieldLabel(field: EditText, all: List<View>): String? {
+        field.hint?.let { return it.toString() }
+        val i = all.indexOf(field)
+        return all.subList(0, i).lastOrNull { it is TextView && it !is EditText && !it.text.isNullOrBlank() }
+            ?.let { (it as TextView).text.toString() }
+    }
+
+    private fun pick(path: String): String {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no file dialog is open")
+        val file = File(path).absoluteFile
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return "picked $file"
+    }
+
+    private fun date(text: String): String {
+        val (y, m, d) = text.split('-').map { it.toInt() }
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it is DatePickerDialog && it.isShowing } as? DatePickerDialog
+            ?: error("no date picker is open")
+        dialog.updateDate(y, m - 1, d)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return ""
+    }
+
+    private fun scan(rest: String): String {
+        val qr = rest.startsWith("qr ")
+        val code = rest.removePrefix("qr ")
+        TODO("hand $code (qr=$qr) to the camera stand-in")
+    }
+
+    fun render(): String {
+        val out = StringBuilder()
+        for (root in roots()) {
+            if (root !== activity.window.decorView) out.append("--- dialog ---\n")
+            for (v in visible(root)) describe(v)?.let { out.append(it).append('\n') }
+        }
+        val toasts = ShadowToast.shownToastCount()
+        if (toasts > toastCount) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n')
+            toastCount = toasts
+        }
+        return out.toString().trimEnd()
+    }
+
+    private fun describe(v: View): String? = when {
+        v is EditText -> "[field ${v.hint ?: ""}: ${v.text}]"
+        v is RadioButton -> "(${if (v.isChecked) "x" else " "}) ${v.text}"
+        v is CompoundButton -> "[${if (v.isChecked) "on " else "off"}] ${v.text ?: v.contentDescription ?: ""}".trimEnd()
+        v is TextView && !v.text.isNullOrBlank() -> if (tappable(v)) "[${v.text}]" else v.text.toString()
+        v is ImageView && v.contentDescription != null -> if (tappable(v)) "[${v.contentDescription}]" else "(${v.contentDescription})"
+        else -> null
+    }
+
+    private fun tappable(v: View): Boolean {
+        var p: View? = v
+        while (p != null) {
+            if (p.isClickable) return true
+            p = p.parent as? View
+        }
+        return false
+    }
+}
