@@ -23,6 +23,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -40,6 +41,8 @@ fun main() {
 class ConsoleSession {
     @Test
     fun run() {
+        // A device always has an id; the About screen shows it.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "9774d56d682e549c")
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.settle()
         println(screen.render())
@@ -146,7 +149,14 @@ class Screen(private val activity: Activity) {
     private fun pick(path: String): String {
         val started = shadowOf(activity).nextStartedActivityForResult ?: error("no file dialog is open")
         val file = File(path).absoluteFile
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val uri = Uri.fromFile(file)
+        val resolver = shadowOf(activity.contentResolver)
+        if (started.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+            resolver.registerOutputStream(uri, java.io.FileOutputStream(file))
+        } else {
+            resolver.registerInputStream(uri, java.io.FileInputStream(file))
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         return "picked $file"
     }
 
@@ -162,7 +172,9 @@ class Screen(private val activity: Activity) {
     private fun scan(rest: String): String {
         val qr = rest.startsWith("qr ")
         val code = rest.removePrefix("qr ")
-        TODO("hand $code (qr=$qr) to the camera stand-in")
+        val format = if (qr) com.google.zxing.BarcodeFormat.QR_CODE else com.google.zxing.BarcodeFormat.CODE_128
+        check(camera.Camera.scan(activity.window.decorView, code, format)) { "no camera is reading" }
+        return ""
     }
 
     fun render(): String {
