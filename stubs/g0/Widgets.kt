@@ -72,10 +72,12 @@ fun argb(color: Long): Int? = a1.u_2.toArgb(color)
 
 @Composable
 fun Text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: b2.o_2?, textAlign: h2.f_2?, maxLines: Int) {
+    // An unspecified colour is the content colour that the screen's Scaffold gives: the theme's onBackground.
+    val contentColor = v_2.a_5.a.current.c()
     Leaf(::TextView, modifier) { view ->
         view as TextView
         view.text = text
-        argb(color)?.let { view.setTextColor(it) }
+        (argb(color) ?: argb(contentColor))?.let { view.setTextColor(it) }
         if (fontSize ushr 32 == 1L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.fromBits(fontSize.toInt()))
         view.typeface = if (fontWeight != null && fontWeight.weight >= 600) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         view.gravity = textAlign?.gravity() ?: android.view.Gravity.START

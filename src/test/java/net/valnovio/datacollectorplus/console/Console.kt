@@ -41,10 +41,7 @@ fun main() {
 class ConsoleSession {
     @Test
     fun run() {
-        // A device always has an id; the About screen shows it.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "9774d56d682e549c")
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.settle()
+        val screen = Screen.start()
         println(screen.render())
         val input = BufferedReader(InputStreamReader(System.`in`))
         while (true) {
@@ -64,6 +61,23 @@ class ConsoleSession {
 /** What a phone shows and what its user can do with it: taps, typing, back, file and date choices, scans. */
 class Screen(private val activity: Activity) {
     private var toastCount = 0
+
+    companion object {
+        /** Starts MainActivity as the launcher does, on a device with an id (the About screen shows it). */
+        fun start(): Screen {
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "9774d56d682e549c")
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+        }
+    }
+
+    /** Runs console commands one after the other, each settled, and gives the screen after the last. */
+    fun run(vararg lines: String): String {
+        for (line in lines) {
+            command(line)
+            settle()
+        }
+        return render()
+    }
 
     /** Lets the main looper and background work run until nothing is left to do. */
     fun settle() {
@@ -111,16 +125,16 @@ class Screen(private val activity: Activity) {
     private fun find(text: String): View {
         val n = Regex(" #(\\d+)$").find(text)?.groupValues?.get(1)?.toInt() ?: 1
         val key = text.replace(Regex(" #\\d+$"), "")
-        val all = roots().flatMap { visible(it).toList() }
+        val all = roots().flatMap { visible(it).toList() }.filter { tappable(it) }
         val exact = all.filter { label(it) == key || it.contentDescription?.toString() == key }
         val matches = exact.ifEmpty { all.filter { label(it)?.contains(key, ignoreCase = true) == true } }
-        return matches.getOrNull(n - 1) ?: error("nothing shows \"$key\"" + if (n > 1) " #$n" else "")
+        return matches.getOrNull(n - 1) ?: error("nothing tappable shows \"$key\"" + if (n > 1) " #$n" else "")
     }
 
     private fun tap(text: String): String {
-        var v: View? = find(text)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: error("\"$text\" is not tappable")).performClick()
+        var v: View = find(text)
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
         return ""
     }
 
@@ -179,6 +193,9 @@ class Screen(private val activity: Activity) {
 
     fun render(): String {
         val out = StringBuilder()
+        val textColours = visible(activity.window.decorView).filter { it is TextView && it !is CompoundButton && !it.text.isNullOrBlank() }
+            .map { (it as TextView).currentTextColor }
+        textColours.groupingBy { it }.eachCount().maxByOrNull { it.value }?.let { out.append("(text colour ").append(colour(it.key)).append(")\n") }
         for (root in roots()) {
             if (root !== activity.window.decorView) out.append("--- dialog ---\n")
             for (v in visible(root)) describe(v)?.let { out.append(it).append('\n') }
@@ -196,9 +213,14 @@ class Screen(private val activity: Activity) {
         v is RadioButton -> "(${if (v.isChecked) "x" else " "}) ${v.text}"
         v is CompoundButton -> "[${if (v.isChecked) "on " else "off"}] ${v.text ?: v.contentDescription ?: ""}".trimEnd()
         v is TextView && !v.text.isNullOrBlank() -> if (tappable(v)) "[${v.text}]" else v.text.toString()
-        v is ImageView && v.contentDescription != null -> if (tappable(v)) "[${v.contentDescription}]" else "(${v.contentDescription})"
+        v is ImageView && v.contentDescription != null -> {
+            val tint = (v.drawable as? android.graphics.drawable.ShapeDrawable)?.let { " " + colour(it.paint.color) } ?: ""
+            if (tappable(v)) "[${v.contentDescription}$tint]" else "(${v.contentDescription}$tint)"
+        }
         else -> null
     }
+
+    private fun colour(argb: Int) = "#%06X".format(argb and 0xFFFFFF)
 
     private fun tappable(v: View): Boolean {
         var p: View? = v
