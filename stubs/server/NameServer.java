@@ -72,6 +72,7 @@ public final class NameServer {
                 return;
             }
             String[] product = PRODUCTS.get(fields[2]);
+            System.out.println("GetSingle " + fields[2] + ": " + (product == null ? "unknown" : product[0]));
             if (product == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -63,9 +63,10 @@ class Screen(private val activity: Activity) {
     private var toastCount = 0
 
     companion object {
-        /** Starts MainActivity as the launcher does, on a device with an id (the About screen shows it). */
+        /** Starts MainActivity as the launcher does, on a device with an id (the About screen shows it) and a back camera. */
         fun start(): Screen {
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, "android_id", "9774d56d682e549c")
+            org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo())
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
         }
     }
@@ -82,16 +83,23 @@ class Screen(private val activity: Activity) {
     /** Lets the main looper and background work run until nothing is left to do. */
     fun settle() {
         var quiet = 0
-        while (quiet < 5) {
+        val end = System.currentTimeMillis() + 30_000
+        while (quiet < 5 && System.currentTimeMillis() < end) {
             val looper = shadowOf(Looper.getMainLooper())
-            val busy = !looper.isIdle
-            looper.idle()
+            val busy = !looper.isIdle || backgroundWorking()
             Thread.sleep(40)
+            looper.idleFor(java.time.Duration.ofMillis(40)) // the main thread's clock keeps pace
             quiet = if (busy || !looper.isIdle) 0 else quiet + 1
         }
     }
 
+    /** Whether a worker thread (coroutines, Room, OkHttp, JDBC in a pool) is running rather than waiting for work. */
+    private fun backgroundWorking() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE && listOf("DefaultDispatcher-worker", "arch_disk_io", "OkHttp", "pool-").any { thread.name.startsWith(it) }
+    }
+
     fun command(line: String): String {
+        toastCount = ShadowToast.shownToastCount()
         val word = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
         return when (word) {
@@ -118,6 +126,7 @@ class Screen(private val activity: Activity) {
     }
 
     private fun label(v: View): String? = when (v) {
+        is CompoundButton -> v.text?.toString()?.takeIf { it.isNotBlank() } ?: if (v.isChecked) "on" else "off"
         is TextView -> v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString()
         else -> v.contentDescription?.toString()
     } ?: v.contentDescription?.toString()
@@ -200,11 +209,7 @@ class Screen(private val activity: Activity) {
             if (root !== activity.window.decorView) out.append("--- dialog ---\n")
             for (v in visible(root)) describe(v)?.let { out.append(it).append('\n') }
         }
-        val toasts = ShadowToast.shownToastCount()
-        if (toasts > toastCount) {
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n')
-            toastCount = toasts
-        }
+        if (ShadowToast.shownToastCount() > toastCount) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n')
         return out.toString().trimEnd()
     }
 
