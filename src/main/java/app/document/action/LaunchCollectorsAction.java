@@ -26,11 +26,12 @@ import scan.model.DocumentAndScan;
         @Override
         public final Object invoke() {
 
-            // Starts a coroutine in the scan list view model's scope, then one in the document
-            // list view model's scope. ScanSelectionEffect gets queryState; QrCodeEffect gets
-            // loadingState and messageState.
-            d6.b_2.o(d.b_2.t(scanListViewModel), null, 0, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null), 3);
+            // Starts a coroutine in the document list view model's scope, then one in the scan
+            // list view model's scope, so the QR code's collector is there before the export is
+            // requested. QrCodeEffect gets loadingState and messageState; ScanSelectionEffect gets
+            // queryState.
             d6.b_2.o(d.b_2.t(documentListViewModel), null, 0, new QrCodeEffect(documentListViewModel, loadingState, messageState, null), 3);
+            d6.b_2.o(d.b_2.t(scanListViewModel), null, 0, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null), 3);
             return Unit.INSTANCE;
 
         }
