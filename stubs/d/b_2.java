@@ -21,7 +21,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(v0.i_2 modifier, Object shape, long color, float elevation, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, content, composer, 0);
+        g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, color, content, composer, 0);
     }
 
     /** listOf(element) */

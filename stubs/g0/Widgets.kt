@@ -1,6 +1,7 @@
 /*
  * The stand-in UI's widgets (material and foundation are not served): each emits a q1.c_2 node holding the
- * Android View a person sees. Sizes, colours and shapes beyond the ones set here are accepted and not shown.
+ * Android View a person sees, painted as Material paints it. Shapes, elevations and colours beyond the ones set
+ * here are accepted and not shown.
  * The R8-named entry points (g0.a5_2.b = Text ...) and the real-named ones call these with $changed 0.
  */
 @file:JvmName("Widgets")
@@ -27,6 +28,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -51,18 +53,40 @@ fun Leaf(make: (Context) -> View, modifier: Modifier, update: (View) -> Unit) {
     )
 }
 
-/** A node shown by a vertical (or horizontal) LinearLayout holding content. */
+/** LocalContentColor: the colour of texts and icons that give none, as what is painted behind them sets it. */
+val LocalContentColor = androidx.compose.runtime.staticCompositionLocalOf { a1.u_2.UNSPECIFIED }
+
+/** The content colour here: the one LocalContentColor gives, else the theme's onBackground. */
 @Composable
-fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, content: @Composable () -> Unit) {
+fun contentColor(): Long = LocalContentColor.current.takeIf { argb(it) != null } ?: v_2.a_5.a.current.c()
+
+/**
+ * A node shown by a vertical (or horizontal) LinearLayout holding content, painted color unless it is unspecified;
+ * its content takes the theme's matching content colour (or keeps the one it has).
+ */
+@Composable
+fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, color: Long = a1.u_2.UNSPECIFIED, content: @Composable () -> Unit) {
     val context = LocalContext.current
+    val onColor = v_2.a_5.a.current.contentColorFor(color).takeIf { argb(it) != null } ?: LocalContentColor.current
     ComposeNode<c_2, d_2>(
         factory = {
-            c_2(LinearLayout(context).apply { orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL })
+            c_2(v0.LinearBox(context).apply { orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL })
         },
         update = {
             set(onClick) { this.setOwnClick(it) }
-            set(modifier, c_2.SET_MODIFIER)
+            set(if (argb(color) == null) modifier else v0.Modifiers.join(modifier, v0.Background(color)), c_2.SET_MODIFIER)
         },
+        content = { CompositionLocalProvider(LocalContentColor provides onColor, content = content) }
+    )
+}
+
+/** The height that a column's other children leave (the Scaffold's content between its bars): a FrameLayout of content. */
+@Composable
+fun Rest(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    ComposeNode<c_2, d_2>(
+        factory = { c_2(FrameLayout(context).apply { layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f) }) },
+        update = {},
         content = content
     )
 }
@@ -72,8 +96,7 @@ fun argb(color: Long): Int? = a1.u_2.toArgb(color)
 
 @Composable
 fun Text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: b2.o_2?, textAlign: h2.f_2?, maxLines: Int) {
-    // An unspecified colour is the content colour that the screen's Scaffold gives: the theme's onBackground.
-    val contentColor = v_2.a_5.a.current.c()
+    val contentColor = contentColor()
     Leaf(::TextView, modifier) { view ->
         view as TextView
         view.text = text
@@ -88,6 +111,7 @@ fun Text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeig
 /** An icon: an ImageView with a plain placeholder picture and the content description. */
 @Composable
 fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long) {
+    val contentColor = contentColor()
     Leaf(::ImageView, modifier) { view ->
         view as ImageView
         view.contentDescription = contentDescription
@@ -95,26 +119,21 @@ fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long
         view.setImageDrawable(ShapeDrawable(RectShape()).apply {
             intrinsicWidth = 24
             intrinsicHeight = 24
-            paint.color = argb(tint) ?: 0xFF000000.toInt()
+            paint.color = argb(tint) ?: argb(contentColor) ?: 0xFF000000.toInt()
         })
     }
 }
 
-/** Divider: a thin line across. */
+/** Divider: a thin line, 1dp high unless the modifier gives a height. */
 @Composable
 fun Divider(modifier: Modifier) {
-    Leaf(::View, modifier) { view ->
-        view.setBackgroundColor(0x1F000000)
-        view.minimumHeight = 1
-        view.minimumWidth = 1
-        if (view.layoutParams == null) view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1)
-    }
+    Leaf(::View, v0.Modifiers.join(modifier, v0.SizeElement(-1f, 1f))) { view -> view.setBackgroundColor(0x1F000000) }
 }
 
-/** Surface and Card: a container of their content. */
+/** Surface and Card: a container of their content, painted color. */
 @Composable
-fun Surface(modifier: Modifier, onClick: Function0<*>?, content: @Composable () -> Unit) {
-    Container(modifier, false, onClick, content)
+fun Surface(modifier: Modifier, onClick: Function0<*>?, color: Long, content: @Composable () -> Unit) {
+    Container(modifier, false, onClick, color, content)
 }
 
 /** A layout node of the given measure policy (Row, Column, Box). */
@@ -144,10 +163,14 @@ fun callContent(content: Any, composer: Composer, vararg args: Any?) {
     q0.b_2.call(content, composer, *args)
 }
 
-/** A button (Button, TextButton, IconButton, a menu item, a floating action button): a tappable row of its content. */
+/** A button (TextButton, a menu item): a tappable row of its content. */
 @Composable
-fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) {
-    Container(modifier, true, if (enabled) onClick else null) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) = Button(onClick, modifier, enabled, content, a1.u_2.UNSPECIFIED)
+
+/** A button painted color (a Button: the theme's primary): a tappable row of its content. */
+@Composable
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any, color: Long) {
+    Container(modifier, true, if (enabled) onClick else null, color) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
 }
 
 /** IconButton: a tappable row of its content (no RowScope). */
@@ -175,25 +198,75 @@ fun DismissOnBack(onBack: Function0<*>?) {
     }
 }
 
-/** AlertDialog, shown inline: title, text, then the dismiss and confirm buttons; back dismisses it. */
+/**
+ * A layer over the activity's content while anchor (whose tag it is) is shown, holding one panel: below the View
+ * that holds anchor (a menu, moved left or up as far as it must to stay on the screen), or in the middle (a dialog).
+ */
+class Layer(context: Context, private val anchor: View, private val centred: Boolean) : FrameLayout(context), View.OnAttachStateChangeListener {
+    init {
+        anchor.tag = this
+        anchor.addOnAttachStateChangeListener(this)
+        if (centred) setBackgroundColor(0x99000000.toInt()) // the dim Android draws behind a dialog
+    }
+
+    override fun onViewAttachedToWindow(v: View) {
+        v.rootView.findViewById<ViewGroup>(android.R.id.content)?.addView(this)
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        (parent as? ViewGroup)?.removeView(this)
+    }
+
+    override fun generateDefaultLayoutParams() = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        val panel = getChildAt(0) ?: return
+        var x = (width - panel.measuredWidth) / 2
+        var y = (height - panel.measuredHeight) / 2
+        val holder = anchor.parent as? View
+        if (!centred && holder != null) {
+            val at = IntArray(2).also { holder.getLocationInWindow(it) }
+            val here = IntArray(2).also { getLocationInWindow(it) }
+            x = (at[0] - here[0]).coerceAtMost(width - panel.measuredWidth).coerceAtLeast(0)
+            y = (at[1] - here[1] + holder.height).coerceAtMost(height - panel.measuredHeight).coerceAtLeast(0)
+        }
+        panel.layout(x, y, x + panel.measuredWidth, y + panel.measuredHeight)
+    }
+}
+
+/** Shows content over the screen (a Layer) while composed: in the middle, or below what holds it; back runs onBack. */
+@Composable
+fun Overlay(onBack: Function0<*>?, centred: Boolean, content: @Composable () -> Unit) {
+    DismissOnBack(onBack)
+    val context = LocalContext.current
+    ComposeNode<c_2, d_2>(
+        factory = { View(context).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }.let { c_2(it, Layer(context, it, centred)) } },
+        update = {},
+        content = content
+    )
+}
+
+/** AlertDialog, over the screen in the surface colour: title, text, then the dismiss and confirm buttons; back dismisses it. */
 @Composable
 fun AlertDialog(onDismissRequest: Function0<*>?, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?, modifier: Modifier) {
-    DismissOnBack(onDismissRequest)
-    Container(modifier, false, null) {
-        title?.let { callContent(it, currentComposer) }
-        text?.let { callContent(it, currentComposer) }
-        Container(Modifier, true, null) {
-            dismissButton?.let { callContent(it, currentComposer) }
-            confirmButton?.let { callContent(it, currentComposer) }
+    Overlay(onDismissRequest, true) {
+        Container(modifier, false, null, v_2.a_5.a.current.l()) {
+            title?.let { callContent(it, currentComposer) }
+            text?.let { callContent(it, currentComposer) }
+            Container(Modifier, true, null) {
+                dismissButton?.let { callContent(it, currentComposer) }
+                confirmButton?.let { callContent(it, currentComposer) }
+            }
         }
     }
 }
 
-/** Dialog and DropdownMenu, shown inline while open; back dismisses them. */
+/** Dialog (in the middle) and DropdownMenu (a menu in the surface colour), over the screen while open; back dismisses them. */
 @Composable
-fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, content: Any, vararg scope: Any?) {
-    DismissOnBack(onDismissRequest)
-    Container(modifier, false, null) { callContent(content, currentComposer, *scope) }
+fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, menu: Boolean, content: Any, vararg scope: Any?) {
+    Overlay(onDismissRequest, !menu) {
+        Container(modifier, false, null, if (menu) v_2.a_5.a.current.l() else a1.u_2.UNSPECIFIED) { callContent(content, currentComposer, *scope) }
+    }
 }
 
 /** A Switch, Checkbox or RadioButton: its Android widget, checked as composed; a tap asks onCheckedChange for the new state. */
@@ -319,24 +392,27 @@ fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
     )
 }
 
-/** Scaffold: the top bar, the content, the bottom bar and the floating action button, one under another. */
+/**
+ * Scaffold, filling the screen in the theme's background colour: the top bar, the content in the height the others
+ * leave, the floating action button and the bottom bar, one under another.
+ */
 @Composable
 fun Scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any) {
-    Container(modifier, false, null) {
+    Container(v0.Modifiers.join(modifier, v0.FillElement(1f, 1f)), false, null, v_2.a_5.a.current.a()) {
         topBar?.let { callContent(it, currentComposer) }
-        callContent(content, currentComposer, x.x0_2(0f, 0f, 0f, 0f))
+        Rest { callContent(content, currentComposer, x.x0_2(0f, 0f, 0f, 0f)) }
         floatingActionButton?.let { callContent(it, currentComposer) }
         bottomBar?.let { callContent(it, currentComposer) }
     }
 }
 
-/** TopAppBar: the navigation icon, the title and the actions in a row. */
+/** TopAppBar, in the theme's primarySurface colour: the navigation icon, the title and a row of the actions. */
 @Composable
 fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any?) {
-    Container(modifier, true, null) {
+    Container(modifier, true, null, v_2.a_5.a.current.primarySurface()) {
         navigationIcon?.let { callContent(it, currentComposer) }
         callContent(title, currentComposer)
-        actions?.let { callContent(it, currentComposer, x.RowScopes.INSTANCE) }
+        actions?.let { Container(Modifier, true, null) { callContent(it, currentComposer, x.RowScopes.INSTANCE) } }
     }
 }
 

@@ -1,4 +1,4 @@
-/* Stand-in name: material's AlertDialogKt under its R8 name (a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties)); shown inline. */
+/* Stand-in name: material's AlertDialogKt under its R8 name (a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties)); shown over the screen (g0.Widgets.AlertDialog). */
 package g0;
 
 import androidx.compose.runtime.Composer;

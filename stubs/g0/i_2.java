@@ -1,4 +1,4 @@
-/* Stand-in name: material's MenuKt under its R8 name: a = DropdownMenu (shown inline while expanded), b = DropdownMenuItem (a tappable row). */
+/* Stand-in name: material's MenuKt under its R8 name: a = DropdownMenu (shown over the screen while expanded), b = DropdownMenuItem (a tappable row). */
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class i_2 {
             Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1);
         if (expanded) {
-            Widgets.Popup(onDismissRequest, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, content,
+            Widgets.Popup(onDismissRequest, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, true, content,
                     new Object[] {x.RowScopes.COLUMN}, composer, 0);
         }
         composer.endReplaceableGroup();

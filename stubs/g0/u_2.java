@@ -36,6 +36,25 @@ public class u_2 {
                 a1.i_2.c(0xFF000000L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL));
     }
 
+    /** primarySurface: primary in a light theme, surface in a dark one. */
+    public long primarySurface() {
+        return android.graphics.Color.luminance((int) (background >>> 32)) > 0.5f ? primary : surface;
+    }
+
+    /** contentColorFor(background): the matching "on" colour, or unspecified. */
+    public long contentColorFor(long background) {
+        if (background == primary) {
+            return onPrimary;
+        }
+        if (background == surface) {
+            return onSurface;
+        }
+        if (background == this.background) {
+            return onBackground;
+        }
+        return a1.u_2.UNSPECIFIED;
+    }
+
     public long a() {
         return background;
     }

@@ -13,16 +13,6 @@ public final class v_2 {
 
     /** contentColorFor(background): the matching "on" colour of the theme, or unspecified. */
     public static long b(long background, j0.g_2 composer) {
-        u_2 colors = composer.o(a_5);
-        if (background == colors.primary) {
-            return colors.onPrimary;
-        }
-        if (background == colors.surface) {
-            return colors.onSurface;
-        }
-        if (background == colors.background) {
-            return colors.onBackground;
-        }
-        return a1.u_2.UNSPECIFIED;
+        return composer.o(a_5).contentColorFor(background);
     }
 }

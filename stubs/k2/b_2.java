@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's AndroidDialog_androidKt under its R8 name (a = Dialog(onDismissRequest, properties, content)); shown inline while composed. */
+/* Stand-in name: compose-ui's AndroidDialog_androidKt under its R8 name (a = Dialog(onDismissRequest, properties, content)); shown over the screen while composed. */
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class b_2 {
 
     @SuppressWarnings("rawtypes")
     public static void a(Function0<?> onDismissRequest, q_2 properties, Function2 content, Composer composer, int changed, int defaults) {
-        g0.Widgets.Popup(onDismissRequest, v0.i_2.a_2.k, content, new Object[0], composer, 0);
+        g0.Widgets.Popup(onDismissRequest, v0.i_2.a_2.k, false, content, new Object[0], composer, 0);
     }
 }

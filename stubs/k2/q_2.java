@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's DialogProperties under its R8 name; dialogs are shown inline, so the properties are kept only. */
+/* Stand-in name: compose-ui's DialogProperties under its R8 name; the properties are kept only. */
 package k2;
 
 public final class q_2 {

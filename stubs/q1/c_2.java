@@ -52,6 +52,7 @@ public class c_2 {
     public boolean clickSet;
     public boolean paddingSet;
     public boolean sizeSet;
+    public boolean backgroundSet;
     public ViewGroup container;
     private o1.c0_2 policy;
     private Modifier modifier = Modifier.Companion;

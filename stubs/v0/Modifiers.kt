@@ -1,12 +1,19 @@
-/* Shows a node's modifier on its Android View: a click listener, padding and size. */
+/* Shows a node's modifier on its Android View: a click listener, padding, size and background. */
 package v0
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.compose.ui.Modifier
+import java.util.WeakHashMap
 import q1.c_2
 
 object Modifiers {
+    /** The fillMaxWidth/fillMaxHeight of each View whose modifier has one. */
+    @JvmField
+    val fills = WeakHashMap<View, FillElement>()
+
     /** A modifier given as any of its names (null is the empty one) as a v0.i_2. */
     @JvmStatic
     fun of(modifier: Any?): i_2 = when (modifier) {
@@ -46,6 +53,12 @@ object Modifiers {
             )
             node.paddingSet = paddings.isNotEmpty()
         }
+        val background = elements.filterIsInstance<Background>().lastOrNull()
+        if (background != null || node.backgroundSet) {
+            view.background = background?.let { android.graphics.drawable.ColorDrawable(a1.u_2.toArgb(it.color) ?: 0) }
+            node.backgroundSet = background != null
+        }
+        elements.filterIsInstance<FillElement>().lastOrNull()?.let { fills[view] = it } ?: fills.remove(view)
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var height = ViewGroup.LayoutParams.WRAP_CONTENT
         var sized = false
@@ -76,5 +89,40 @@ object Modifiers {
             }
             node.sizeSet = sized
         }
+    }
+}
+
+/**
+ * Row and Column: a LinearLayout that measures each child within what it has left, as Compose does: a fraction of
+ * fillMaxWidth/fillMaxHeight below 1 takes that share of it, and a fixed size is cut to it.
+ */
+class LinearBox(context: Context) : LinearLayout(context) {
+    /** A side that the modifier fills (fillMaxWidth/Height) takes all the room that is offered, as Compose fills its maximum size. */
+    override fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        val fill = Modifiers.fills[this]
+        fun fill(spec: Int, fraction: Float) = if (fraction >= 0f && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY)
+        } else {
+            spec
+        }
+        super.onMeasure(fill(widthSpec, fill?.width ?: -1f), fill(heightSpec, fill?.height ?: -1f))
+    }
+
+    override fun measureChildWithMargins(child: View, widthSpec: Int, widthUsed: Int, heightSpec: Int, heightUsed: Int) {
+        val params = child.layoutParams as MarginLayoutParams
+        val fill = Modifiers.fills[child]
+        fun spec(parent: Int, used: Int, size: Int, fraction: Float): Int {
+            val left = maxOf(0, MeasureSpec.getSize(parent) - used)
+            return when {
+                MeasureSpec.getMode(parent) == MeasureSpec.UNSPECIFIED -> getChildMeasureSpec(parent, used, size)
+                fraction >= 0f && fraction < 1f -> MeasureSpec.makeMeasureSpec((left * fraction).toInt(), MeasureSpec.EXACTLY)
+                size >= 0 -> MeasureSpec.makeMeasureSpec(minOf(size, left), MeasureSpec.EXACTLY)
+                else -> getChildMeasureSpec(parent, used, size)
+            }
+        }
+        child.measure(
+            spec(widthSpec, paddingLeft + paddingRight + params.leftMargin + params.rightMargin + widthUsed, params.width, fill?.width ?: -1f),
+            spec(heightSpec, paddingTop + paddingBottom + params.topMargin + params.bottomMargin + heightUsed, params.height, fill?.height ?: -1f)
+        )
     }
 }

@@ -53,5 +53,8 @@ open class SizeElement(val width: Float, val height: Float) : Element(listOf(wid
 /** Modifier.fillMaxWidth/fillMaxHeight/fillMaxSize; a negative side is not filled. */
 open class FillElement(val width: Float, val height: Float) : Element(listOf(width, height))
 
+/** Modifier.background(color): the View is painted the colour (a long as Compose packs it). */
+open class Background(val color: Long) : Element(listOf(color))
+
 /** A modifier that only changes looks (shadow, border, background, clip, alignment ...): accepted, not shown. */
 open class LookElement(val name: String, val args: List<Any?>) : Element(listOf(name) + args)

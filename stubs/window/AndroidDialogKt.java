@@ -1,4 +1,4 @@
-/* Stand-in name: compose-ui's Dialog under a half-renamed name (= k2.b_2.a): shown inline while composed. */
+/* Stand-in name: compose-ui's Dialog under a half-renamed name (= k2.b_2.a): shown over the screen while composed. */
 package window;
 
 import androidx.compose.runtime.Composer;

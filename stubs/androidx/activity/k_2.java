@@ -44,9 +44,9 @@ public final class k_2 {
         return x(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    /** Modifier.background(color): a look only. */
+    /** Modifier.background(color) */
     public static i_2 f(i_2 modifier, long color) {
-        return modifier.p(new v0.LookElement("background", java.util.Collections.singletonList(color)));
+        return modifier.p(new v0.Background(color));
     }
 
     private static e1.c_2 list;

@@ -46,7 +46,7 @@ fun TextField(
 
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    g0.Surface(modifier, null, content)
+    g0.Surface(modifier, null, MaterialTheme.colors.surface, content)
 }
 
 @Composable

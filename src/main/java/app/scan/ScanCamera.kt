@@ -97,7 +97,7 @@ fun ScanCamera(
 
     Column(Modifier) {
         val frame = if (flash.value) g0.argb(cameraModel.paddingState.value.value.toLong()) else null
-        Leaf({ barcodeView }, x.l1_2.k(x.l1_2.i(v0.i_2.a_2.k, 1f), 240f)) { view ->
+        Leaf({ barcodeView }, x.l1_2.k(x.l1_2.i(v0.i_2.a_2.k, 1f), 120f)) { view ->
             val edge = if (frame != null) FLASH_EDGE else 0
             view.setPadding(edge, edge, edge, edge)
             view.setBackgroundColor(frame ?: android.graphics.Color.BLACK)

@@ -169,7 +169,7 @@ fun ScanListScreen(
         }
         Button(
             { listModel.onEvent(ScanListAction.NoOpScanListAction.instance) }, x.l1_2.i(v0.i_2.a_2.k, 1f), true,
-            ScanListStore.state
+            ScanListStore.state, androidx.compose.material.MaterialTheme.colors.primary
         )
         if (visible.value) {
             val close = { visible.value = false }

@@ -15,7 +15,7 @@ class AppJobsTest {
 
     @Test
     fun theAppStartsInBulgarianOnTheDashboardWithBothBars() {
-        Screen.start().shows("Data Collector Plus", "[Menu #000000]", "[Ново сканиране]", "[Документи: 0]", "[Сканирани: 0]",
+        Screen.start().shows("Data Collector Plus", "[Menu #FFFFFF]", "[Ново сканиране]", "[Документи: 0]", "[Сканирани: 0]",
             "[Home #FFFFFF]", "[Barcodes #9A9A9A]", "[Documents #9A9A9A]")
     }
 
@@ -47,7 +47,7 @@ class AppJobsTest {
         val screen = english()
         screen.after("tap Menu", "tap Settings").shows("(text colour #000000)", "[LightMode]", "[off]")
         screen.after("tap Dark theme").shows("(text colour #FFFFFF)", "[DarkMode]", "[on ]")
-        screen.after("back").shows("(text colour #FFFFFF)", "[New scan]")
+        screen.after("back").shows("[Home #000000]", "[New scan]")
         screen.after("tap Menu", "tap Settings", "tap Dark theme").shows("(text colour #000000)", "[LightMode]")
     }
 
@@ -96,6 +96,6 @@ class AppJobsTest {
     @Test
     @Config(qualifiers = "night")
     fun withNoStoredThemeTheAppFollowsTheSystem() {
-        english().shows("(text colour #FFFFFF)")
+        english().shows("[Home #000000]")
     }
 }
