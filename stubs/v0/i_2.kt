@@ -56,5 +56,5 @@ open class FillElement(val width: Float, val height: Float) : Element(listOf(wid
 /** Modifier.background(color): the View is painted the colour (a long as Compose packs it). */
 open class Background(val color: Long) : Element(listOf(color))
 
-/** A modifier that only changes looks (shadow, border, background, clip, alignment ...): accepted, not shown. */
+/** A modifier that only changes looks (shadow, border, clip, alignment ...): accepted, not shown. */
 open class LookElement(val name: String, val args: List<Any?>) : Element(listOf(name) + args)
