@@ -108,8 +108,8 @@ public abstract class ScanEvent {
 
         @Override
         public final int hashCode() {
-            // The scan is always null here
-            throw null;
+            // The scan is always null here, so every instance hashes alike, as equals has them equal.
+            return 0;
         }
     }
 
@@ -139,8 +139,8 @@ public abstract class ScanEvent {
 
         @Override
         public final int hashCode() {
-            // The scan is always null here
-            throw null;
+            // The scan is always null here, so every instance hashes alike, as equals has them equal.
+            return 0;
         }
     }
 }

@@ -22,26 +22,30 @@ class ImportSql(private val scanRepository: ScanRepository, private val scanData
         if(connection == null)
             return false
 
-        // JDBC reports a single space when quoted identifiers are unsupported, and trim turns that
-        // into empty.
-        val quote = connection.metaData.identifierQuoteString.trim()
-        // A quote inside the name is doubled, so with " as the quote a"b becomes "a""b".
-        val quotedTableName = if (quote.isEmpty()) tableName
-            else quote + tableName.replace(quote, quote + quote) + quote
+        // Closing the connection at the end, or when reading a row throws, closes its statement
+        // and result set with it.
+        connection.use {
+            // JDBC reports a single space when quoted identifiers are unsupported, and trim turns that
+            // into empty.
+            val quote = connection.metaData.identifierQuoteString.trim()
+            // A quote inside the name is doubled, so with " as the quote a"b becomes "a""b".
+            val quotedTableName = if (quote.isEmpty()) tableName
+                else quote + tableName.replace(quote, quote + quote) + quote
 
-        val statement = connection.createStatement()
-        //Query the Database
-        val values = statement.executeQuery("SELECT * FROM $quotedTableName")
-        //get each row from result set
-        while (values.next()){
-            val barcode = Barcode(values.getString(2), values.getString(3))
-            // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
-            // parse as Int or the import stops.
-            val scan = Scan(values.getString(3), values.getString(4).toInt(), tableId, null)
-            scanDataRepository.insert(barcode)
-            scanRepository.insert(scan)
+            val statement = connection.createStatement()
+            //Query the Database
+            val values = statement.executeQuery("SELECT * FROM $quotedTableName")
+            //get each row from result set
+            while (values.next()){
+                val barcode = Barcode(values.getString(2), values.getString(3))
+                // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
+                // parse as Int or the import stops.
+                val scan = Scan(values.getString(3), values.getString(4).toInt(), tableId, null)
+                scanDataRepository.insert(barcode)
+                scanRepository.insert(scan)
+            }
+
+            return true
         }
-
-        return true
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStorePreferenceRepositoryImpl
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class LanguageViewModel(
@@ -32,8 +33,8 @@ class LanguageViewModel(
     }
 
     suspend fun getLanguage(): String? {
-        // Collect the language values from DataStore, then return the current value
-        dataStorePreferenceRepositoryImpl.languageFlow.collect {
+        // Collect the stored language once from DataStore (its flow never ends), then return it
+        dataStorePreferenceRepositoryImpl.languageFlow.take(1).collect {
             _language.value = it
         }
         return languageData.value

@@ -29,26 +29,33 @@ public final class BarcodeInserter {
     public final boolean insertBarcodes(String server, String database, String username, String password, String tableName, String param, int limit) throws SQLException {
         Connection connection = new DatabaseConnector().connect(server, tableName, username, password, database);
         if (connection != null) {
-            List<ScanAndBarcode> scans = this.repository.getScansAndBarcodes(limit);
-            // The target table name comes from param and is quoted once, before the loop.
-            String table = quoteIdentifier(connection, param);
-            for (ScanAndBarcode scanAndBarcode : scans) {
-                Scan scan = scanAndBarcode.scan;
-                Barcode barcode = scanAndBarcode.barcode;
-                // Row values are bound as parameters; only the quoted table name is put into the statement text
-                String sql = "INSERT INTO " + table + "(name, number, quantity) VALUES (?,?,?)";
-                PreparedStatement statement = connection.prepareStatement(sql);
-                f_2.m(statement, "connection.prepareStatement(sql)");
-                // A scan with no barcode sends the text "null" as the name, not SQL NULL.
-                statement.setString(1, String.valueOf(barcode != null ? barcode.name : null));
-                // Number and quantity are both bound as strings.
-                statement.setString(2, String.valueOf(scan.number));
-                statement.setString(3, String.valueOf(scan.quantity));
-                // An SQLException on any row stops the loop, and the rows before it have already
-                // been executed.
-                statement.execute();
+            // The connection is closed once the rows are sent, or when one fails; that also closes
+            // the statement of a row that threw.
+            try {
+                List<ScanAndBarcode> scans = this.repository.getScansAndBarcodes(limit);
+                // The target table name comes from param and is quoted once, before the loop.
+                String table = quoteIdentifier(connection, param);
+                for (ScanAndBarcode scanAndBarcode : scans) {
+                    Scan scan = scanAndBarcode.scan;
+                    Barcode barcode = scanAndBarcode.barcode;
+                    // Row values are bound as parameters; only the quoted table name is put into the statement text
+                    String sql = "INSERT INTO " + table + "(name, number, quantity) VALUES (?,?,?)";
+                    PreparedStatement statement = connection.prepareStatement(sql);
+                    f_2.m(statement, "connection.prepareStatement(sql)");
+                    // A scan with no barcode sends the text "null" as the name, not SQL NULL.
+                    statement.setString(1, String.valueOf(barcode != null ? barcode.name : null));
+                    // Number and quantity are both bound as strings.
+                    statement.setString(2, String.valueOf(scan.number));
+                    statement.setString(3, String.valueOf(scan.quantity));
+                    // An SQLException on any row stops the loop, and the rows before it have already
+                    // been executed.
+                    statement.execute();
+                    statement.close();
+                }
+                return true;
+            } finally {
+                connection.close();
             }
-            return true;
         }
         return false;
     }

@@ -2,6 +2,7 @@
 
 package presentation.barcode
 
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
@@ -37,7 +39,8 @@ fun BarcodeAdd(
     model: BarcodeAddViewModel = hiltViewModel()
 ) {
 
-    // Leave the screen once the view model reports a successful save.
+    val context = LocalContext.current
+    // Leave the screen once the view model reports a successful save; a refused one is told in a toast.
     LaunchedEffect(true) {
         // Keyed on true, this collection starts once and runs while the screen stays composed.
         // collectLatest drops handling of an earlier event when a newer one arrives.
@@ -46,6 +49,7 @@ fun BarcodeAdd(
                 is BarcodeAddViewModel.Event.SaveSucceeded -> {
                     navController.navigateUp()
                 }
+                is BarcodeAddViewModel.Event.SaveFailed -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 else -> Unit
             }
         }

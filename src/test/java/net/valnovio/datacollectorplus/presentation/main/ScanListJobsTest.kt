@@ -102,20 +102,32 @@ class ScanListJobsTest {
         }
     }
 
+    private fun database() = DriverManager.getConnection("jdbc:mariadb://localhost:3306/datacollector", "collector", "collector")
+
+    /** Fails if a connection to the test database is still open (five seconds given to close it), this check's own left out. */
+    private fun assertNoConnectionLeftOpen() {
+        val open = { database().use { it.createStatement().executeQuery("SELECT COUNT(*) - 1 FROM information_schema.PROCESSLIST WHERE USER = 'collector'").run { next(); getInt(1) } } }
+        val end = System.currentTimeMillis() + 5_000
+        while (open() > 0 && System.currentTimeMillis() < end) Thread.sleep(100)
+        assertEquals("connections left open", 0, open())
+    }
+
     @Test
     fun sqlExportThenSqlImportWithAWrongPasswordFirst() {
-        DriverManager.getConnection("jdbc:mariadb://localhost:3306/datacollector", "collector", "collector").use {
+        database().use {
             it.createStatement().execute("DROP TABLE IF EXISTS job_scans")
             it.createStatement().execute("CREATE TABLE job_scans (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(100), number VARCHAR(100), quantity INT)")
         }
         val sql = listOf("Address" to "localhost", "User" to "collector", "Database" to "datacollector", "Table" to "job_scans")
         val screen = milkAndBread("export" to "5", "exportSqlPassword" to "collector", *sql.map { "exportSql${it.first}" to it.second }.toTypedArray())
         screen.after("tap Export").shows("toast: SQL export successful")
+        assertNoConnectionLeftOpen()
         screen.store("import" to "5", "importSqlPassword" to "wrong", *sql.map { "importSql${it.first}" to it.second }.toTypedArray())
         screen.after("tap Home", "tap New scan", "tap Import").shows("toast: SQL import unsuccessful").showsNone("[Milk]")
         screen.store("importSqlPassword" to "collector")
         screen.after("tap Import")
         screen.shows("toast: SQL import successful", "[Bread]").showsInOrder("[Bread]", "[3800000000024]", "[Remove #F08F5F]", "[1]")
+        assertNoConnectionLeftOpen()
     }
 
     @Test

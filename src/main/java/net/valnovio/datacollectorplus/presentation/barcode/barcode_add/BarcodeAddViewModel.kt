@@ -62,7 +62,8 @@ class BarcodeAddViewModel(
                     }
                     catch (exception: BarcodeException)
                     {
-                        // A failed save is not reported.
+                        // A failed save is reported with the reason it was refused.
+                        eventChannel.emit(Event.SaveFailed(exception.message))
                     }
                 }
             }
@@ -72,5 +73,6 @@ class BarcodeAddViewModel(
     sealed class Event
     {
         object SaveSucceeded: Event()
+        data class SaveFailed(val message: String?): Event()
     }
 }

@@ -127,6 +127,11 @@ class ScanCameraViewModel @Inject constructor(
             is ScanCameraEvent.DecrementScanQuantity -> {
                 viewModelScope.launch {
                     val scan = event.scan
+                    // A scan with a single unit is removed instead of dropping to zero.
+                    if (scan.quantity <= 1) {
+                        scanUseCases.removeScan(scan)
+                        return@launch
+                    }
                     scanUseCases.saveScan(
                         Scan(
                             number = scan.number,
