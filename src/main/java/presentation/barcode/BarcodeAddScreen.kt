@@ -50,7 +50,6 @@ fun BarcodeAdd(
                     navController.navigateUp()
                 }
                 is BarcodeAddViewModel.Event.SaveFailed -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                else -> Unit
             }
         }
     }
