@@ -47,7 +47,7 @@ fun EditTextPref(
     val showDialog = remember { d.f_2.t0(false) }
     val scope = rememberCoroutineScope()
     val fieldKey = remember(key) { i2.f_2.x(key) }
-    val store = LocalDataStore.get().a.current
+    val store = LocalDataStore.get().current
     val prefs = remember(store) { store.data }.collectAsState(null).value
     val stored = prefs?.b(fieldKey) ?: defaultValue
     val text = remember { d.f_2.t0(stored) }
@@ -93,7 +93,7 @@ fun SwitchPref(
 ) {
     val scope = rememberCoroutineScope()
     val fieldKey = remember(key) { p3.d_2.a_2(booleanPreferencesKey(key)) }
-    val store = LocalDataStore.get().a.current
+    val store = LocalDataStore.get().current
     val prefs = remember(store) { store.data }.collectAsState(null).value
     val checked = prefs?.b(fieldKey) ?: defaultChecked
     val change: (Boolean) -> Unit = { value ->

@@ -1,6 +1,8 @@
 /* Stand-in name: ComposePrefs' ListPrefKt under its R8 name (a = ListPref, the twelve parameters of the app's own copy app.form.EditDialogKt.EditDialog, which it hands on to). */
 package c7;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 public final class h_2 {
@@ -10,7 +12,7 @@ public final class h_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String key, String title, v0.i_2 modifier, String summary, String defaultValue,
             kotlin.jvm.functions.Function1 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor,
-            long contentColor, long textColor, boolean enabled, Map entries, j0.g_2 composer, int changed, int changed1, int defaults) {
+            long contentColor, long textColor, boolean enabled, Map entries, Composer composer, int changed, int changed1, int defaults) {
         f8.l_2 onChange = onValueChange == null || onValueChange instanceof f8.l_2 ? (f8.l_2) onValueChange
                 : value -> {
                     onValueChange.invoke(value);

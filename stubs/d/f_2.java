@@ -2,6 +2,7 @@
 package d;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -44,16 +45,16 @@ public final class f_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> j0.e2_2<T> t0(T value) {
-        return j0.e2_2.of(value);
+    public static <T> MutableState<T> t0(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Flow.collectAsState(initial, context) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static j0.e2_2 I(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static androidx.compose.runtime.State I(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int mask) {
         kotlin.coroutines.CoroutineContext c = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return new j0.e2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, c, composer, 0, 0));
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, c, composer, 0, 0);
     }
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -4,10 +4,8 @@ package f8;
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R P(P1 p1, P2 p2, P3 p3);
 
-    /** A Compose runtime composer among the arguments reaches P as a j0.g_2. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return P((P1) j0.g_2.wrapIfComposer(p1), (P2) j0.g_2.wrapIfComposer(p2), p3);
+        return P(p1, p2, p3);
     }
 }

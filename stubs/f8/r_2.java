@@ -4,10 +4,8 @@ package f8;
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R u0(P1 p1, P2 p2, P3 p3, P4 p4);
 
-    /** A Compose runtime composer among the arguments reaches u0 as a j0.g_2. */
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return u0(p1, (P2) j0.g_2.wrapIfComposer(p2), (P3) j0.g_2.wrapIfComposer(p3), p4);
+        return u0(p1, p2, p3, p4);
     }
 }

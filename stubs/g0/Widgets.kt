@@ -37,14 +37,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import j0.d_2
+import androidx.compose.runtime.Applier
 import q1.c_2
 
 /** A node shown by the View made from the context; update sets what changes. */
 @Composable
 fun Leaf(make: (Context) -> View, modifier: Modifier, update: (View) -> Unit) {
     val context = LocalContext.current
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = { c_2(make(context)) },
         update = {
             set(update) { this.view.let(it) }
@@ -58,7 +58,7 @@ val LocalContentColor = androidx.compose.runtime.staticCompositionLocalOf { a1.u
 
 /** The content colour here: the one LocalContentColor gives, else the theme's onBackground. */
 @Composable
-fun contentColor(): Long = LocalContentColor.current.takeIf { argb(it) != null } ?: v_2.a_5.a.current.c()
+fun contentColor(): Long = LocalContentColor.current.takeIf { argb(it) != null } ?: v_2.a_5.current.c()
 
 /**
  * A node shown by a vertical (or horizontal) LinearLayout holding content, painted color unless it is unspecified;
@@ -67,8 +67,8 @@ fun contentColor(): Long = LocalContentColor.current.takeIf { argb(it) != null }
 @Composable
 fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, color: Long = a1.u_2.UNSPECIFIED, content: @Composable () -> Unit) {
     val context = LocalContext.current
-    val onColor = v_2.a_5.a.current.contentColorFor(color).takeIf { argb(it) != null } ?: LocalContentColor.current
-    ComposeNode<c_2, d_2>(
+    val onColor = v_2.a_5.current.contentColorFor(color).takeIf { argb(it) != null } ?: LocalContentColor.current
+    ComposeNode<c_2, Applier<c_2>>(
         factory = {
             c_2(v0.LinearBox(context).apply { orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL })
         },
@@ -84,7 +84,7 @@ fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, c
 @Composable
 fun Rest(content: @Composable () -> Unit) {
     val context = LocalContext.current
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = { c_2(FrameLayout(context).apply { layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f) }) },
         update = {},
         content = content
@@ -139,7 +139,7 @@ fun Surface(modifier: Modifier, onClick: Function0<*>?, color: Long, content: @C
 /** A layout node of the given measure policy (Row, Column, Box). */
 @Composable
 fun Layout(policy: o1.c0_2, modifier: Modifier, content: @Composable () -> Unit) {
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = { c_2() },
         update = {
             set(policy, c_2.a_2.e_4)
@@ -158,7 +158,7 @@ fun Column(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2
 @Composable
 fun Box(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_BOX, null, null), modifier, content)
 
-/** Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer as a j0.g_2. */
+/** Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer. */
 fun callContent(content: Any, composer: Composer, vararg args: Any?) {
     q0.b_2.call(content, composer, *args)
 }
@@ -239,7 +239,7 @@ class Layer(context: Context, private val anchor: View, private val centred: Boo
 fun Overlay(onBack: Function0<*>?, centred: Boolean, content: @Composable () -> Unit) {
     DismissOnBack(onBack)
     val context = LocalContext.current
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = { View(context).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }.let { c_2(it, Layer(context, it, centred)) } },
         update = {},
         content = content
@@ -250,7 +250,7 @@ fun Overlay(onBack: Function0<*>?, centred: Boolean, content: @Composable () -> 
 @Composable
 fun AlertDialog(onDismissRequest: Function0<*>?, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?, modifier: Modifier) {
     Overlay(onDismissRequest, true) {
-        Container(modifier, false, null, v_2.a_5.a.current.l()) {
+        Container(modifier, false, null, v_2.a_5.current.l()) {
             title?.let { callContent(it, currentComposer) }
             text?.let { callContent(it, currentComposer) }
             Container(Modifier, true, null) {
@@ -265,7 +265,7 @@ fun AlertDialog(onDismissRequest: Function0<*>?, confirmButton: Any?, dismissBut
 @Composable
 fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, menu: Boolean, content: Any, vararg scope: Any?) {
     Overlay(onDismissRequest, !menu) {
-        Container(modifier, false, null, if (menu) v_2.a_5.a.current.l() else a1.u_2.UNSPECIFIED) { callContent(content, currentComposer, *scope) }
+        Container(modifier, false, null, if (menu) v_2.a_5.current.l() else a1.u_2.UNSPECIFIED) { callContent(content, currentComposer, *scope) }
     }
 }
 
@@ -273,7 +273,7 @@ fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, menu: Boolean, co
 @Composable
 fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier, enabled: Boolean) {
     val context = LocalContext.current
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = { c_2(make(context)) },
         update = {
             set(checked) { (view as CompoundButton).isChecked = it }
@@ -303,7 +303,7 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
     val context = LocalContext.current
     val latest = rememberUpdatedState(onValueChange)
     val node = androidx.compose.runtime.remember { arrayOfNulls<c_2>(1) }
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = {
             val field = EditText(context)
             field.addTextChangedListener(object : TextWatcher {
@@ -380,7 +380,7 @@ fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function1<Any?, Any?>).invoke(scope)
     val context = LocalContext.current
-    ComposeNode<c_2, d_2>(
+    ComposeNode<c_2, Applier<c_2>>(
         factory = {
             val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
             c_2(ScrollView(context).apply { addView(list) }, list)
@@ -398,7 +398,7 @@ fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
  */
 @Composable
 fun Scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any) {
-    Container(v0.Modifiers.join(modifier, v0.FillElement(1f, 1f)), false, null, v_2.a_5.a.current.a()) {
+    Container(v0.Modifiers.join(modifier, v0.FillElement(1f, 1f)), false, null, v_2.a_5.current.a()) {
         topBar?.let { callContent(it, currentComposer) }
         Rest { callContent(content, currentComposer, x.x0_2(0f, 0f, 0f, 0f)) }
         floatingActionButton?.let { callContent(it, currentComposer) }
@@ -409,7 +409,7 @@ fun Scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, floatingActionBu
 /** TopAppBar, in the theme's primarySurface colour: the navigation icon, the title and a row of the actions. */
 @Composable
 fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any?) {
-    Container(modifier, true, null, v_2.a_5.a.current.primarySurface()) {
+    Container(modifier, true, null, v_2.a_5.current.primarySurface()) {
         navigationIcon?.let { callContent(it, currentComposer) }
         callContent(title, currentComposer)
         actions?.let { Container(Modifier, true, null) { callContent(it, currentComposer, x.RowScopes.INSTANCE) } }

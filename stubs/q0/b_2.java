@@ -1,7 +1,6 @@
 /*
  * Stand-in name: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name. It hands on to a
- * real ComposableLambdaImpl (which keeps the restart scope and recomposes readers when f() sets a new block)
- * and calls its block with the composer wrapped as a j0.g_2.
+ * real ComposableLambdaImpl (which keeps the restart scope and recomposes readers when f() sets a new block).
  */
 package q0;
 
@@ -38,17 +37,17 @@ public class b_2 implements a_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return impl.invoke(j0.g_2.unwrap(composer), ((Number) changed).intValue());
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, j0.g_2.unwrap(composer), ((Number) changed).intValue());
+        return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, j0.g_2.unwrap(composer), ((Number) changed).intValue());
+        return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
@@ -67,12 +66,12 @@ public class b_2 implements a_2 {
     }
 
     /**
-     * Calls a content lambda (composable: its last two arguments are the composer, as a j0.g_2, and $changed 0)
+     * Calls a content lambda (composable: its last two arguments are the composer and $changed 0)
      * with the given leading arguments. Java casts, since Kotlin's cast would check the arity a multi-arity
      * composable lambda does not report.
      */
     public static Object call(Object content, Composer composer, Object... args) {
-        j0.g_2 c = j0.g_2.wrap(composer);
+        Composer c = composer;
         switch (args.length) {
             case 0:
                 return ((Function2) content).invoke(c, 0);
@@ -102,7 +101,7 @@ public class b_2 implements a_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return block.invoke(j0.g_2.wrap((Composer) composer), changed);
+            return block.invoke(composer, changed);
         }
     }
 
@@ -115,7 +114,7 @@ public class b_2 implements a_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return block.invoke(p1, j0.g_2.wrap((Composer) composer), changed);
+            return block.invoke(p1, composer, changed);
         }
     }
 
@@ -128,7 +127,7 @@ public class b_2 implements a_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return block.invoke(p1, p2, j0.g_2.wrap((Composer) composer), changed);
+            return block.invoke(p1, p2, composer, changed);
         }
     }
 }

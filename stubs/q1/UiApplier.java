@@ -2,8 +2,9 @@
 package q1;
 
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Applier;
 
-public final class UiApplier extends AbstractApplier<c_2> implements j0.d_2, runtime.Applier<c_2> {
+public final class UiApplier extends AbstractApplier<c_2> implements Applier<c_2> {
     public UiApplier(c_2 root) {
         super(root);
     }

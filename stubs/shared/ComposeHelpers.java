@@ -2,6 +2,7 @@
 package shared;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class ComposeHelpers {
         return d.f_2.M(composer, key, block);
     }
 
-    public static <T> j0.e2_2<T> mutableStateOf(T value) {
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return d.f_2.t0(value);
     }
 

@@ -1,9 +1,11 @@
 /* Stand-in name: material's LocalColors under a half-renamed name (the same local as g0.v_2.a_5). */
 package theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorsKt {
-    public static final runtime.ProvidableCompositionLocal<Colors> LocalColors = new runtime.ProvidableCompositionLocal<>(
-            (androidx.compose.runtime.ProvidableCompositionLocal<Colors>) (Object) g0.v_2.a_5.a);
+    public static final ProvidableCompositionLocal<Colors> LocalColors =
+            (ProvidableCompositionLocal<Colors>) (Object) g0.v_2.a_5;
 
     private ColorsKt() {
     }

@@ -23,5 +23,5 @@ fun AppTheme(content: @Composable () -> Unit) {
     val context = LocalContext.current
     val storedDarkMode by remember(context) { getDataStore(context).data.map { it[darkModeKey] } }.collectAsState(initial = null)
     val darkTheme = storedDarkMode ?: isSystemInDarkTheme()
-    CompositionLocalProvider(g0.v_2.a_5.a provides if (darkTheme) g0.u_2.dark() else g0.u_2.light(), content = content)
+    CompositionLocalProvider(g0.v_2.a_5 provides if (darkTheme) g0.u_2.dark() else g0.u_2.light(), content = content)
 }

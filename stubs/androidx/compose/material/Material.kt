@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 object MaterialTheme {
     val colors: g0.u_2
         @Composable @ReadOnlyComposable
-        get() = g0.v_2.a_5.a.current
+        get() = g0.v_2.a_5.current
 }
 
 @Composable

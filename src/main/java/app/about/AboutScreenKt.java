@@ -8,6 +8,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -25,10 +29,6 @@ import g0.v_2;
 import i2.c_2;
 import i2.l_2;
 
-import j0.d_2;
-import j0.g_2;
-import j0.m2_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import java.nio.charset.Charset;
@@ -69,38 +69,38 @@ public final class AboutScreenKt {
      * raise.
      */
     @SuppressLint({"HardwareIds"})
-    public static final void AboutScreen(final j_2 navController, g_2 composer, final int changed) {
-        g_2 restarted = composer.y(1914199784);
-        String secureId = Settings.Secure.getString(((Context) restarted.o(w_2.b_4)).getContentResolver(), "android_id");
-        final Configuration configuration = (Configuration) restarted.o(w_2.a_5);
+    public static final void AboutScreen(final j_2 navController, Composer composer, final int changed) {
+        Composer restarted = composer.startRestartGroup(1914199784);
+        String secureId = Settings.Secure.getString(((Context) restarted.consume(w_2.b_4)).getContentResolver(), "android_id");
+        final Configuration configuration = (Configuration) restarted.consume(w_2.a_5);
         i_2.a_2 modifier = i_2.a_2.k;
         i_2 boxModifier = l1_2.g(modifier, 1.0F);
-        restarted.g(733328855);
+        restarted.startReplaceableGroup(733328855);
         c0_2 boxPolicy = x.f_2.d(v0.a_2.a_3.b, false, restarted);
-        restarted.g(-1323940314);
-        m2_2 localDensity = p0_2.e_4;
-        c_2 boxDensity = (c_2) restarted.o(localDensity);
-        m2_2 localLayoutDirection = p0_2.k_3;
-        l_2 boxLayoutDirection = (l_2) restarted.o(localLayoutDirection);
-        m2_2 localViewConfiguration = p0_2.o_3;
-        a2_2 boxViewConfiguration = (a2_2) restarted.o(localViewConfiguration);
+        restarted.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = p0_2.e_4;
+        c_2 boxDensity = (c_2) restarted.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+        l_2 boxLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+        a2_2 boxViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> boxMaterializer = r_2.a(boxModifier);
+        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> boxMaterializer = r_2.a(boxModifier);
         // When this check fails the block goes no further. The throw null ends it even if the call
         // before it returns. The rows and columns below repeat the same guard.
-        if (!(restarted.L() instanceof d_2)) {
+        if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        restarted.B();
+        restarted.startReusableNode();
         // Both branches are followed by the same updater calls, so density, layout direction and
         // view configuration are applied on every pass.
-        if (restarted.r()) {
-            restarted.P(nodeFactory);
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.u();
+            restarted.useNode();
         }
-        restarted.I();
+        restarted.disableReusing();
         c_2$a_2$c setMeasurePolicy = q1.c_2.a_2.e_4;
         d.f_2.I0(restarted, boxPolicy, setMeasurePolicy);
         c_2$a_2$a setDensity = q1.c_2.a_2.d_4;
@@ -111,61 +111,61 @@ public final class AboutScreenKt {
         z1_2 boxUpdater = d.c_2.c(restarted, boxViewConfiguration, setViewConfiguration, restarted);
         Integer boxChanged = 0;
         ((b_2) (Object) boxMaterializer).P(boxUpdater, restarted, boxChanged);
-        restarted.g(2058660585);
-        restarted.g(-2137368960);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-2137368960);
         i_2 columnModifier = l1_2.g(modifier, 1.0F);
         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
         x.c_2 arrangement = x.c_2.a;
         c_2$e verticalArrangement = x.c_2.i;
-        restarted.g(-483455358);
+        restarted.startReplaceableGroup(-483455358);
         c0_2 columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, restarted);
-        restarted.g(-1323940314);
-        c_2 columnDensity = (c_2) restarted.o(localDensity);
-        l_2 columnLayoutDirection = (l_2) restarted.o(localLayoutDirection);
-        a2_2 columnViewConfiguration = (a2_2) restarted.o(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> columnMaterializer = r_2.a(columnModifier);
-        if (!(restarted.L() instanceof d_2)) {
+        restarted.startReplaceableGroup(-1323940314);
+        c_2 columnDensity = (c_2) restarted.consume(localDensity);
+        l_2 columnLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
+        a2_2 columnViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
+        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> columnMaterializer = r_2.a(columnModifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        restarted.B();
-        if (restarted.r()) {
-            restarted.P(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.u();
+            restarted.useNode();
         }
         z1_2 columnUpdater = g0.a_2.b(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity, setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration, setViewConfiguration, restarted);
         Integer columnChanged = 0;
         ((b_2) (Object) columnMaterializer).P(columnUpdater, restarted, columnChanged);
-        restarted.g(2058660585);
-        restarted.g(-1163856341);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-1163856341);
         // Header row: back icon and title
         i_2 headerModifier = l1_2.i(modifier, 1.0F);
         c_2$i startArrangement = x.c_2.b;
-        restarted.g(693286680);
+        restarted.startReplaceableGroup(693286680);
         c0_2 headerPolicy = c1_2.a(startArrangement, v0.a_2.a_3.i, restarted);
-        restarted.g(-1323940314);
-        c_2 headerDensity = (c_2) restarted.o(localDensity);
-        l_2 headerLayoutDirection = (l_2) restarted.o(localLayoutDirection);
-        a2_2 headerViewConfiguration = (a2_2) restarted.o(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> headerMaterializer = r_2.a(headerModifier);
-        if (!(restarted.L() instanceof d_2)) {
+        restarted.startReplaceableGroup(-1323940314);
+        c_2 headerDensity = (c_2) restarted.consume(localDensity);
+        l_2 headerLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
+        a2_2 headerViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
+        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> headerMaterializer = r_2.a(headerModifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        restarted.B();
-        if (restarted.r()) {
-            restarted.P(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.u();
+            restarted.useNode();
         }
         z1_2 headerUpdater = g0.a_2.b(restarted, restarted, headerPolicy, setMeasurePolicy, restarted, headerDensity, setDensity, restarted, headerLayoutDirection, setLayoutDirection, restarted, headerViewConfiguration, setViewConfiguration, restarted);
         Integer headerChanged = 0;
         ((b_2) (Object) headerMaterializer).P(headerUpdater, restarted, headerChanged);
-        restarted.g(2058660585);
-        restarted.g(-678309503);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-678309503);
         e1.c_2 backIcon = h0.b_2.a();
-        long iconTint = ((u_2) restarted.o(v_2.a_5)).g();
+        long iconTint = ((u_2) restarted.consume(v_2.a_5)).g();
         float iconSize = 48;
         i_2 iconModifier = l1_2.n(modifier, iconSize);
         float padding = 16;
@@ -191,96 +191,96 @@ public final class AboutScreenKt {
         long titleSize = d.f_2.e0(22);
         o_2.a_2 fontWeights = o_2.l;
         o_2 fontWeight = o_2.s;
-        a5_2.b(title, titleModifier, ((u_2) restarted.o(v_2.a_5)).c(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
+        a5_2.b(title, titleModifier, ((u_2) restarted.consume(v_2.a_5)).c(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                 199680, 0, 65488);
         // These closing calls mirror the openings of the header row and its enclosing groups,
         // innermost first. Adding or removing an opening above means changing this sequence to
         // match.
-        restarted.G();
-        restarted.G();
-        restarted.H();
-        restarted.G();
-        restarted.G();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         // Logo row
         i_2 logoRowModifier = androidx.activity.k_2.y(l1_2.i(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                 Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? (float) 24 : 12, 7);
         c_2$b centerArrangement = x.c_2.f;
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
-        restarted.g(693286680);
+        restarted.startReplaceableGroup(693286680);
         c0_2 logoRowPolicy = c1_2.a(centerArrangement, verticalAlignment, restarted);
-        restarted.g(-1323940314);
-        c_2 logoRowDensity = (c_2) restarted.o(localDensity);
-        l_2 logoRowLayoutDirection = (l_2) restarted.o(localLayoutDirection);
-        a2_2 logoRowViewConfiguration = (a2_2) restarted.o(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> logoRowMaterializer = r_2.a(logoRowModifier);
-        if (!(restarted.L() instanceof d_2)) {
+        restarted.startReplaceableGroup(-1323940314);
+        c_2 logoRowDensity = (c_2) restarted.consume(localDensity);
+        l_2 logoRowLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
+        a2_2 logoRowViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
+        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> logoRowMaterializer = r_2.a(logoRowModifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        restarted.B();
-        if (restarted.r()) {
-            restarted.P(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.u();
+            restarted.useNode();
         }
         z1_2 logoRowUpdater = g0.a_2.b(restarted, restarted, logoRowPolicy, setMeasurePolicy, restarted, logoRowDensity, setDensity, restarted, logoRowLayoutDirection, setLayoutDirection, restarted, logoRowViewConfiguration, setViewConfiguration, restarted);
         Integer logoRowChanged = 0;
         ((b_2) (Object) logoRowMaterializer).P(logoRowUpdater, restarted, logoRowChanged);
-        restarted.g(2058660585);
-        restarted.g(-678309503);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-678309503);
         // Only the size of the logo depends on screen height; its content description stays
         // "Logo".
         h1_2.a(a1.i_2.R(net.valnovio.datacollectorplus.R.drawable.ic_logo_dark, restarted), "Logo",
                 l1_2.n(modifier, Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 320 : 120), null, null, 0.0F, null,
                 restarted, 56, 120);
-        restarted.G();
-        restarted.G();
-        restarted.H();
-        restarted.G();
-        restarted.G();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         // Info column: version, copyright, address, support and device id
         i_2 infoModifier = l1_2.i(modifier, 1.0F);
         c_2$a infoArrangement = x.c_2.e;
-        restarted.g(-483455358);
+        restarted.startReplaceableGroup(-483455358);
         c0_2 infoPolicy = m_2.a(infoArrangement, horizontalAlignment, restarted);
-        restarted.g(-1323940314);
-        c_2 infoDensity = (c_2) restarted.o(localDensity);
-        l_2 infoLayoutDirection = (l_2) restarted.o(localLayoutDirection);
-        a2_2 infoViewConfiguration = (a2_2) restarted.o(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> infoMaterializer = r_2.a(infoModifier);
-        if (!(restarted.L() instanceof d_2)) {
+        restarted.startReplaceableGroup(-1323940314);
+        c_2 infoDensity = (c_2) restarted.consume(localDensity);
+        l_2 infoLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
+        a2_2 infoViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
+        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> infoMaterializer = r_2.a(infoModifier);
+        if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        restarted.B();
-        if (restarted.r()) {
-            restarted.P(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.u();
+            restarted.useNode();
         }
         z1_2 infoUpdater = g0.a_2.b(restarted, restarted, infoPolicy, setMeasurePolicy, restarted, infoDensity, setDensity, restarted, infoLayoutDirection, setLayoutDirection, restarted, infoViewConfiguration, setViewConfiguration, restarted);
         Integer infoChanged = 0;
         ((b_2) (Object) infoMaterializer).P(infoUpdater, restarted, infoChanged);
-        restarted.g(2058660585);
-        restarted.g(-1163856341);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-1163856341);
         String versionText = d.b_2.O(net.valnovio.datacollectorplus.R.string.app_version, restarted);
         long versionSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        a5_2.b(versionText, null, ((u_2) restarted.o(v_2.a_5)).g(), versionSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
+        a5_2.b(versionText, null, ((u_2) restarted.consume(v_2.a_5)).g(), versionSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
         String copyrightText = d.b_2.O(net.valnovio.datacollectorplus.R.string.copyright, restarted);
         long copyrightSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        a5_2.b(copyrightText, null, ((u_2) restarted.o(v_2.a_5)).g(), copyrightSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
+        a5_2.b(copyrightText, null, ((u_2) restarted.consume(v_2.a_5)).g(), copyrightSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
         String addressText = d.b_2.O(net.valnovio.datacollectorplus.R.string.firm_address, restarted);
         long addressSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        long addressColor = ((u_2) restarted.o(v_2.a_5)).g();
+        long addressColor = ((u_2) restarted.consume(v_2.a_5)).g();
         // Only the address and support lines get bottom padding, which separates them from the
         // lines that follow.
         a5_2.b(addressText, androidx.activity.k_2.y(modifier, 0.0F, 0.0F, 0.0F, padding, 7), addressColor, addressSize, null, fontWeight, null, 0L, null,
                 new h2.f_2(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
         String supportText = d.b_2.O(net.valnovio.datacollectorplus.R.string.support_param, restarted);
         long supportSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        long supportColor = ((u_2) restarted.o(v_2.a_5)).g();
+        long supportColor = ((u_2) restarted.consume(v_2.a_5)).g();
         a5_2.b(supportText, androidx.activity.k_2.y(modifier, 0.0F, 0.0F, 0.0F, padding, 7), supportColor, supportSize, null, fontWeight, null, 0L, null,
                 new h2.f_2(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
         String idLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.id_info_param, restarted);
@@ -289,40 +289,40 @@ public final class AboutScreenKt {
         String idText = idLabel + computeSecureId(secureId);
         // This line is two sizes smaller than the other info lines: 14 or 10 rather than 16 or 12.
         long idSize = d.f_2.e0(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 14 : 10);
-        a5_2.b(idText, null, ((u_2) restarted.o(v_2.a_5)).g(), idSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0,
+        a5_2.b(idText, null, ((u_2) restarted.consume(v_2.a_5)).g(), idSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0,
                 null, null, restarted, 196608, 0, 64978);
         d1.b_2 vendorLogo = a1.i_2.R(net.valnovio.datacollectorplus.R.drawable.ic_valnovio, restarted);
-        long logoTint = ((u_2) restarted.o(v_2.a_5)).g();
+        long logoTint = ((u_2) restarted.consume(v_2.a_5)).g();
         // Both branches tint with the same colour and the same mode value 5. Only how the filter
         // is built depends on API level 29.
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? a1.m_2.a.a(logoTint, 5)
                 : new PorterDuffColorFilter(a1.i_2.Z(logoTint), a1.a_2.b(5));
         a1.v_2 tintFilter = new a1.v_2(filter);
         h1_2.a(vendorLogo, "Acme", l1_2.g(modifier, 1.0F), null, null, 0.0F, tintFilter, restarted, 440, 56);
-        restarted.G();
-        restarted.G();
-        restarted.H();
-        restarted.G();
-        restarted.G();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         // This closes the info column and then the outer column and box, in reverse order of their
         // openings.
-        restarted.G();
-        restarted.G();
-        restarted.H();
-        restarted.G();
-        restarted.G();
-        restarted.G();
-        restarted.G();
-        restarted.H();
-        restarted.G();
-        restarted.G();
-        x1_2 scope = restarted.N();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no re-invocation is registered.
         if (scope != null) {
             final class AboutScreenRecompose extends g8.j_2 implements p_2 {
                 @Override
                 public final Object Q(Object obj, Object obj2) {
-                    g_2 composer2 = (g_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-invokes the screen with the same navController. Bit 0 of changed is
                     // always set on these re-entries.
@@ -334,7 +334,7 @@ public final class AboutScreenKt {
                     super(2);
                 }
             }
-            scope.a(new AboutScreenRecompose());
+            scope.updateScope(new AboutScreenRecompose());
         }
     }
 

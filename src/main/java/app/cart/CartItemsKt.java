@@ -2,6 +2,10 @@ package app.cart;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -20,10 +24,6 @@ import g8.j_2;
 
 import i2.l_2;
 
-import j0.d_2;
-import j0.g_2;
-import j0.m2_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import scan.model.Barcode;
@@ -53,37 +53,37 @@ public final class CartItemsKt {
    * Draws one cart row: barcode name, scan number and the add/remove box. onItemClicked is
    * attached to the whole row.
    */
-  public static final void ScanItemRow(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, final f8.a_2<k_2> onItemClicked, g_2 parentComposer, final int changed) {
+  public static final void ScanItemRow(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, final f8.a_2<k_2> onItemClicked, Composer parentComposer, final int changed) {
     int dirty = changed;
     f_2.n(scanAndBarcode, "scanAndBarcode");
     f_2.n(onDecrementClick, "onDecrementClick");
     f_2.n(onIncrementClick, "onIncrementClick");
     f_2.n(onItemClicked, "onItemClicked");
-    g_2 composer = parentComposer.y(1720011606);
+    Composer composer = parentComposer.startRestartGroup(1720011606);
     // changed gives each parameter a 3-bit slot starting at bit 1 (masks 0xE, 112, 896, 7168). An
     // empty slot is filled here: the higher value (4, 32, 256, 2048) when M returns true,
     // otherwise the lower one (2, 16, 128, 1024).
     if ((changed & 0xE) == 0) {
-      dirty = (composer.M(scanAndBarcode) ? 4 : 2) | changed;
+      dirty = (composer.changed(scanAndBarcode) ? 4 : 2) | changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= composer.M(onDecrementClick) ? 32 : 16;
+      dirty |= composer.changed(onDecrementClick) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      dirty |= composer.M(onIncrementClick) ? 256 : 128;
+      dirty |= composer.changed(onIncrementClick) ? 256 : 128;
     }
     // Skip when no parameter changed and the composer allows skipping
-    if ((((changed & 7168) == 0 ? dirty | (composer.M(onItemClicked) ? 2048 : 1024) : dirty) & 5851) == 1170 && composer.C()) {
+    if ((((changed & 7168) == 0 ? dirty | (composer.changed(onItemClicked) ? 2048 : 1024) : dirty) & 5851) == 1170 && composer.getSkipping()) {
       // This branch is reached only when the bits masked by 5851 equal 1170 = 2+16+128+1024,
       // meaning every slot holds its lower value and bit 0 is clear.
-      composer.f();
+      composer.skipToGroupEnd();
     } else {
       final Barcode barcode = scanAndBarcode.barcode;
       final Scan scan = scanAndBarcode.scan;
       // Read once and captured by the content below. A screenHeightDp of 480 or more picks the
       // larger sizes throughout: row 64 vs 48, name 12 vs 10, number 14 vs 12.
-      final Configuration configuration = (Configuration)composer.o(w_2.a_5);
-      long surfaceColor = ((u_2)composer.o(v_2.a_5)).l();
+      final Configuration configuration = (Configuration)composer.consume(w_2.a_5);
+      long surfaceColor = ((u_2)composer.consume(v_2.a_5)).l();
       i_2 rowModifier = r_2.d(l1_2.k(l1_2.j(androidx.activity.k_2.u(i_2.a_2.k, 4)),
           Float.compare(configuration.screenHeightDp, 480) >= 0 ? 64 : 48), onItemClicked);
       // Passed to both shape arguments of the row surface, so the two corners always match.
@@ -91,9 +91,9 @@ public final class CartItemsKt {
       final class ScanItemContent extends j_2 implements p_2 {
         @Override
         public final Object Q(Object obj, Object obj2) {
-          g_2 rowComposer = (g_2)obj;
-          if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.C()) {
-            rowComposer.f();
+          Composer rowComposer = (Composer)obj;
+          if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
+            rowComposer.skipToGroupEnd();
           } else {
             i_2.a_2 modifier = i_2.a_2.k;
             i_2 fillModifier = l1_2.i(modifier, 1.0F);
@@ -108,16 +108,16 @@ public final class CartItemsKt {
             Scan itemScan = scan;
             f8.a_2<k_2> decrementAction = onDecrementClick;
             f8.a_2<k_2> incrementAction = onIncrementClick;
-            rowComposer.g(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
-            rowComposer.g(-1323940314);
-            i2.c_2 density = (i2.c_2)rowComposer.o(p0_2.e_4);
-            l_2 layoutDirection = (l_2)rowComposer.o(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2)rowComposer.o(p0_2.o_3);
+            rowComposer.startReplaceableGroup(-1323940314);
+            i2.c_2 density = (i2.c_2)rowComposer.consume(p0_2.e_4);
+            l_2 layoutDirection = (l_2)rowComposer.consume(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2)rowComposer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            q_2<z1_2<q1.c_2>, g_2, Integer, k_2> content = o1.r_2.a(paddedModifier);
-            boolean validApplier = rowComposer.L() instanceof d_2;
+            q_2<z1_2<q1.c_2>, Composer, Integer, k_2> content = o1.r_2.a(paddedModifier);
+            boolean validApplier = rowComposer.getApplier() instanceof Applier;
             // Always null. It stands in when the barcode itself is null, so a null barcode and a
             // null name both take the blank branch.
             String missingName = null;
@@ -125,45 +125,45 @@ public final class CartItemsKt {
               androidx.activity.k_2.n();
               throw null;
             }
-            rowComposer.B();
-            if (rowComposer.r()) {
-              rowComposer.P(nodeFactory);
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+              rowComposer.createNode(nodeFactory);
             } else {
-              rowComposer.u();
+              rowComposer.useNode();
             }
-            rowComposer.I();
+            rowComposer.disableReusing();
             d.f_2.I0(rowComposer, measurePolicy, q1.c_2.a_2.e_4);
             d.f_2.I0(rowComposer, density, q1.c_2.a_2.d_4);
             d.f_2.I0(rowComposer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(rowComposer, viewConfiguration, q1.c_2.a_2.g, rowComposer);
             Integer zero = 0;
             ((q0.b_2)(Object)content).P(updater, rowComposer, zero);
-            rowComposer.g(2058660585);
-            rowComposer.g(-678309503);
+            rowComposer.startReplaceableGroup(2058660585);
+            rowComposer.startReplaceableGroup(-678309503);
             if ((itemBarcode != null ? itemBarcode.name : missingName) == null) {
               // No barcode name: keep the column width with blank text
-              rowComposer.g(-280751987);
+              rowComposer.startReplaceableGroup(-280751987);
               // Both branches use the same 0.33 fraction and size rule, so names and blanks line
               // up across rows.
               i_2 nameModifier = l1_2.i(modifier, 0.33F);
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(12)
                   : d.f_2.e0(10);
-              long nameColor = ((u_2)rowComposer.o(v_2.a_5)).g();
+              long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
               o_2.a_2 fontWeights = o_2.l;
               a5_2.b("      ", nameModifier, nameColor, nameSize, null, o_2.q, null, 0L, null, new h2.f_2(1), 0L, 0, false, 0,
                   null, null, rowComposer, 196662, 0, 64976);
-              rowComposer.G();
+              rowComposer.endReplaceableGroup();
             } else {
-              rowComposer.g(-280751652);
+              rowComposer.startReplaceableGroup(-280751652);
               i_2 nameModifier = l1_2.i(modifier, 0.33F);
               String nameBarcodes = itemBarcode.name;
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(12)
                   : d.f_2.e0(10);
-              long nameColor = ((u_2)rowComposer.o(v_2.a_5)).g();
+              long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
               o_2.a_2 fontWeights = o_2.l;
               a5_2.b(nameBarcodes, nameModifier, nameColor, nameSize, null, o_2.q, null, 0L, null, new h2.f_2(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
-              rowComposer.G();
+              rowComposer.endReplaceableGroup();
             }
             // Both dividers use these same bounds and width 1.
             float dividerMinHeight = 62;
@@ -173,8 +173,8 @@ public final class CartItemsKt {
             j0_2.a(l1_2.r(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
             String number = itemScan.number;
             long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(14) : d.f_2.e0(12);
-            m2_2 localColors = v_2.a_5;
-            long numberColor = ((u_2)rowComposer.o(localColors)).g();
+            ProvidableCompositionLocal localColors = v_2.a_5;
+            long numberColor = ((u_2)rowComposer.consume(localColors)).g();
             o_2.a_2 fontWeights = o_2.l;
             o_2 numberWeight = o_2.s;
             a5_2.b(number, l1_2.i(androidx.activity.k_2.y(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
@@ -184,7 +184,7 @@ public final class CartItemsKt {
             // arguments.
             i_2 buttonsModifier = androidx.activity.k_2.y(a1.i_2.W(l1_2.k(l1_2.r(modifier, 88), 40), 11, d0.g_2.b(mediumSpacing), 28),
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-            long buttonsColor = ((u_2)rowComposer.o(localColors)).l();
+            long buttonsColor = ((u_2)rowComposer.consume(localColors)).l();
             d.b_2.a(buttonsModifier, d0.g_2.b(mediumSpacing), buttonsColor, 0.0F,
                 d.f_2.M(rowComposer, -1910183828, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
             d.d_2.a(rowComposer);
@@ -202,13 +202,13 @@ public final class CartItemsKt {
     }
     // Runs after either branch. A non-null scope gets a restart that calls this function again
     // with the same arguments.
-    x1_2 scope = composer.N();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Re-runs this composable when its scope is recomposed
       final class ScanItemRestart extends j_2 implements p_2 {
         @Override
         public final Object Q(Object obj, Object obj2) {
-          g_2 restartComposer = (g_2)obj;
+          Composer restartComposer = (Composer)obj;
           ((Number)obj2).intValue();
           // This passes changed | 1. Bit 0 is inside the 5851 mask but not in 1170, so the
           // restarted call never takes the skip branch.
@@ -220,7 +220,7 @@ public final class CartItemsKt {
           super(2);
         }
       }
-      scope.a(new ScanItemRestart());
+      scope.updateScope(new ScanItemRestart());
     }
   }
 }

@@ -1,18 +1,17 @@
 package app.data;
 
 import androidx.compose.runtime.CompositionLocalKt;
-
-import j0.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The preferences store that the settings rows read and write; the settings screen provides it.
  */
 public final class LocalDataStore {
-    private static final m2_2<m3.i_2<p3.d_2>> local = new m2_2<>(CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static final ProvidableCompositionLocal<m3.i_2<p3.d_2>> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDataStore not present");
-    }));
+    });
 
-    public static m2_2<m3.i_2<p3.d_2>> get() {
+    public static ProvidableCompositionLocal<m3.i_2<p3.d_2>> get() {
         return local;
     }
 }

@@ -1,5 +1,7 @@
 package app.form;
 
+import androidx.compose.runtime.Composer;
+
 import g0.a5_2;
 import g0.d5_2;
 import g0.e5_2;
@@ -16,15 +18,15 @@ public final class CancelButtonContent extends g8.j_2 implements f8.q_2 {
     @Override
     public final Object P(Object o, Object o1, Object o2) {
         e1_2 TextButton = (e1_2) o;
-        j0.g_2 composer = (j0.g_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         l5.f_2.n(TextButton, "$this$TextButton");
         // Same body as CancelButton. This copy is the one CancelButtonHolder wraps, and the
         // dialog's cancel row uses it.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d5_2) composer.o(e5_2.a_5)).i, composer, 6, 0, 32766);
+            a5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d5_2) composer.consume(e5_2.a_5)).i, composer, 6, 0, 32766);
         }
         return u7.k_2.a;
     }

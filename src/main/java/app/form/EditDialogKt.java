@@ -1,5 +1,10 @@
 package app.form;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -12,10 +17,6 @@ import g0.v_2;
 
 import g8.w_2;
 
-import j0.g_2$a_2$a;
-import j0.l2;
-import j0.w0_2;
-import j0.x1_2;
 import j0.y_2;
 import j0.z1_2;
 
@@ -32,7 +33,7 @@ import app.coroutines.d0_2;
 import q1.l_2$a;
 
 public final class EditDialogKt {
-    public static final void setFlag(w0_2 stateVisible, boolean flag) {
+    public static final void setFlag(MutableState stateVisible, boolean flag) {
         stateVisible.setValue(flag);
     }
 
@@ -40,74 +41,74 @@ public final class EditDialogKt {
      * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
      * entries. For example, 2048 means entries takes v7.r_2.k.
      */
-    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, f8.l_2<? super String, u7.k_2> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, j0.g_2 composer, int $changed, int appliedValue, int selectAppiledValue) {
+    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, f8.l_2<? super String, u7.k_2> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
         l5.f_2.n(key, "key");
         l5.f_2.n(title, "title");
-        j0.g_2 $composer = composer.y(71656821);
+        Composer $composer = composer.startRestartGroup(71656821);
         // Parameter n owns three bits at 14 << 3n: 4 << 3n means changed, 2 << 3n means same, and
         // 6 << 3n means defaulted. For modifier, n = 2, giving 896, 256, 128 and 384.
-        int i = (selectAppiledValue & 1) != 0 ? $changed | 6 : ($changed & 14) == 0 ? (($composer.M(key) ? 4 : 2) | $changed) : $changed;
+        int i = (selectAppiledValue & 1) != 0 ? $changed | 6 : ($changed & 14) == 0 ? (($composer.changed(key) ? 4 : 2) | $changed) : $changed;
         if ((selectAppiledValue & 2) != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= $composer.M(title) ? 32 : 16;
+            i |= $composer.changed(title) ? 32 : 16;
         }
         if ((selectAppiledValue & 4) != 0) {
             i |= 384;
         } else if (($changed & 896) == 0) {
-            i |= $composer.M(modifier) ? 256 : 128;
+            i |= $composer.changed(modifier) ? 256 : 128;
         }
         if ((selectAppiledValue & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.M(value) ? 2048 : 1024;
+            i |= $composer.changed(value) ? 2048 : 1024;
         }
         if ((selectAppiledValue & 16) != 0) {
             i |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= $composer.M(defaultText) ? 16384 : 8192;
+            i |= $composer.changed(defaultText) ? 16384 : 8192;
         }
         if ((selectAppiledValue & 32) != 0) {
             i |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= $composer.M(onValueChange) ? 131072 : 65536;
+            i |= $composer.changed(onValueChange) ? 131072 : 65536;
         }
         if ((selectAppiledValue & 64) != 0) {
             i |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            i |= $composer.d(displayable) ? 1048576 : 524288;
+            i |= $composer.changed(displayable) ? 1048576 : 524288;
         }
         // A defaulted color records the "same" bit here. Its slot is cleared later once the
         // default is resolved. For example, -29360129 is ~29360128.
         if (($changed & 29360128) == 0) {
-            i |= (selectAppiledValue & 128) == 0 && $composer.m(elevation) ? 8388608 : 4194304;
+            i |= (selectAppiledValue & 128) == 0 && $composer.changed(elevation) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
-            i |= (selectAppiledValue & 256) == 0 && $composer.m(contentColor) ? 67108864 : 33554432;
+            i |= (selectAppiledValue & 256) == 0 && $composer.changed(contentColor) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            i |= (selectAppiledValue & 512) == 0 && $composer.m(backgroundColor) ? 536870912 : 268435456;
+            i |= (selectAppiledValue & 512) == 0 && $composer.changed(backgroundColor) ? 536870912 : 268435456;
         }
         // enabled takes slot 0 of a second word, using the same scheme.
         int dirty1;
         if ((selectAppiledValue & 1024) != 0) {
             dirty1 = appliedValue | 6;
         } else if ((appliedValue & 14) == 0) {
-            dirty1 = appliedValue | ($composer.d(enabled) ? 4 : 2);
+            dirty1 = appliedValue | ($composer.changed(enabled) ? 4 : 2);
         } else {
             dirty1 = appliedValue;
         }
         // skipped only when the entries use their default and no other argument changed
-        if ((selectAppiledValue & 2048) == 2048 && (i & 1533916891) == 306783378 && (((selectAppiledValue & 2048) != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && $composer.C()) {
+        if ((selectAppiledValue & 2048) == 2048 && (i & 1533916891) == 306783378 && (((selectAppiledValue & 2048) != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && $composer.getSkipping()) {
             // 306783378 is the value 2 repeated in ten three-bit slots. 1533916891 tests bit 0
             // plus the first and third bit of each slot. dirty1, with 16 forced in, must give 18.
-            $composer.f();
+            $composer.skipToGroupEnd();
         } else {
-            $composer.x();
+            $composer.startDefaults();
             // Bit 0 of $changed is set only by EditDialogRecompose. Then defaults are not
             // reapplied; only the three color slots are cleared.
-            if (($changed & 1) != 0 && !$composer.t()) {
-                $composer.f();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((selectAppiledValue & 128) != 0) {
                     i &= -29360129;
                 }
@@ -134,7 +135,7 @@ public final class EditDialogKt {
                     displayable = false;
                 }
                 if ((selectAppiledValue & 128) != 0) {
-                    elevation = ((u_2) $composer.o(v_2.a_5)).l();
+                    elevation = ((u_2) $composer.consume(v_2.a_5)).l();
                     i &= -29360129;
                 }
                 if ((selectAppiledValue & 256) != 0) {
@@ -143,7 +144,7 @@ public final class EditDialogKt {
                     i &= -234881025;
                 }
                 if ((selectAppiledValue & 512) != 0) {
-                    backgroundColor = ((u_2) $composer.o(v_2.a_5)).c();
+                    backgroundColor = ((u_2) $composer.consume(v_2.a_5)).c();
                     i &= -1879048193;
                 }
                 if ((selectAppiledValue & 1024) != 0) {
@@ -153,7 +154,7 @@ public final class EditDialogKt {
                     entries = v7.r_2.k;
                 }
             }
-            $composer.J();
+            $composer.endDefaults();
             // the entries as a list of key/label pairs
             l5.f_2.n(entries, "<this>");
             // An empty map yields v7.q_2.k and a single entry yields d.b_2.y of one pair.
@@ -183,36 +184,36 @@ public final class EditDialogKt {
             }
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
-            w0_2 setFlagState = (w0_2) h0.a_2.b(new Object[0], null, InitialFalseState.instance, $composer, 6);
+            MutableState setFlagState = (MutableState) h0.a_2.b(new Object[0], null, InitialFalseState.instance, $composer, 6);
             p3.d_2.a_2 fieldKey = i2.f_2.x(key);
-            $composer.g(-723524056);
-            $composer.g(-3687241);
-            Object rememberedScope = $composer.i();
-            g_2$a_2$a emptyValue = j0.g_2.a_2.b;
+            $composer.startReplaceableGroup(-723524056);
+            $composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = $composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The scope is created only while the slot is empty. Later passes reuse the same
             // scope.
             if (rememberedScope == emptyValue) {
                 d0_2 createdScope = h0.f_2.i($composer);
                 y_2 scopeHolder = new y_2(createdScope);
-                $composer.A(scopeHolder);
+                $composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            $composer.G();
+            $composer.endReplaceableGroup();
             d0_2 scope = ((y_2) rememberedScope).k;
-            $composer.G();
-            m3.i_2 dataStore = $composer.o(LocalDataStore.get());
-            $composer.g(-3687241);
-            Object rememberedFlow = $composer.i();
+            $composer.endReplaceableGroup();
+            m3.i_2 dataStore = $composer.consume(LocalDataStore.get());
+            $composer.startReplaceableGroup(-3687241);
+            Object rememberedFlow = $composer.rememberedValue();
             // This is remembered without any key, so a different dataStore on a later pass does
             // not replace the flow.
             if (rememberedFlow == emptyValue) {
                 rememberedFlow = dataStore.b();
-                $composer.A(rememberedFlow);
+                $composer.updateRememberedValue(rememberedFlow);
             }
-            $composer.G();
+            $composer.endReplaceableGroup();
             s8.c_2 flow = (s8.c_2) rememberedFlow;
             f8.l_2 valueChangeHandler = onValueChange;
-            l2 dataStoreValue$delegate = d.f_2.I(flow, null, null, $composer, 2);
+            State dataStoreValue$delegate = d.f_2.I(flow, null, null, $composer, 2);
             // A stored string under fieldKey wins over defaultText. While nothing is stored, or no
             // value has arrived yet, defaultText stays.
             w_2<String> labelText = new w_2<>();
@@ -235,9 +236,9 @@ public final class EditDialogKt {
                 subtitle = displayable && labelText.k == null ? "Not Set" : value;
             }
             Boolean enabledValue = enabled;
-            $composer.g(-3686552);
-            boolean invalid = $composer.M(enabledValue) | $composer.M(setFlagState);
-            Object rememberedToggle = $composer.i();
+            $composer.startReplaceableGroup(-3686552);
+            boolean invalid = $composer.changed(enabledValue) | $composer.changed(setFlagState);
+            Object rememberedToggle = $composer.rememberedValue();
             // The toggle is rebuilt when enabled or the flag state changes, since it captures
             // both. When enabled is false, clicks change nothing.
             if (invalid || rememberedToggle == emptyValue) {
@@ -247,7 +248,7 @@ public final class EditDialogKt {
                     @Override
                     public final Object s() {
                         if (toggleEnabled) {
-                            w0_2<Boolean> flagState = setFlagState;
+                            MutableState<Boolean> flagState = setFlagState;
                             EditDialogKt.setFlag(flagState, !flagState.getValue().booleanValue());
                         }
                         return u7.k_2.a;
@@ -258,9 +259,9 @@ public final class EditDialogKt {
                     }
                 }
                 rememberedToggle = new ToggleFlagAction();
-                $composer.A(rememberedToggle);
+                $composer.updateRememberedValue(rememberedToggle);
             }
-            $composer.G();
+            $composer.endReplaceableGroup();
             f8.a_2 onClick = (f8.a_2) rememberedToggle;
             // i >> 3 moves title (112) to 14 and modifier (896) to 112. i >> 9 moves
             // backgroundColor's 1879048192 to 3670016.
@@ -269,9 +270,9 @@ public final class EditDialogKt {
             // The dialog is composed only while the flag is true.
             if ((Boolean) setFlagState.getValue()) {
                 k2.q_2 properties = new k2.q_2(true, 7);
-                $composer.g(-3686930);
-                boolean invalidDismiss = $composer.M(setFlagState);
-                Object rememberedDismiss = $composer.i();
+                $composer.startReplaceableGroup(-3686930);
+                boolean invalidDismiss = $composer.changed(setFlagState);
+                Object rememberedDismiss = $composer.rememberedValue();
                 if (invalidDismiss || rememberedDismiss == emptyValue) {
                     final class CloseDialogAction extends g8.j_2 implements f8.a_2 {
                         @Override
@@ -285,9 +286,9 @@ public final class EditDialogKt {
                         }
                     }
                     rememberedDismiss = new CloseDialogAction();
-                    $composer.A(rememberedDismiss);
+                    $composer.updateRememberedValue(rememberedDismiss);
                 }
-                $composer.G();
+                $composer.endReplaceableGroup();
                 // i, backgroundColor and onValueChange are reassigned above. The local classes
                 // below need these copies because Java captures only effectively final locals.
                 int dirtyBits = i;
@@ -296,23 +297,23 @@ public final class EditDialogKt {
                 final class CancelButtonRow extends g8.j_2 implements f8.p_2 {
                     @Override
                     public final Object Q(Object o6, Object o7) {
-                        j0.g_2 rowComposer = (j0.g_2) o6;
+                        Composer rowComposer = (Composer) o6;
                         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with C() true, bypasses
                         // the body.
-                        if ((((Number) o7).intValue() & 11) == 2 && rowComposer.C()) {
-                            rowComposer.f();
+                        if ((((Number) o7).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
                         } else {
-                            w0_2<Boolean> flagState = setFlagState;
-                            rowComposer.g(-3686930);
-                            boolean invalidReset = rowComposer.M(flagState);
-                            Object rememberedReset = rowComposer.i();
-                            if (invalidReset || rememberedReset == j0.g_2.a_2.b) {
+                            MutableState<Boolean> flagState = setFlagState;
+                            rowComposer.startReplaceableGroup(-3686930);
+                            boolean invalidReset = rowComposer.changed(flagState);
+                            Object rememberedReset = rowComposer.rememberedValue();
+                            if (invalidReset || rememberedReset == Composer.Companion.getEmpty()) {
                                 // This is remembered per flag state. Cancel always sets the flag
                                 // false rather than toggling it.
                                 rememberedReset = new ResetFlagAction(flagState);
-                                rowComposer.A(rememberedReset);
+                                rowComposer.updateRememberedValue(rememberedReset);
                             }
-                            rowComposer.G();
+                            rowComposer.endReplaceableGroup();
                             f8.a_2 onReset = (f8.a_2) rememberedReset;
                             CancelButtonHolder holder = CancelButtonHolder.instance;
                             t_2.b(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
@@ -327,9 +328,9 @@ public final class EditDialogKt {
                 final class EditDialogContent extends g8.j_2 implements f8.p_2 {
                     @Override
                     public final Object Q(Object o6, Object o7) {
-                        j0.g_2 contentComposer = (j0.g_2) o6;
-                        if ((((Number) o7).intValue() & 11) == 2 && contentComposer.C()) {
-                            contentComposer.f();
+                        Composer contentComposer = (Composer) o6;
+                        if ((((Number) o7).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             String dialogTitle = title;
                             int flags = dirtyBits;
@@ -340,40 +341,40 @@ public final class EditDialogKt {
                             f8.l_2<String, u7.k_2> handler = valueChangeHandler;
                             String prefKey = key;
                             p3.d_2.a_2<String> prefFieldKey = fieldKey;
-                            w0_2<Boolean> flagState = setFlagState;
+                            MutableState<Boolean> flagState = setFlagState;
                             long color = itemColor;
-                            contentComposer.g(-1113030915);
+                            contentComposer.startReplaceableGroup(-1113030915);
                             v0.i_2.a_2 companion = v0.i_2.a_2.k;
                             x.c_2 arrangement = ((x.c_2) null).a;
                             c0_2 measurePolicy = ((x.m_2) null).a(((x.c_2) null).d, v0.a_2.a_3.l, contentComposer);
-                            contentComposer.g(1376089394);
-                            i2.c_2 density = (i2.c_2) contentComposer.o(p0_2.e_4);
-                            i2.l_2 layoutDirection = (i2.l_2) contentComposer.o(p0_2.k_3);
-                            a2_2 viewConfiguration = (a2_2) contentComposer.o(p0_2.o_3);
+                            contentComposer.startReplaceableGroup(1376089394);
+                            i2.c_2 density = (i2.c_2) contentComposer.consume(p0_2.e_4);
+                            i2.l_2 layoutDirection = (i2.l_2) contentComposer.consume(p0_2.k_3);
+                            a2_2 viewConfiguration = (a2_2) contentComposer.consume(p0_2.o_3);
                             Objects.requireNonNull(q1.c_2.f);
                             l_2$a nodeConstructor = q1.c_2.a_2.b_4;
-                            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> materialized = o1.r_2.a(companion);
-                            // If L() is not a j0.d_2, execution never passes this point; the throw
+                            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> materialized = o1.r_2.a(companion);
+                            // If getApplier() is not an Applier, execution never passes this point; the throw
                             // null runs if k_2.n() returns.
-                            if (!(contentComposer.L() instanceof j0.d_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 androidx.activity.k_2.n();
                                 throw null;
                             }
-                            contentComposer.B();
-                            if (contentComposer.r()) {
-                                contentComposer.P(nodeConstructor);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeConstructor);
                             } else {
-                                contentComposer.u();
+                                contentComposer.useNode();
                             }
-                            contentComposer.I();
+                            contentComposer.disableReusing();
                             d.f_2.I0(contentComposer, measurePolicy, q1.c_2.a_2.e_4);
                             d.f_2.I0(contentComposer, density, q1.c_2.a_2.d_4);
                             d.f_2.I0(contentComposer, layoutDirection, q1.c_2.a_2.f);
                             z1_2 skippableUpdate = d.c_2.c(contentComposer, viewConfiguration, q1.c_2.a_2.g, contentComposer);
                             Integer zero = 0;
                             ((q0.b_2) (Object) materialized).P(skippableUpdate, contentComposer, zero);
-                            contentComposer.g(2058660585);
-                            contentComposer.g(276693625);
+                            contentComposer.startReplaceableGroup(2058660585);
+                            contentComposer.startReplaceableGroup(276693625);
                             // flags >> 3 & 14 moves the title slot into slot 0 for this call.
                             a5_2.b(dialogTitle, androidx.activity.k_2.v(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
                             ((y.e_2) null).a(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
@@ -391,7 +392,7 @@ public final class EditDialogKt {
                 g0.h_2.a((f8.a_2) rememberedDismiss, (f8.p_2) d.f_2.M($composer, -2133013944, new CancelButtonRow()), null, null, null, (f8.p_2) d.f_2.M($composer, 914511300, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
             }
         }
-        x1_2 endRestartGroup = $composer.N();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             v0.i_2 modifierArg = modifier;
             String valueArg = value;
@@ -406,7 +407,7 @@ public final class EditDialogKt {
             final class EditDialogRecompose extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object o6, Object o7) {
-                    j0.g_2 restartComposer = (j0.g_2) o6;
+                    Composer restartComposer = (Composer) o6;
                     ((Number) o7).intValue();
                     // This re-runs with the same arguments and $changed | 1, so the next pass
                     // keeps the captured values instead of defaults.
@@ -418,7 +419,7 @@ public final class EditDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new EditDialogRecompose());
+            endRestartGroup.updateScope(new EditDialogRecompose());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.form;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagUtils {
-    public static void setFlag(w0_2<Boolean> state, boolean flag) {
+    public static void setFlag(MutableState<Boolean> state, boolean flag) {
         state.setValue(flag);
     }
 }

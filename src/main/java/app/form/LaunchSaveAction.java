@@ -1,6 +1,6 @@
 package app.form;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines.d0_2;
 
@@ -11,9 +11,9 @@ public final class LaunchSaveAction extends g8.j_2 implements f8.a_2 {
     public final f8.l_2<String, u7.k_2> onValueChange;
     public final String key;
     public final p3.d_2.a_2<String> fieldKey;
-    public final w0_2<Boolean> stateVisible;
+    public final MutableState<Boolean> stateVisible;
 
-    public LaunchSaveAction(u7.e_2<String, String> pair, d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, w0_2<Boolean> visibleState) {
+    public LaunchSaveAction(u7.e_2<String, String> pair, d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<Boolean> visibleState) {
         super(0);
         this.entry = pair;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class LaunchSaveAction extends g8.j_2 implements f8.a_2 {
         f8.l_2<String, u7.k_2> handler = this.onValueChange;
         String prefKey = this.key;
         p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
-        w0_2<Boolean> visibleState = this.stateVisible;
+        MutableState<Boolean> visibleState = this.stateVisible;
         u7.e_2<String, String> pair = entry;
         // Unlike SubmitAction, this does not clear stateVisible itself. It passes the state, with
         // the chosen pair, to LaunchSaveCoroutine and returns the d6.b_2.o result rather than

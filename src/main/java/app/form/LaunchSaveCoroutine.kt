@@ -1,6 +1,7 @@
 package app.form
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class LaunchSaveCoroutine(
     private val current: u7.e_2<String, String>,
     private val key: String,
     private val fieldKey: p3.d_2.a_2<String>,
-    private val showDialog: j0.w0_2<Boolean>,
+    private val showDialog: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -2,6 +2,7 @@ package app.form
 
 import android.widget.RadioButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import g0.Row
 import g0.Text
@@ -19,7 +20,7 @@ class OptionListContent(
     private val onValueChange: f8.l_2<String, u7.k_2>?,
     private val key: String,
     private val fieldKey: p3.d_2.a_2<String>,
-    private val showDialog: j0.w0_2<Boolean>,
+    private val showDialog: MutableState<Boolean>,
     private val textColor: Long,
     private val dirty: Int
 ) : g8.j_2<Any?>(1), f8.l_2<Any?, Any?> {

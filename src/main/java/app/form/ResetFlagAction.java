@@ -1,11 +1,11 @@
 package app.form;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction extends g8.j_2 implements f8.a_2 {
-    public final w0_2<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
 
-    public ResetFlagAction(w0_2<Boolean> state) {
+    public ResetFlagAction(MutableState<Boolean> state) {
         super(0);
         this.flagState = state;
     }

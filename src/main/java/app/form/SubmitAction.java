@@ -1,6 +1,6 @@
 package app.form;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines.d0_2;
 
@@ -10,10 +10,10 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
     public final f8.l_2<String, u7.k_2> onValueChange;
     public final String key;
     public final p3.d_2.a_2<String> fieldKey;
-    public final w0_2<String> stateText;
-    public final w0_2<Boolean> stateVisible;
+    public final MutableState<String> stateText;
+    public final MutableState<Boolean> stateVisible;
 
-    public SubmitAction(d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, w0_2<String> textState, w0_2<Boolean> visibleState) {
+    public SubmitAction(d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<String> textState, MutableState<Boolean> visibleState) {
         super(0);
         this.scope = coroutineScope;
         this.dataStore = store;
@@ -33,7 +33,7 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
         f8.l_2<String, u7.k_2> handler = this.onValueChange;
         String prefKey = this.key;
         p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
-        w0_2<String> textState = this.stateText;
+        MutableState<String> textState = this.stateText;
         // The flag is cleared right after the hand-off returns, without checking any outcome of
         // SubmitCoroutine.
         d6.b_2.o(coroutineScope, null, 0, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null), 3);

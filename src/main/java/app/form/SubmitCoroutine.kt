@@ -1,6 +1,7 @@
 package app.form
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class SubmitCoroutine(
     private val onValueSaved: f8.l_2<String, u7.k_2>?,
     private val key: String,
     private val fieldKey: p3.d_2.a_2<String>,
-    private val text: j0.w0_2<String>,
+    private val text: MutableState<String>,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -1,12 +1,12 @@
 package app.form;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TextChangeHandler extends g8.j_2 implements f8.l_2 {
     public final f8.l_2<String, u7.k_2> onValueChange;
-    public final w0_2<String> textState;
+    public final MutableState<String> textState;
 
-    public TextChangeHandler(f8.l_2<? super String, u7.k_2> valueChangeHandler, w0_2<String> state) {
+    public TextChangeHandler(f8.l_2<? super String, u7.k_2> valueChangeHandler, MutableState<String> state) {
         super(1);
         this.onValueChange = (f8.l_2<String, u7.k_2>) valueChangeHandler;
         this.textState = state;

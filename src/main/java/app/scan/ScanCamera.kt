@@ -51,13 +51,13 @@ fun ScanCamera(
     }
     val scannerInput = settings.scannerModState.observed().value == "scanner1"
 
-    val scan = remember { j0.e2_2.of("") }
-    val quantity = remember { j0.e2_2.of(1) }
-    val flash = remember { j0.e2_2.of(false) }
-    val error = remember { j0.e2_2.of<String?>(null) }
-    val loading = remember { j0.e2_2.of(true) }
-    val format = remember { j0.e2_2.of("") }
-    val count = remember { j0.e2_2.of(0) }
+    val scan = remember { mutableStateOf("") }
+    val quantity = remember { mutableStateOf(1) }
+    val flash = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val format = remember { mutableStateOf("") }
+    val count = remember { mutableStateOf(0) }
     val beep = remember { MediaPlayer.create(context, com.google.zxing.client.android.R.raw.zxing_beep) }
     val barcodeView = remember { d7.f_2(context) }
     val handler = remember(cameraModel) {
@@ -104,7 +104,7 @@ fun ScanCamera(
         }
         error.value?.let { Text(it, Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 2) }
         if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 1)
-        val composer = j0.g_2.wrap(currentComposer)
+        val composer = currentComposer
         if (scannerInput) ScanListScreenKt.ScanListScreen(listModel, composer, 0, 0)
         else ScanScreenKt.ScanScreen(listModel, cameraModel, composer, 0, 0)
     }

@@ -3,7 +3,7 @@ package app.scan;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ public final class ScanCameraHandler implements d7.a_2 {
     public final Context context;
 
     public final MediaPlayer mediaPlayer;
-    public final w0_2 scanState;
-    public final w0_2 quantityState;
-    public final w0_2 flashState;
-    public final w0_2 errorState;
-    public final w0_2 loadingState;
-    public final w0_2 resultState;
-    public final w0_2 scanCount;
+    public final MutableState scanState;
+    public final MutableState quantityState;
+    public final MutableState flashState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final MutableState scanCount;
 
     /**
      * The parameter order differs from the field order: the scan and quantity states come before
      * the view model, so callers must pass them in this order.
      */
-    public ScanCameraHandler(w0_2 mutableState, w0_2 mutableState2, ScanCameraViewModel scanCameraViewModel, Context context, MediaPlayer mediaPlayer, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7) {
+    public ScanCameraHandler(MutableState mutableState, MutableState mutableState2, ScanCameraViewModel scanCameraViewModel, Context context, MediaPlayer mediaPlayer, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.scanState = mutableState;
         this.quantityState = mutableState2;
         this.cameraViewModel = scanCameraViewModel;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import app.scanitem.ScanItemKt;
@@ -26,35 +28,35 @@ public final class ScanItemRowRenderer extends g8.j_2 implements f8.r_2 {
     public final Object u0(Object obj, Object obj2, Object obj3, Object obj4) {
         y.f_2 itemScope = (y.f_2) obj;
         int index = ((Number) obj2).intValue();
-        j0.g_2 composer = (j0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         l5.f_2.n(itemScope, "$this$items");
         // Bits the caller left at 0 are filled in: itemScope gets 4 or 2 from M(), and index gets
         // 32 or 16 from l().
         if ((changed & 14) == 0) {
-            changed = changed | (composer.M(itemScope) ? 4 : 2);
+            changed = changed | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            changed = changed | (composer.l(index) ? 32 : 16);
+            changed = changed | (composer.changed(index) ? 32 : 16);
         }
         // The row is rebuilt unless the masked bits equal 146 and C() holds.
-        if ((changed & 731) != 146 || !composer.C()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(index);
             int itemChanged = changed & 14;
             ScanAndBarcode scanItem = (ScanAndBarcode) item;
             // scanItem's bits are placed at 32 or 16, then shifted right by 3 into the lowest
             // slot: 32 becomes 4 and 16 becomes 2.
             if ((itemChanged & 112) == 0) {
-                itemChanged |= composer.M(scanItem) ? 32 : 16;
+                itemChanged |= composer.changed(scanItem) ? 32 : 16;
             }
-            if ((itemChanged & 721) != 144 || !composer.C()) {
+            if ((itemChanged & 721) != 144 || !composer.getSkipping()) {
                 // New remove and edit actions are created each time this row is composed.
                 ScanItemKt.ScanItem(scanItem, new ScanItemRemoveAction(this.listViewModel, scanItem), new ScanItemEditAction(this.listViewModel, scanItem), composer, itemChanged >> 3 & 14);
             } else {
-                composer.f();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return u7.k_2.a;
     }

@@ -2,6 +2,9 @@ package app.scan;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -10,14 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.scanlist.ScanListKt;
-
 import app.settings.SettingsViewModel;
 
 import g0.a5_2;
 import g0.u_2;
 import g0.v_2;
 
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.List;
@@ -42,26 +43,26 @@ public final class ScanListScreenKt {
      * Screen showing a card with the scan count above a list of the scans. When bit 0 of defaults
      * is set, the view model argument was not passed and is fetched here instead.
      */
-    public static final void ScanListScreen(ScanListViewModel scanListViewModel, j0.g_2 composer, int changed, int defaults) {
-        j0.g_2 restartComposer = composer.y(1527138100);
+    public static final void ScanListScreen(ScanListViewModel scanListViewModel, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1527138100);
         int defaultViewModel = defaults & 1;
         ScanListViewModel viewModel;
         // Skip path. It is taken only when the view model is defaulted, changed masked with 0xb
         // gives 2, and C() is true. The previous view model is then reused and the body is not
         // run.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.C()) {
-            restartComposer.f();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             viewModel = scanListViewModel;
         } else {
-            restartComposer.x();
+            restartComposer.startDefaults();
             // RestartContent sets bit 0 of changed. A restart therefore keeps the view model it
             // captured instead of fetching another, unless t() is true.
-            if ((changed & 1) != 0 && !restartComposer.t()) {
-                restartComposer.f();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 viewModel = scanListViewModel;
             } else if (defaultViewModel != 0) {
                 // Default argument: obtain the view model from the current store owner.
-                restartComposer.g(-550968255);
+                restartComposer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = w3.a_2.a_5.a(restartComposer);
                 // With no store owner there is nothing to take the view model from, so the screen
                 // fails at once.
@@ -69,66 +70,66 @@ public final class ScanListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = i2.f_2.p(owner, restartComposer);
-                restartComposer.g(564614654);
+                restartComposer.startReplaceableGroup(564614654);
                 ViewModel created = d.f_2.N0(ScanListViewModel.class, owner, factory, restartComposer);
-                restartComposer.G();
-                restartComposer.G();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 viewModel = (ScanListViewModel) created;
             } else {
                 viewModel = scanListViewModel;
             }
-            restartComposer.J();
+            restartComposer.endDefaults();
             // scans is read once here. The count card and the list both capture this same list, so
             // they cannot disagree.
             List scans = (List) viewModel.scans.getValue();
-            Context context = (Context) restartComposer.o(w_2.b_4);
+            Context context = (Context) restartComposer.consume(w_2.b_4);
             // Settings view model is created once and kept across recompositions.
-            restartComposer.g(-492369756);
-            Object remembered = restartComposer.i();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
             // A SettingsViewModel is built from the context and stored with A only when the slot
             // holds the a_2.b sentinel. Later passes reuse the stored one.
-            if (remembered == j0.g_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsViewModel(ScanListKt.getSettingsSource(context));
-                restartComposer.A(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
             // ScannerTableEffect calls loadSettings on the remembered settings view model. Its key
             // is the constant Boolean.TRUE.
             h0.f_2.d(Boolean.TRUE, new ScannerTableEffect(settingsViewModel, null), restartComposer);
             v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
             v0.i_2 fillMaxSize = l1_2.e(modifierCompanion, 1.0F);
-            restartComposer.g(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             x.c_2 arrangement = x.c_2.a;
             c0_2 measurePolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, restartComposer);
-            restartComposer.g(-1323940314);
-            i2.c_2 density = (i2.c_2) restartComposer.o(p0_2.e_4);
-            i2.l_2 layoutDirection = (i2.l_2) restartComposer.o(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) restartComposer.o(p0_2.o_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            i2.c_2 density = (i2.c_2) restartComposer.consume(p0_2.e_4);
+            i2.l_2 layoutDirection = (i2.l_2) restartComposer.consume(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) restartComposer.consume(p0_2.o_3);
             l_2$a constructor = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, j0.g_2, Integer, Unit> materializer = o1.r_2.a(fillMaxSize);
-            // Nodes are emitted only when L() is a j0.d_2. Otherwise k_2.n() is called, and throw
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materializer = o1.r_2.a(fillMaxSize);
+            // Nodes are emitted only when getApplier() is an Applier. Otherwise k_2.n() is called, and throw
             // null ends the call if that returns.
-            if (!(restartComposer.L() instanceof j0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
             }
-            restartComposer.B();
-            if (restartComposer.r()) {
-                restartComposer.P(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
-            restartComposer.I();
+            restartComposer.disableReusing();
             d.f_2.I0(restartComposer, measurePolicy, q1.c_2.a_2.e_4);
             d.f_2.I0(restartComposer, density, q1.c_2.a_2.d_4);
             d.f_2.I0(restartComposer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(restartComposer, viewConfiguration, q1.c_2.a_2.g, restartComposer);
             Integer integer = 0;
             ((q0.b_2) (Object) materializer).P(updater, restartComposer, integer);
-            restartComposer.g(2058660585);
-            restartComposer.g(-1163856341);
-            long surfaceColor = ((u_2) restartComposer.o(v_2.a_5)).l();
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            long surfaceColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
             v0.i_2 cardModifier = l1_2.k(l1_2.i(modifierCompanion, 1.0F), 32);
             // The card and the list share both paddings, so changing one value moves both.
             float smallPadding = 2;
@@ -137,9 +138,9 @@ public final class ScanListScreenKt {
             final class TotalScannedContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    j0.g_2 contentComposer = (j0.g_2) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && contentComposer.C()) {
-                        contentComposer.f();
+                    Composer contentComposer = (Composer) o5;
+                    if ((((Number) o6).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         v0.i_2.a_2 companion = v0.i_2.a_2.k;
                         float textPadding = 4;
@@ -151,7 +152,7 @@ public final class ScanListScreenKt {
                         long fontSize = d.f_2.e0(18);
                         b2.o_2.a_2 fontWeights = b2.o_2.l;
                         b2.o_2 fontWeight = b2.o_2.s;
-                        a5_2.b(text, textModifier, ((u_2) contentComposer.o(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null,
+                        a5_2.b(text, textModifier, ((u_2) contentComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null,
                                 new h2.f_2(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
                     }
                     return Unit.INSTANCE;
@@ -192,7 +193,7 @@ public final class ScanListScreenKt {
                     null, null, null, false, new ScanListContent(), restartComposer, 6, 254);
             d.d_2.a(restartComposer);
         }
-        x1_2 restartScope = restartComposer.N();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Captures the view model actually used, including a fetched default, so every restart
             // passes the same one on.
@@ -201,7 +202,7 @@ public final class ScanListScreenKt {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    j0.g_2 nextComposer = (j0.g_2) o5;
+                    Composer nextComposer = (Composer) o5;
                     ((Number) o6).intValue();
                     ScanListScreenKt.ScanListScreen(restartViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class ScanListScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartContent());
+            restartScope.updateScope(new RestartContent());
         }
     }
 }

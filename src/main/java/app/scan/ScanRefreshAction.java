@@ -1,11 +1,11 @@
 package app.scan;
 
-import j0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Each run calls c() on the held view model and does nothing else.
  */
-public final class ScanRefreshAction implements e0_2 {
+public final class ScanRefreshAction implements DisposableEffectResult {
     public final d7.f_2 viewModel;
 
     public ScanRefreshAction(d7.f_2 viewModel) {
@@ -13,7 +13,7 @@ public final class ScanRefreshAction implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.viewModel.c();
     }
 }

@@ -3,6 +3,11 @@ package app.scan;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -18,9 +23,6 @@ import g0.h4_2;
 import g0.u_2;
 import g0.v_2;
 
-import j0.m2_2;
-import j0.w0_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.List;
@@ -41,9 +43,9 @@ public final class ScanScreenKt {
      * Bit 1 of defaults marks listViewModel as not supplied and bit 2 marks cameraViewModel; a
      * missing model is looked up from the store owner.
      */
-    public static final void ScanScreen(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, j0.g_2 composer, int changed, int defaults) {
+    public static final void ScanScreen(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j0.g_2 restartGroup = composer.y(-787075320);
+        Composer restartGroup = composer.startRestartGroup(-787075320);
         int defaultListModel = defaults & 1;
         if (defaultListModel != 0) {
             dirty = changed | 2;
@@ -53,21 +55,21 @@ public final class ScanScreenKt {
         ScanCameraViewModel cameraModel;
         // Example: defaults 3 and changed 0 give dirty 2 | 0x10 = 18, which passes the 0x5b mask
         // test, so the given models are kept whenever C() holds.
-        if ((defaults & 3) == 3 && ((defaultCameraModel != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && restartGroup.C()) {
-            restartGroup.f();
+        if ((defaults & 3) == 3 && ((defaultCameraModel != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             listModel = listViewModel;
             cameraModel = cameraViewModel;
         } else {
-            restartGroup.x();
+            restartGroup.startDefaults();
             // Bit 1 of changed is set by the Recompose restart; when t() is also false, the passed
             // models are used without a new lookup.
-            if ((changed & 1) != 0 && !restartGroup.t()) {
-                restartGroup.f();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 listModel = listViewModel;
                 cameraModel = cameraViewModel;
             } else {
                 if (defaultListModel != 0) {
-                    restartGroup.g(-550968255);
+                    restartGroup.startReplaceableGroup(-550968255);
                     // The lookup throws if no store owner is present, so the screen must be hosted
                     // under one whenever a model is defaulted.
                     ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
@@ -76,88 +78,88 @@ public final class ScanScreenKt {
                                 .toString());
                     }
                     ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
-                    restartGroup.g(564614654);
+                    restartGroup.startReplaceableGroup(564614654);
                     ViewModel viewModel = d.f_2.N0(ScanListViewModel.class, storeOwner, factory, restartGroup);
-                    restartGroup.G();
-                    restartGroup.G();
+                    restartGroup.endReplaceableGroup();
+                    restartGroup.endReplaceableGroup();
                     listModel = (ScanListViewModel) viewModel;
                 } else {
                     listModel = listViewModel;
                 }
                 if (defaultCameraModel != 0) {
-                    restartGroup.g(-550968255);
+                    restartGroup.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
-                    restartGroup.g(564614654);
+                    restartGroup.startReplaceableGroup(564614654);
                     ViewModel viewModel = d.f_2.N0(ScanCameraViewModel.class, storeOwner, factory, restartGroup);
-                    restartGroup.G();
-                    restartGroup.G();
+                    restartGroup.endReplaceableGroup();
+                    restartGroup.endReplaceableGroup();
                     cameraModel = (ScanCameraViewModel) viewModel;
                 } else {
                     cameraModel = cameraViewModel;
                 }
             }
-            restartGroup.J();
+            restartGroup.endDefaults();
             // Reads uiStateFlow once per composition; the header count and the list both use this
             // same snapshot.
             List scans = (List) listModel.uiStateFlow.getValue();
-            restartGroup.g(-492369756);
-            Object autoScanState = restartGroup.i();
-            j0.g_2.a_2.a empty = j0.g_2.a_2.b;
+            restartGroup.startReplaceableGroup(-492369756);
+            Object autoScanState = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The auto-scan flag starts as false and is created only while the slot holds the
             // empty marker; later compositions reuse the same holder.
             if (autoScanState == empty) {
                 autoScanState = d.f_2.t0(Boolean.FALSE);
-                restartGroup.A(autoScanState);
+                restartGroup.updateRememberedValue(autoScanState);
             }
-            restartGroup.G();
-            w0_2 autoScan = (w0_2) autoScanState;
-            Context context = (Context) restartGroup.o(w_2.b_4);
-            restartGroup.g(-492369756);
-            Object settingsState = restartGroup.i();
+            restartGroup.endReplaceableGroup();
+            MutableState autoScan = (MutableState) autoScanState;
+            Context context = (Context) restartGroup.consume(w_2.b_4);
+            restartGroup.startReplaceableGroup(-492369756);
+            Object settingsState = restartGroup.rememberedValue();
             // SettingsViewModel is built once per slot from this context's data store, not taken
             // from the store owner.
             if (settingsState == empty) {
                 settingsState = new SettingsViewModel(ScanListKt.getDataStore2(context));
-                restartGroup.A(settingsState);
+                restartGroup.updateRememberedValue(settingsState);
             }
-            restartGroup.G();
+            restartGroup.endReplaceableGroup();
             SettingsViewModel settings = (SettingsViewModel) settingsState;
-            Configuration configuration = (Configuration) restartGroup.o(w_2.a_5);
+            Configuration configuration = (Configuration) restartGroup.consume(w_2.a_5);
             // The key is the constant Boolean.TRUE, so it never changes between compositions.
             h0.f_2.d(Boolean.TRUE, new ScanCameraTableEffect(settings, null), restartGroup);
             v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
             v0.i_2 fillModifier = l1_2.e(modifierCompanion, 1.0F);
-            restartGroup.g(-483455358);
+            restartGroup.startReplaceableGroup(-483455358);
             x.c_2 arrangement = x.c_2.a;
             c0_2 columnPolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, restartGroup);
-            restartGroup.g(-1323940314);
-            m2_2 localDensity = p0_2.e_4;
-            i2.c_2 density = (i2.c_2) restartGroup.o(localDensity);
-            m2_2 localLayoutDirection = p0_2.k_3;
-            i2.l_2 layoutDirection = (i2.l_2) restartGroup.o(localLayoutDirection);
-            m2_2 localViewConfiguration = p0_2.o_3;
-            a2_2 viewConfiguration = (a2_2) restartGroup.o(localViewConfiguration);
+            restartGroup.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = p0_2.e_4;
+            i2.c_2 density = (i2.c_2) restartGroup.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+            i2.l_2 layoutDirection = (i2.l_2) restartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+            a2_2 viewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(q1.c_2.f);
             q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> columnContent = o1.r_2.a(fillModifier);
-            // L() must return a j0.d_2, otherwise composition stops here before the column is
+            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> columnContent = o1.r_2.a(fillModifier);
+            // getApplier() must return an Applier, otherwise composition stops here before the column is
             // built.
-            if (!(restartGroup.L() instanceof j0.d_2)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
             }
-            restartGroup.B();
-            if (restartGroup.r()) {
-                restartGroup.P(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.u();
+                restartGroup.useNode();
             }
-            restartGroup.I();
+            restartGroup.disableReusing();
             q1.c_2.a_2.c setMeasurePolicy = q1.c_2.a_2.e_4;
             d.f_2.I0(restartGroup, columnPolicy, setMeasurePolicy);
             q1.c_2.a_2.a setDensity = q1.c_2.a_2.d_4;
@@ -168,10 +170,10 @@ public final class ScanScreenKt {
             z1_2 columnUpdater = d.c_2.c(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer columnChanged = 0;
             ((q0.b_2) (Object) columnContent).P(columnUpdater, restartGroup, columnChanged);
-            restartGroup.g(2058660585);
-            restartGroup.g(-1163856341);
-            m2_2 localColors = v_2.a_5;
-            long surfaceColor = ((u_2) restartGroup.o(localColors)).l();
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-1163856341);
+            ProvidableCompositionLocal localColors = v_2.a_5;
+            long surfaceColor = ((u_2) restartGroup.consume(localColors)).l();
             v0.i_2 headerModifier = l1_2.k(l1_2.i(modifierCompanion, 1.0F), 32);
             float smallPadding = 2;
             float padding = 4;
@@ -179,9 +181,9 @@ public final class ScanScreenKt {
             final class TotalScannedHeader extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object first, Object second) {
-                    j0.g_2 innerComposer = (j0.g_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.C()) {
-                        innerComposer.f();
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         v0.i_2.a_2 companion = v0.i_2.a_2.k;
                         float textPadding = 4;
@@ -193,7 +195,7 @@ public final class ScanScreenKt {
                         long fontSize = d.f_2.e0(18);
                         b2.o_2.a_2 fontWeights = b2.o_2.l;
                         b2.o_2 fontWeight = b2.o_2.s;
-                        a5_2.b(text, textModifier, ((u_2) innerComposer.o(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new h2.f_2(2), 0L, 0,
+                        a5_2.b(text, textModifier, ((u_2) innerComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new h2.f_2(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
                     }
                     return u7.k_2.a;
@@ -238,7 +240,7 @@ public final class ScanScreenKt {
                 }
             }
             ScanListContent listContent = new ScanListContent();
-            w0_2 switchState = autoScan;
+            MutableState switchState = autoScan;
             y.e_2.b(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
             v0.i_2 rowBase = l1_2.i(modifierCompanion, 1.0F);
             float noPadding = 0;
@@ -247,34 +249,34 @@ public final class ScanScreenKt {
                     Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? rowPadding : noPadding);
             x.c_2.f horizontalArrangement = x.c_2.h;
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
-            restartGroup.g(693286680);
+            restartGroup.startReplaceableGroup(693286680);
             c0_2 rowPolicy = c1_2.a(horizontalArrangement, verticalAlignment, restartGroup);
-            restartGroup.g(-1323940314);
-            i2.c_2 rowDensity = (i2.c_2) restartGroup.o(localDensity);
-            i2.l_2 rowLayoutDirection = (i2.l_2) restartGroup.o(localLayoutDirection);
-            a2_2 rowViewConfiguration = (a2_2) restartGroup.o(localViewConfiguration);
-            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> rowContent = o1.r_2.a(rowModifier);
-            if (!(restartGroup.L() instanceof j0.d_2)) {
+            restartGroup.startReplaceableGroup(-1323940314);
+            i2.c_2 rowDensity = (i2.c_2) restartGroup.consume(localDensity);
+            i2.l_2 rowLayoutDirection = (i2.l_2) restartGroup.consume(localLayoutDirection);
+            a2_2 rowViewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
+            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> rowContent = o1.r_2.a(rowModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
             }
-            restartGroup.B();
-            if (restartGroup.r()) {
-                restartGroup.P(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.u();
+                restartGroup.useNode();
             }
             z1_2 rowUpdater = g0.a_2.b(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
             Integer rowChanged = 0;
             ((q0.b_2) (Object) rowContent).P(rowUpdater, restartGroup, rowChanged);
-            restartGroup.g(2058660585);
-            restartGroup.g(-678309503);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(-678309503);
             String autoScanLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
             // The label is 16 on screens at least 480 tall and 10 on shorter ones.
             long labelSize = d.f_2.e0(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
             b2.o_2.a_2 labelWeights = b2.o_2.l;
             b2.o_2 labelWeight = b2.o_2.s;
-            a5_2.b(autoScanLabel, null, ((u_2) restartGroup.o(localColors)).c(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            a5_2.b(autoScanLabel, null, ((u_2) restartGroup.consume(localColors)).c(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
             // The switch reads only the remembered local state, never the view model's flag.
             boolean checked = (Boolean) switchState.getValue();
@@ -298,18 +300,18 @@ public final class ScanScreenKt {
             h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, a1.i_2.c(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
             // These closing calls pair with the g() and B() calls opened above, in reverse order.
             // Adding or removing a group needs a matching open and close.
-            restartGroup.G();
-            restartGroup.G();
-            restartGroup.H();
-            restartGroup.G();
-            restartGroup.G();
-            restartGroup.G();
-            restartGroup.G();
-            restartGroup.H();
-            restartGroup.G();
-            restartGroup.G();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        x1_2 scope = restartGroup.N();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // With a null scope, no Recompose is registered.
         if (scope != null) {
             ScanListViewModel recomposeListModel = listModel;
@@ -317,7 +319,7 @@ public final class ScanScreenKt {
             final class Recompose extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object first, Object second) {
-                    j0.g_2 innerComposer = (j0.g_2) first;
+                    Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
@@ -329,7 +331,7 @@ public final class ScanScreenKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

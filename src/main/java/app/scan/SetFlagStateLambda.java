@@ -1,14 +1,14 @@
 package app.scan;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument function that writes the received Boolean into flagState and returns u7.k_2.a.
  */
 public final class SetFlagStateLambda extends g8.j_2 implements f8.l_2 {
-    public final w0_2<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
 
-    public SetFlagStateLambda(w0_2<Boolean> mutableState) {
+    public SetFlagStateLambda(MutableState<Boolean> mutableState) {
         super(1);
         this.flagState = mutableState;
     }

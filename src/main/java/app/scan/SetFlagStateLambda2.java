@@ -1,14 +1,14 @@
 package app.scan;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same behaviour as SetFlagStateLambda, bound to its own state holder.
  */
 public final class SetFlagStateLambda2 extends g8.j_2 implements f8.l_2 {
-    public final w0_2<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
 
-    public SetFlagStateLambda2(w0_2<Boolean> mutableState) {
+    public SetFlagStateLambda2(MutableState<Boolean> mutableState) {
         super(1);
         this.flagState = mutableState;
     }

@@ -1,5 +1,7 @@
 package app.scanitem;
 
+import androidx.compose.runtime.Composer;
+
 import scan.model.ScanAndBarcode;
 
 /**
@@ -9,7 +11,7 @@ public final class ScanItemKt {
     private ScanItemKt() {
     }
 
-    public static void ScanItem(ScanAndBarcode scanAndBarcode, f8.a_2<u7.k_2> onDecrementClick, f8.a_2<u7.k_2> onIncrementClick, j0.g_2 composer, int changed) {
+    public static void ScanItem(ScanAndBarcode scanAndBarcode, f8.a_2<u7.k_2> onDecrementClick, f8.a_2<u7.k_2> onIncrementClick, Composer composer, int changed) {
         ui.scan.ScanScreenKt.ScanItem(scanAndBarcode, onDecrementClick, onIncrementClick, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.scanlist;
 
+import androidx.compose.runtime.Composer;
+
 import checks.Intrinsics;
 
 import core.Unit;
@@ -18,8 +20,6 @@ import material.Colors;
 import material.Texts;
 
 import net.valnovio.datacollectorplus.R;
-
-import runtime.Composer;
 
 import style.TextAlign;
 

@@ -9,6 +9,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -69,11 +70,11 @@ fun ScanListScreen(
     val scope = rememberCoroutineScope()
     val documentId = listModel.documentIdFlow.value
     val scans = listModel.uiState.value
-    val name = remember { j0.e2_2.of("") }
-    val visible = remember { j0.e2_2.of(false) }
+    val name = remember { mutableStateOf("") }
+    val visible = remember { mutableStateOf(false) }
     // The text of an export while its file is being chosen, and the kind of file an import reads.
-    val exported = remember { j0.e2_2.of<String?>(null) }
-    val importing = remember { j0.e2_2.of(TextFile.TXT) }
+    val exported = remember { mutableStateOf<String?>(null) }
+    val importing = remember { mutableStateOf(TextFile.TXT) }
 
     val open = rememberLauncherForActivityResult(remember { ActivityResultContracts.OpenDocument() }) { uri ->
         if (uri != null) scope.launch {

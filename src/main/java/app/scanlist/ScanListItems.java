@@ -1,5 +1,8 @@
 package app.scanlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import checks.Intrinsics;
 
 import core.Unit;
@@ -14,9 +17,6 @@ import lambdas.Lambda;
 import lazy.LazyItemScope;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
-
-import runtime.Composer;
-import runtime.MutableState;
 
 import scan.model.ScanAndBarcode;
 
@@ -53,7 +53,7 @@ public final class ScanListItems extends Lambda implements Function4
         final int changedFlag = 32;
         // Same for the index: 32 when it changed, 16 when it did not.
         if ((changed & 0x70) == 0x0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((dirty & 0x2DB) != 0x92 || !composer.getSkipping()) {
             // index must be within items, or get throws.
@@ -78,7 +78,7 @@ public final class ScanListItems extends Lambda implements Function4
                 Object onClick = composer.rememberedValue();
                 // A remembered handler is rebuilt only when an input changed or nothing is stored
                 // yet. Otherwise the same instance is passed down again.
-                if (invalid || onClick == Composer.Companion.empty) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ShowScanDialog(item, this.nameState$delegate, this.visibleState$delegate);
                     composer.updateRememberedValue(onClick);
                 }

@@ -1,5 +1,7 @@
 package app.scanlist;
 
+import androidx.compose.runtime.MutableState;
+
 import core.Unit;
 
 import functions.Function0;
@@ -7,8 +9,6 @@ import functions.Function0;
 import lambdas.Lambda;
 
 import reflection.Property;
-
-import runtime.MutableState;
 
 import scan.model.ScanAndBarcode;
 

@@ -1,8 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.a2_2;
 
-import j0.w0_2;
 import j0.z1_2;
 
 import q1.l_2$a;
@@ -24,9 +26,9 @@ import net.valnovio.datacollectorplus.R;
  */
 public final class DarkModeSection extends Lambda implements Function3 {
     public final SettingsViewModel viewModel;
-    public final w0_2<Boolean> darkModeState;
+    public final MutableState<Boolean> darkModeState;
 
-    public DarkModeSection(SettingsViewModel settingsViewModel, w0_2<Boolean> state) {
+    public DarkModeSection(SettingsViewModel settingsViewModel, MutableState<Boolean> state) {
         super(3);
         this.viewModel = settingsViewModel;
         this.darkModeState = state;
@@ -34,7 +36,7 @@ public final class DarkModeSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // 1.0f gives the row the whole available width.
         v0.i_2 rowModifier = l1_2.i(v0.i_2.a_2.k, 1.0f);
@@ -42,29 +44,29 @@ public final class DarkModeSection extends Lambda implements Function3 {
         c_2$f horizontalArrangement = x.c_2.h;
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
         SettingsViewModel settingsViewModel = this.viewModel;
-        w0_2<Boolean> state = this.darkModeState;
-        composer.g(693286680);
+        MutableState<Boolean> state = this.darkModeState;
+        composer.startReplaceableGroup(693286680);
         o1.c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.g(-1323940314);
-        i2.c_2 density = (i2.c_2) composer.o(androidx.compose.ui.platform.p0_2.e_4);
-        i2.l_2 layoutDirection = (i2.l_2) composer.o(androidx.compose.ui.platform.p0_2.k_3);
-        a2_2 viewConfiguration = (a2_2) composer.o(androidx.compose.ui.platform.p0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        i2.c_2 density = (i2.c_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
+        i2.l_2 layoutDirection = (i2.l_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+        a2_2 viewConfiguration = (a2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        Function3<z1_2<q1.c_2>, j0.g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
-        // The section stops with an exception when composer.L() is not a j0.d_2. The throw null is
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+        // The section stops with an exception when composer.getApplier() is not an Applier. The throw null is
         // reached only if k_2.n() returns.
-        if (!(composer.L() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        composer.B();
+        composer.startReusableNode();
         // composer.r() picks between building a node from nodeFactory and calling composer.u().
-        if (composer.r()) {
-            composer.P(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        composer.I();
+        composer.disableReusing();
         // Measure policy, density, layout direction and view configuration are applied in this
         // order before the row content runs.
         d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
@@ -73,10 +75,10 @@ public final class DarkModeSection extends Lambda implements Function3 {
         z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
         Integer zero = 0;
         ((q0.b_2) (Object) rowContent).invoke(updater, composer, zero);
-        composer.g(2058660585);
-        composer.g(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         String title = d.b_2.O(R.string.theme, composer);
-        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
         // Toggles go to ThemeToggleHandler. The icon follows darkModeState, not the stored value
         // directly.
         c7.p_2.a("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,

@@ -1,6 +1,9 @@
 package app.settings;
 
 import androidx.activity.ComposeSupport;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -36,10 +39,7 @@ import prefs.PrefsScope;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.NodeHolder;
-import runtime.ProvidableCompositionLocal;
 
 import theme.Colors;
 import theme.ColorsKt;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +23,9 @@ public final class ExportSqlPasswordItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 prefsScope = (b7.h_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.password, composer);
-        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
         String dialogTitle = d.b_2.O(R.string.password, composer);
         // The key "exportSqlPassword" is what separates this row from "exportFtp_Password",
         // because both rows show the same password title.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import net.valnovio.datacollectorplus.R;
 
 /**
@@ -17,10 +19,10 @@ public final class FtpPasswordItem extends g8.j_2 implements f8.q_2 {
     @Override
     public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.password,
                 composer);
-        long textColor = ((g0.u_2) composer.o(g0.v_2.a_5)).g();
+        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
         String dialogTitle = d.b_2.O(R.string.password, composer);
         c7.c_2.b("importFtp_Password", title, null, this.password, dialogTitle, null, null, null, null, 0L, textColor,
                 false, composer, 6, 0, 3044);

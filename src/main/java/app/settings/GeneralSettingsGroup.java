@@ -1,16 +1,16 @@
 package app.settings;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * General settings: the dark mode section comes first, then the language row.
  */
 public final class GeneralSettingsGroup extends g8.j_2 implements f8.l_2 {
-    public final w0_2<Boolean> enabledFlag;
+    public final MutableState<Boolean> enabledFlag;
     public final SettingsViewModel languageMode;
     public final LanguageViewModel settingsState;
 
-    public GeneralSettingsGroup(SettingsViewModel settingsViewModel, w0_2<Boolean> mutableState,
+    public GeneralSettingsGroup(SettingsViewModel settingsViewModel, MutableState<Boolean> mutableState,
             LanguageViewModel languageViewModel) {
         super(1);
         this.languageMode = settingsViewModel;

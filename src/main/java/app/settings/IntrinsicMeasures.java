@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +14,6 @@ import layout.MeasurePolicy;
 import layout.MeasureScopeImpl;
 
 import prefs.PrefsScope;
-
-import runtime.Composer;
 
 import ui.ComposeKt;
 import ui.ViewModelKt;
@@ -35,7 +35,7 @@ public final class IntrinsicMeasures {
     /**
      * The same label for rows that hold the scope and the composer under their R8 names.
      */
-    public static String prefsLabel(Number number, b7.h_2 prefsScope, String str, int i4, j0.g_2 composer) {
+    public static String prefsLabel(Number number, b7.h_2 prefsScope, String str, int i4, Composer composer) {
         return prefsLabel(number, (PrefsScope) prefsScope, str, i4, (Composer) composer);
     }
 

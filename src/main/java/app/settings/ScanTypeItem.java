@@ -1,8 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.a2_2;
 
-import j0.m2_2;
 import j0.z1_2;
 
 import java.util.Map;
@@ -33,7 +35,7 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
     @Override
     public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         l5.f_2.n(scope, "$this$prefsItem");
         v0.i_2.a_2 modifier = v0.i_2.a_2.k;
@@ -42,52 +44,52 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
         c_2$f arrangement = x.c_2.h;
         v0.b_2.b_3 alignment = v0.a_2.a_3.j;
         String currentScanType = scanType;
-        composer.g(693286680);
+        composer.startReplaceableGroup(693286680);
         o1.c0_2 measurePolicy = c1_2.a(arrangement, alignment, composer);
-        composer.g(-1323940314);
-        i2.c_2 density = (i2.c_2) composer.o(androidx.compose.ui.platform.p0_2.e_4);
-        i2.l_2 layoutDirection = (i2.l_2) composer.o(androidx.compose.ui.platform.p0_2.k_3);
-        a2_2 viewConfiguration = (a2_2) composer.o(androidx.compose.ui.platform.p0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        i2.c_2 density = (i2.c_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
+        i2.l_2 layoutDirection = (i2.l_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+        a2_2 viewConfiguration = (a2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(q1.c_2.f);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> modelAdapter = o1.r_2.a(rowModifier);
-        if (!(composer.L() instanceof j0.d_2)) {
+        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> modelAdapter = o1.r_2.a(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
-        composer.B();
-        if (composer.r()) {
-            composer.P(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        composer.I();
+        composer.disableReusing();
         d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
         d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
         d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
         z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
         Integer changedFlags = 0;
         ((q0.b_2) (Object) modelAdapter).P(updater, composer, changedFlags);
-        composer.g(2058660585);
-        composer.g(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         int iconId;
         // Only a scanType for which l5.f_2.i matches "camera" gets the camera icon. Any other
         // value, "scanner1" included, shows the scanner icon.
         if (l5.f_2.i(currentScanType, "camera")) {
-            composer.g(386626988);
+            composer.startReplaceableGroup(386626988);
             iconId = R.drawable.camera;
         } else {
-            composer.g(386627053);
+            composer.startReplaceableGroup(386627053);
             iconId = R.drawable.scanner;
         }
         d1.b_2 icon = a1.i_2.R(iconId, composer);
-        composer.G();
+        composer.endReplaceableGroup();
         h1_2.a(icon, "Scanner", l1_2.n(modifier, 24), null, null, 0.0F, null, composer, 440, 120);
         String title = d.b_2.O(R.string.scan_type, composer);
-        m2_2 colorsLocal = g0.v_2.a_5;
-        long textColor = ((g0.u_2) composer.o(colorsLocal)).g();
-        long backgroundColor = ((g0.u_2) composer.o(colorsLocal)).a();
-        long accentColor = ((g0.u_2) composer.o(colorsLocal)).c();
+        ProvidableCompositionLocal colorsLocal = g0.v_2.a_5;
+        long textColor = ((g0.u_2) composer.consume(colorsLocal)).g();
+        long backgroundColor = ((g0.u_2) composer.consume(colorsLocal)).a();
+        long accentColor = ((g0.u_2) composer.consume(colorsLocal)).c();
         // The stored values are "camera" and "scanner1". The scanner label gets " 1" appended, so
         // a label of "Scanner" reads "Scanner 1".
         u7.e_2[] pairs = new u7.e_2[2];

@@ -7,16 +7,16 @@ import data.AppRepository;
 
 import datastore.DataStores;
 
-import j0.m2_2;
-import j0.w0_2;
-import j0.x1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,15 +29,15 @@ public final class SettingsScreenKt {
      * Builds the settings screen. Bit 2 of defaults means no settingsViewModel was supplied, so a
      * SettingsScreenViewModel is obtained here instead.
      */
-    public static final void SettingsScreen(final y3.j_2 navController, final LanguageViewModel settingsViewModel, j0.g_2 composer, final int changed, final int defaults) {
-        j0.g_2 restartComposer = composer.y(-371804003);
+    public static final void SettingsScreen(final y3.j_2 navController, final LanguageViewModel settingsViewModel, Composer composer, final int changed, final int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-371804003);
         final LanguageViewModel screenViewModel;
         if ((defaults & 2) != 0) {
             // A new factory and AppRepository over the current Context are built on each pass
             // through this branch.
-            AppRepository repository = new AppRepository((Context) restartComposer.o(androidx.compose.ui.platform.w_2.b_4));
+            AppRepository repository = new AppRepository((Context) restartComposer.consume(androidx.compose.ui.platform.w_2.b_4));
             ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer<>(LanguageViewModel.class, extras -> new LanguageViewModel(repository)));
-            restartComposer.g(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartComposer);
             // Without a store owner there is nowhere to hold the view model, so the screen fails
             // at once.
@@ -53,30 +53,30 @@ public final class SettingsScreenKt {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel createdViewModel = d.f_2.O0(LanguageViewModel.class, storeOwner, factory, extras, restartComposer);
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
             screenViewModel = (LanguageViewModel) createdViewModel;
         } else {
             screenViewModel = settingsViewModel;
         }
-        m2_2 localContext = androidx.compose.ui.platform.w_2.b_4;
-        Context context = (Context) restartComposer.o(localContext);
-        restartComposer.g(-492369756);
-        Object remembered = restartComposer.i();
-        Object empty = j0.g_2.a_2.b;
+        ProvidableCompositionLocal localContext = androidx.compose.ui.platform.w_2.b_4;
+        Context context = (Context) restartComposer.consume(localContext);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A SettingsViewModel is built only while the slot still holds empty. Later passes reuse
         // the same instance and its DataStore.
         if (remembered == empty) {
             remembered = new SettingsViewModel(DataStores.getDataStore(context));
-            restartComposer.A(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.G();
+        restartComposer.endReplaceableGroup();
         final SettingsViewModel prefsViewModel = (SettingsViewModel) remembered;
         // The lambdas below capture these values as final locals, so a changed preference reaches
         // them only through a new pass.
         Boolean darkMode = (Boolean) r0.d_2.a(prefsViewModel.darkMode, restartComposer).getValue();
         // uiMode & 48 keeps the night bits (0x30), and 32 (0x20) means night is on. For example,
         // 0x21 & 0x30 gives 0x20, which is dark.
-        boolean systemDarkTheme = (((Configuration) restartComposer.o(androidx.compose.ui.platform.w_2.a_5)).uiMode & 48) == 32;
+        boolean systemDarkTheme = (((Configuration) restartComposer.consume(androidx.compose.ui.platform.w_2.a_5)).uiMode & 48) == 32;
         final String additionalOption = (String) r0.d_2.a(prefsViewModel.additionalOption, restartComposer).getValue();
         final String importType = (String) r0.d_2.a(prefsViewModel.importType, restartComposer).getValue();
         final String importFtpHost = (String) r0.d_2.a(prefsViewModel.importFtpHost, restartComposer).getValue();
@@ -100,9 +100,9 @@ public final class SettingsScreenKt {
         final String exportSqlDatabase = (String) r0.d_2.a(prefsViewModel.exportSqlDatabase, restartComposer).getValue();
         final String exportSqlTable = (String) r0.d_2.a(prefsViewModel.exportSqlTable, restartComposer).getValue();
         final String exportType = (String) r0.d_2.a(prefsViewModel.exportType, restartComposer).getValue();
-        restartComposer.g(1157296644);
-        boolean darkModeChanged = restartComposer.M(darkMode);
-        Object rememberedState = restartComposer.i();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean darkModeChanged = restartComposer.changed(darkMode);
+        Object rememberedState = restartComposer.rememberedValue();
         // The state is rebuilt on the first pass or when darkMode differs from the last pass.
         // Otherwise the existing darkModeState is kept.
         if (darkModeChanged || rememberedState == empty) {
@@ -111,10 +111,10 @@ public final class SettingsScreenKt {
                 darkMode = Boolean.valueOf(systemDarkTheme);
             }
             rememberedState = d.f_2.t0(darkMode.booleanValue());
-            restartComposer.A(rememberedState);
+            restartComposer.updateRememberedValue(rememberedState);
         }
-        restartComposer.G();
-        final w0_2 darkModeState = (w0_2) rememberedState;
+        restartComposer.endReplaceableGroup();
+        final MutableState darkModeState = (MutableState) rememberedState;
         // prefsViewModel is passed together with a fresh SettingsRefreshEffect that calls
         // refresh() on it.
         h0.f_2.d(prefsViewModel, new SettingsRefreshEffect(prefsViewModel, null), restartComposer);
@@ -143,8 +143,8 @@ public final class SettingsScreenKt {
         }
         // The DataStore is fetched again from localContext here, separately from the one given to
         // prefsViewModel.
-        b7.k_2.a(DataStores.getDataStore((Context) restartComposer.o(localContext)), null, 0.0f, 0.0f, new SettingsContent(), restartComposer, 8, 14);
-        x1_2 restartScope = restartComposer.N();
+        b7.k_2.a(DataStores.getDataStore((Context) restartComposer.consume(localContext)), null, 0.0f, 0.0f, new SettingsContent(), restartComposer, 8, 14);
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments
             final class Recompose extends Lambda implements Function2 {
@@ -154,7 +154,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so 4 becomes 5. defaults is passed unchanged, so the
                     // view model branch runs again whenever bit 2 was set.
@@ -162,7 +162,7 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Recompose());
+            restartScope.updateScope(new Recompose());
         }
     }
 }

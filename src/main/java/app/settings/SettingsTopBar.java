@@ -1,8 +1,9 @@
 package app.settings;
 
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j0.m2_2;
+import g0.v1_2;
 
 import x.l1_2;
 
@@ -25,18 +26,18 @@ public final class SettingsTopBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         e1.c_2 backIcon = h0.b_2.a();
-        m2_2 localColors = g0.v_2.a_5;
-        long tint = ((g0.u_2) composer.o(localColors)).g();
+        ProvidableCompositionLocal localColors = g0.v_2.a_5;
+        long tint = ((g0.u_2) composer.consume(localColors)).g();
         // The back icon is 40 in size. Clicks on it run NavigateBackAction for the same
         // navController.
         v0.i_2 iconModifier = l1_2.n(v0.i_2.a_2.k, 40);
         // The same padding of 4 is passed for two sides, alongside 16 and 8.
         float padding = 4;
         v1_2.b(backIcon, "Back", u.r_2.d(androidx.activity.k_2.x(iconModifier, padding, padding, 16, 8), new NavigateBackAction(this.navController)), tint, composer, 48, 0);
-        b7.d_2.a(d.b_2.O(R.string.common, composer), ((g0.u_2) composer.o(localColors)).c(), composer, 0, 0);
+        b7.d_2.a(d.b_2.O(R.string.common, composer), ((g0.u_2) composer.consume(localColors)).c(), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

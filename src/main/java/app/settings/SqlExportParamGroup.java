@@ -1,13 +1,13 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import prefs.GroupKt;
 import prefs.PrefsScope;
-
-import runtime.Composer;
 
 import theme.Colors;
 import theme.ColorsKt;

@@ -1,6 +1,7 @@
 package app.settings;
 
-import j0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import u.h1_2;
 
@@ -17,20 +18,20 @@ import net.valnovio.datacollectorplus.R;
  * size 24.
  */
 public final class ThemeIcon extends Lambda implements Function2 {
-    public final w0_2<Boolean> darkModeState;
+    public final MutableState<Boolean> darkModeState;
 
-    public ThemeIcon(w0_2<Boolean> state) {
+    public ThemeIcon(MutableState<Boolean> state) {
         super(2);
         this.darkModeState = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // With changed masked by 11 (binary 1011) equal to 2, and composer.C() true, the icon is
         // not rebuilt.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d1.b_2 painter;
             v0.i_2 iconModifier;
@@ -38,18 +39,18 @@ public final class ThemeIcon extends Lambda implements Function2 {
             if (this.darkModeState.getValue().booleanValue()) {
                 // Each branch passes its own integer to composer.g, and the single composer.G()
                 // below closes whichever one ran.
-                composer.g(386614737);
+                composer.startReplaceableGroup(386614737);
                 painter = a1.i_2.R(R.drawable.ic_moon, composer);
                 iconModifier = l1_2.n(v0.i_2.a_2.k, 24);
                 description = "DarkMode";
             } else {
-                composer.g(386614944);
+                composer.startReplaceableGroup(386614944);
                 painter = a1.i_2.R(R.drawable.ic_sun, composer);
                 iconModifier = l1_2.n(v0.i_2.a_2.k, 24);
                 description = "LightMode";
             }
             h1_2.a(painter, description, iconModifier, null, null, 0.0f, null, composer, 440, 120);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import forms.FormKt;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import prefs.PrefsScope;
-
-import runtime.Composer;
 
 import theme.Colors;
 import theme.ColorsKt;

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
+
 import g0.a5_2;
 
 /**
@@ -15,10 +17,10 @@ public final class AppNameTitle extends g8.j_2 implements f8.p_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        j0.g_2 composer2 = (j0.g_2) composer;
+        Composer composer2 = (Composer) composer;
         // Skips drawing when the composer reports no change and allows skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
-            composer2.f();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             a5_2.b(d.b_2.O(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }

@@ -1,14 +1,14 @@
 package app.settings2;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets expanded to false, whatever its current value.
  */
 public final class ClearFlag extends g8.j_2 implements f8.a_2 {
-    public final w0_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public ClearFlag(w0_2<Boolean> flag) {
+    public ClearFlag(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

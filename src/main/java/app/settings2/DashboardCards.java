@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import app.dashboard.InfoCardsKt;
@@ -18,7 +20,7 @@ public final class DashboardCards extends g8.j_2 implements f8.q_2 {
     @Override
     public final Object P(Object it, Object composer, Object changed) {
         y3.g_2 it2 = (y3.g_2) it;
-        j0.g_2 composer2 = (j0.g_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         l5.f_2.n(it2, "it");
         // Each caption is a localized label followed by ": " and a number. With 3 documents the

@@ -1,5 +1,8 @@
 package app.settings2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -7,7 +10,6 @@ import app.model.NavItem;
 
 import g0.v1_2;
 
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.Objects;
@@ -30,74 +32,74 @@ public final class DocumentItemKt {
     /**
      * Draws one entry and calls onClick on tap. item and onClick must not be null.
      */
-    public static final void DocumentItem(final NavItem item, final boolean selected, final f8.a_2<u7.k_2> onClick, j0.g_2 parentComposer, final int changed) {
+    public static final void DocumentItem(final NavItem item, final boolean selected, final f8.a_2<u7.k_2> onClick, Composer parentComposer, final int changed) {
         int dirty;
         l5.f_2.n(item, "item");
         l5.f_2.n(onClick, "onClick");
-        j0.g_2 composer = parentComposer.y(-1290861913);
+        Composer composer = parentComposer.startRestartGroup(-1290861913);
         // Each parameter owns a 3-bit slot of changed (14, 112, 896). When the caller left a slot
         // at 0, the value is compared here: 4 means changed, 2 means the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.M(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.d(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((896 & changed) == 0) {
-            dirty |= composer.M(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // Skip recomposition when no argument changed.
-        if ((dirty & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             // 146 is 2 + 16 + 128, which means all three slots report an unchanged argument.
-            composer.f();
+            composer.skipToGroupEnd();
         } else {
             long headColor = selected ? item.selectedBackground : a1.u_2.h;
             long textColor = selected ? item.selectedColor : accentColor;
             v0.i_2.a_2 modifier = v0.i_2.a_2.k;
             v0.i_2 itemModifier = u.r_2.d(androidx.activity.k_2.f(l1_2.n(d.f_2.G(modifier, d0.g_2.b(16)), 48), headColor), onClick);
             v0.b_2 alignment = v0.a_2.a_3.f;
-            composer.g(733328855);
+            composer.startReplaceableGroup(733328855);
             c0_2 measurePolicy = x.f_2.d(alignment, false, composer);
-            composer.g(-1323940314);
-            i2.c_2 density = (i2.c_2) composer.o(p0_2.e_4);
-            i2.l_2 layoutDirection = (i2.l_2) composer.o(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.o(p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            i2.c_2 density = (i2.c_2) composer.consume(p0_2.e_4);
+            i2.l_2 layoutDirection = (i2.l_2) composer.consume(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> skippableContent = o1.r_2.a(itemModifier);
+            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> skippableContent = o1.r_2.a(itemModifier);
             // Any other applier stops here. The throw is reached only if the preceding call
             // returns.
-            if (!(composer.L() instanceof j0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
             }
-            composer.B();
-            if (composer.r()) {
-                composer.P(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            composer.I();
+            composer.disableReusing();
             d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
             d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
             d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
             Integer zero = 0;
             ((q0.b_2) (Object) skippableContent).P(updater, composer, zero);
-            composer.g(2058660585);
-            composer.g(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             v1_2.b(item.icon, item.title, l1_2.n(modifier, 24), textColor, composer, 384, 0);
             d.d_2.a(composer);
         }
-        x1_2 endScope = composer.N();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when invalidated.
             final class RestartContent extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object composer2, Object changed2) {
-                    j0.g_2 restartComposer = (j0.g_2) composer2;
+                    Composer restartComposer = (Composer) composer2;
                     ((Number) changed2).intValue();
                     // Keeps the caller's bits and sets bit 0, so the restarted call repeats with
                     // the same arguments.
@@ -109,7 +111,7 @@ public final class DocumentItemKt {
                     super(2);
                 }
             }
-            endScope.a(new RestartContent());
+            endScope.updateScope(new RestartContent());
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.settings2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import app.model.NavItem;
 
-import j0.l2;
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.List;
@@ -25,17 +27,17 @@ public final class DocumentListKt {
      * A bar of NavItem entries in one row. An entry is selected while its route equals the current
      * destination's route. A tap only calls onItemClick; this composable never navigates itself.
      */
-    public static final void DocumentList(final List<NavItem> items, final y3.j_2 navController, final f8.l_2<? super NavItem, u7.k_2> onItemClick, j0.g_2 parentComposer, final int changed) {
+    public static final void DocumentList(final List<NavItem> items, final y3.j_2 navController, final f8.l_2<? super NavItem, u7.k_2> onItemClick, Composer parentComposer, final int changed) {
         l5.f_2.n(items, "items");
         l5.f_2.n(navController, "navController");
         l5.f_2.n(onItemClick, "onItemClick");
-        j0.g_2 composer = parentComposer.y(-1383904978);
-        composer.g(-120375203);
+        Composer composer = parentComposer.startRestartGroup(-1383904978);
+        composer.startReplaceableGroup(-120375203);
         // The back stack is observed as state, so a change of destination recomposes the bar and
         // moves the selection.
-        final l2 backStackEntry = d.f_2.I(navController.E, null, null, composer, 2);
-        composer.G();
-        long containerColor = ((g0.u_2) composer.o(g0.v_2.a_5)).l();
+        final State backStackEntry = d.f_2.I(navController.E, null, null, composer, 2);
+        composer.endReplaceableGroup();
+        long containerColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).l();
         v0.i_2 barModifier = l1_2.k(l1_2.i(v0.i_2.a_2.k, 1.0f), 80);
         // Only the top corners are rounded (40); the bottom ones stay square (0).
         float topRadius = 40;
@@ -44,46 +46,46 @@ public final class DocumentListKt {
         final class ListContent extends g8.j_2 implements f8.p_2 {
             @Override
             public final Object Q(Object composer2, Object changed2) {
-                j0.g_2 composer3 = (j0.g_2) composer2;
+                Composer composer3 = (Composer) composer2;
                 // 2 in the low bits means nothing changed, so the row content may be skipped.
-                if ((((Number) changed2).intValue() & 11) == 2 && composer3.C()) {
-                    composer3.f();
+                if ((((Number) changed2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     v0.i_2 rowModifier = l1_2.g(v0.i_2.a_2.k, 1.0f);
                     x.c_2 arrangements = x.c_2.a;
                     c_2$e horizontalArrangement = x.c_2.i;
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                     List<NavItem> list = items;
-                    l2<y3.g_2> entryState = backStackEntry;
+                    State<y3.g_2> entryState = backStackEntry;
                     f8.l_2<? super NavItem, u7.k_2> clickHandler = onItemClick;
-                    composer3.g(693286680);
+                    composer3.startReplaceableGroup(693286680);
                     c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer3);
-                    composer3.g(-1323940314);
-                    i2.c_2 density = (i2.c_2) composer3.o(p0_2.e_4);
-                    i2.l_2 layoutDirection = (i2.l_2) composer3.o(p0_2.k_3);
-                    a2_2 viewConfiguration = (a2_2) composer3.o(p0_2.o_3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    i2.c_2 density = (i2.c_2) composer3.consume(p0_2.e_4);
+                    i2.l_2 layoutDirection = (i2.l_2) composer3.consume(p0_2.k_3);
+                    a2_2 viewConfiguration = (a2_2) composer3.consume(p0_2.o_3);
                     Objects.requireNonNull(q1.c_2.f);
                     l_2$a nodeFactory = q1.c_2.a_2.b_4;
-                    f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> skippableContent = o1.r_2.a(rowModifier);
-                    if (!(composer3.L() instanceof j0.d_2)) {
+                    f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> skippableContent = o1.r_2.a(rowModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
                         androidx.activity.k_2.n();
                         throw null;
                     }
-                    composer3.B();
-                    if (composer3.r()) {
-                        composer3.P(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.u();
+                        composer3.useNode();
                     }
-                    composer3.I();
+                    composer3.disableReusing();
                     d.f_2.I0(composer3, measurePolicy, q1.c_2.a_2.e_4);
                     d.f_2.I0(composer3, density, q1.c_2.a_2.d_4);
                     d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
                     z1_2 updater = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
                     Integer zero = 0;
                     ((q0.b_2) (Object) skippableContent).P(updater, composer3, zero);
-                    composer3.g(2058660585);
-                    composer3.g(-678309503);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(-678309503);
                     // Entries are drawn in list order. An empty list gives an empty bar.
                     for (NavItem navItem : list) {
                         String route = navItem.route;
@@ -99,17 +101,17 @@ public final class DocumentListKt {
                             currentRoute = null;
                         }
                         boolean isSelected = l5.f_2.i(route, currentRoute);
-                        composer3.g(511388516);
+                        composer3.startReplaceableGroup(511388516);
                         // The click action is remembered per entry and rebuilt only when the
                         // handler or the item changes. DocumentItem then gets the same onClick
                         // instance and can skip.
-                        boolean inputsChanged = composer3.M(clickHandler) | composer3.M(navItem);
-                        Object clickAction = composer3.i();
-                        if (inputsChanged || clickAction == j0.g_2.a_2.b) {
+                        boolean inputsChanged = composer3.changed(clickHandler) | composer3.changed(navItem);
+                        Object clickAction = composer3.rememberedValue();
+                        if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ItemClickAction(clickHandler, navItem);
-                            composer3.A(clickAction);
+                            composer3.updateRememberedValue(clickAction);
                         }
-                        composer3.G();
+                        composer3.endReplaceableGroup();
                         // Passing 0 gives DocumentItem no change information, so it compares each
                         // argument itself.
                         DocumentItemKt.DocumentItem(navItem, isSelected, (f8.a_2) clickAction, composer3, 0);
@@ -126,12 +128,12 @@ public final class DocumentListKt {
         // containerColor is read from the theme during this composition.
         d.b_2.a(a1.i_2.W(barModifier, 8, new d0.f_2(new d0.d_2(topRadius), new d0.d_2(topRadius), new d0.d_2(bottomRadius), new d0.d_2(bottomRadius)), 28), null,
                 containerColor, 0.0f, d.f_2.M(composer, -588422677, new ListContent()), composer, 1572864, 58);
-        x1_2 endScope = composer.N();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final class RestartBlock extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object composer2, Object changed2) {
-                    j0.g_2 restartComposer = (j0.g_2) composer2;
+                    Composer restartComposer = (Composer) composer2;
                     ((Number) changed2).intValue();
                     // Repeats the call with the captured arguments and sets bit 0 of changed.
                     DocumentList(items, navController, onItemClick, restartComposer, changed | 1);
@@ -142,7 +144,7 @@ public final class DocumentListKt {
                     super(2);
                 }
             }
-            endScope.a(new RestartBlock());
+            endScope.updateScope(new RestartBlock());
         }
     }
 }

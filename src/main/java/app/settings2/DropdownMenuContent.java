@@ -2,10 +2,12 @@ package app.settings2;
 
 import a1.p0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import g0.j0_2;
 
 import j0.e1_2;
-import j0.w0_2;
 
 import x.l1_2;
 
@@ -15,18 +17,18 @@ import x.l1_2;
  */
 public final class DropdownMenuContent extends g8.j_2 implements f8.q_2 {
     public final y3.j_2 navController;
-    public final w0_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     @Override
     public final Object P(Object scope, Object composer, Object changed) {
         x.o_2 dropdownScope = (x.o_2) scope;
-        j0.g_2 composer_ = (j0.g_2) composer;
+        Composer composer_ = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         l5.f_2.n(dropdownScope, "$this$DropdownMenu");
         // The items are built unless the flag bits masked by 0x51 equal exactly 16 and C() returns
         // true. In that case only f() is called and nothing below runs.
-        if ((intValue & 0x51) == 16 && composer_.C()) {
-            composer_.f();
+        if ((intValue & 0x51) == 16 && composer_.getSkipping()) {
+            composer_.skipToGroupEnd();
         } else {
             String settingsLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.settings, composer_);
             // The icon is built once and stored in h0.f_2.b, so later calls skip the path building
@@ -95,7 +97,7 @@ public final class DropdownMenuContent extends g8.j_2 implements f8.q_2 {
                 h0.f_2.b = settingsIcon;
             }
             y3.j_2 navController = this.navController;
-            w0_2<Boolean> expanded = this.expanded;
+            MutableState<Boolean> expanded = this.expanded;
             // Each action receives the same controller and flag this content was created with, so
             // both items act on the same menu state.
             MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer_, 0);
@@ -139,13 +141,13 @@ public final class DropdownMenuContent extends g8.j_2 implements f8.q_2 {
                 c4.f_2.b = infoIcon;
             }
             y3.j_2 navController1 = this.navController;
-            w0_2<Boolean> expanded1 = this.expanded;
+            MutableState<Boolean> expanded1 = this.expanded;
             MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer_, 0);
         }
         return u7.k_2.a;
     }
 
-    public DropdownMenuContent(y3.j_2 navController, w0_2<Boolean> expanded) {
+    public DropdownMenuContent(y3.j_2 navController, MutableState<Boolean> expanded) {
         super(3);
         this.navController = navController;
         this.expanded = expanded;

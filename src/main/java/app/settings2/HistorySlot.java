@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
+
 import app.barcode.ui.BarcodeListScreen;
 
 /**
@@ -17,10 +19,10 @@ public final class HistorySlot extends g8.j_2 implements f8.q_2 {
         @Override
         public final Object P(Object entry, Object composer, Object changed) {
             y3.g_2 it = (y3.g_2) entry;
-            j0.g_2 composer2 = (j0.g_2) composer;
+            Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             l5.f_2.n(it, "it");
-            BarcodeListScreen.barcodeListScreen(this.navController, null, (runtime.Composer) composer2, 8, 2);
+            BarcodeListScreen.barcodeListScreen(this.navController, null, (Composer) composer2, 8, 2);
             return u7.k_2.a;
         }
     }

@@ -2,6 +2,8 @@ package app.settings2;
 
 import a1.p0_2;
 
+import androidx.compose.runtime.Composer;
+
 import g0.v1_2;
 
 import j0.e1_2;
@@ -19,9 +21,9 @@ public final class MenuIconContent extends g8.j_2 implements f8.p_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        j0.g_2 composer2 = (j0.g_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
-            composer2.f();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The built icon is kept in a static field. Only the first draw builds it, and every
             // later draw reuses it.

@@ -1,12 +1,14 @@
 package app.settings2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import g0.a5_2;
 import g0.v1_2;
 
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.Objects;
@@ -25,41 +27,41 @@ public final class MenuItemKt {
      * Clickable row showing the text and then the icon. changed holds 3 bits per parameter: text
      * in 0xE, icon in 0x70, onClick in 0x380.
      */
-    public static final void MenuItem(final String text, final e1.c_2 icon, final f8.a_2<u7.k_2> onClick, j0.g_2 composer, final int changed) {
+    public static final void MenuItem(final String text, final e1.c_2 icon, final f8.a_2<u7.k_2> onClick, Composer composer, final int changed) {
         l5.f_2.n(text, "text");
         l5.f_2.n(icon, "icon");
         l5.f_2.n(onClick, "onClick");
-        j0.g_2 composer1 = composer.y(-1306744805);
+        Composer composer1 = composer.startRestartGroup(-1306744805);
         int dirty;
         // A parameter is checked with M only when the caller left its bits at zero. A change is
         // marked with 4 for text, 0x20 for icon or 0x100 for onClick; no change is marked with 2,
         // 0x10 or 0x80.
         if ((changed & 0xE) == 0) {
-            dirty = (composer1.M(text) ? 4 : 2) | changed;
+            dirty = (composer1.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer1.M(icon) ? 0x20 : 0x10;
+            dirty |= composer1.changed(icon) ? 0x20 : 0x10;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer1.M(onClick) ? 0x100 : 0x80;
+            dirty |= composer1.changed(onClick) ? 0x100 : 0x80;
         }
         // 0x92 is 0x2 + 0x10 + 0x80, the three "no change" marks. Only when all three are set and
         // C() returns true is f() called instead of building the row.
-        if ((dirty & 0x2DB) == 0x92 && composer1.C()) {
-            composer1.f();
+        if ((dirty & 0x2DB) == 0x92 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             final int capturedDirty = dirty;
             final class ItemContent extends g8.j_2 implements f8.q_2 {
                 @Override
                 public final Object P(Object scope, Object composer2, Object changed2) {
                     e1_2 dropdownItemScope = (e1_2) scope;
-                    j0.g_2 composer3 = (j0.g_2) composer2;
+                    Composer composer3 = (Composer) composer2;
                     int intValue = ((Number) changed2).intValue();
                     l5.f_2.n(dropdownItemScope, "$this$DropdownMenuItem");
-                    if ((intValue & 0x51) == 16 && composer3.C()) {
-                        composer3.f();
+                    if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         v0.i_2 modifier = l1_2.i(v0.i_2.a_2.k, 1.0f);
                         v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
@@ -68,36 +70,36 @@ public final class MenuItemKt {
                         final String label = text;
                         final int dirtyFlags = capturedDirty;
                         final e1.c_2 icon2 = icon;
-                        composer3.g(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         c0_2 rowMeasurePolicy = c1_2.a(spacing, centerVertically, composer3);
-                        composer3.g(-1323940314);
-                        i2.c_2 density = (i2.c_2) composer3.o(p0_2.e_4);
-                        i2.l_2 layoutDirection = (i2.l_2) composer3.o(p0_2.k_3);
-                        a2_2 viewConfiguration = (a2_2) composer3.o(p0_2.o_3);
+                        composer3.startReplaceableGroup(-1323940314);
+                        i2.c_2 density = (i2.c_2) composer3.consume(p0_2.e_4);
+                        i2.l_2 layoutDirection = (i2.l_2) composer3.consume(p0_2.k_3);
+                        a2_2 viewConfiguration = (a2_2) composer3.consume(p0_2.o_3);
                         Objects.requireNonNull(q1.c_2.f);
                         l_2$a constructor = q1.c_2.a_2.b_4;
-                        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> materializer = o1.r_2.a(modifier);
+                        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> materializer = o1.r_2.a(modifier);
                         // If n() returns, throw null still ends this call with a
                         // NullPointerException.
-                        if (!(composer3.L() instanceof j0.d_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             androidx.activity.k_2.n();
                             throw null;
                         }
-                        composer3.B();
-                        if (composer3.r()) {
-                            composer3.P(constructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.u();
+                            composer3.useNode();
                         }
-                        composer3.I();
+                        composer3.disableReusing();
                         d.f_2.I0(composer3, rowMeasurePolicy, q1.c_2.a_2.e_4);
                         d.f_2.I0(composer3, density, q1.c_2.a_2.d_4);
                         d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
                         z1_2 rowScope = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
                         Integer integer = 0;
                         ((q0.b_2)(Object)materializer).P(rowScope, composer3, integer);
-                        composer3.g(2058660585);
-                        composer3.g(-678309503);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(-678309503);
                         // The text flags keep their place at 0xE.
                         a5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, dirtyFlags & 0xE, 0, 65534);
                         // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
@@ -116,12 +118,12 @@ public final class MenuItemKt {
             // 0x30000.
             g0.i_2.b(onClick, null, false, null, null, (f8.q_2) d.f_2.M(composer1, 1802892990, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
         }
-        x1_2 scopeUpdate = composer1.N();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
             final class MenuItemUpdate extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object composer2, Object changed2) {
-                    j0.g_2 composer3 = (j0.g_2) composer2;
+                    Composer composer3 = (Composer) composer2;
                     ((Number) changed2).intValue();
                     // The re-run passes the same three arguments and the original changed with bit
                     // 1 set.
@@ -133,7 +135,7 @@ public final class MenuItemKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new MenuItemUpdate());
+            scopeUpdate.updateScope(new MenuItemUpdate());
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.settings2;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigates to /information, then sets the expanded flag to false so it is not left expanded.
  */
 public final class OpenInfoAction extends g8.j_2 implements f8.a_2 {
     public final y3.j_2 navController;
-    public final w0_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public OpenInfoAction(y3.j_2 navController, w0_2<Boolean> flag) {
+    public OpenInfoAction(y3.j_2 navController, MutableState<Boolean> flag) {
         super(0);
         this.navController = navController;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.Composer;
+
 import presentation.barcode.BarcodeAddScreen;
 
 /**
@@ -17,7 +19,7 @@ public final class ReportSlot extends g8.j_2 implements f8.q_2 {
         @Override
         public final Object P(Object entry, Object composer, Object changed) {
             y3.g_2 it = (y3.g_2) entry;
-            j0.g_2 composer2 = (j0.g_2) composer;
+            Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             l5.f_2.n(it, "it");
             BarcodeAddScreen.BarcodeAdd(this.navController, null, composer2, 8, 2);

@@ -1,5 +1,7 @@
 package ui.scan;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -16,8 +18,6 @@ import g8.j_2;
 
 import i2.l_2;
 
-import j0.d_2;
-import j0.g_2;
 import j0.z1_2;
 
 import scan.model.Scan;
@@ -53,11 +53,11 @@ public final class QuantityControls extends j_2 implements p_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         // When the bits masked by 11 equal 2 and C() returns true, only f() runs and nothing is
         // drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-            composer.f();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i_2.a_2 modifierCompanion = i_2.a_2.k;
             i_2 rowModifier = l1_2.r(androidx.activity.k_2.u(modifierCompanion, 2), 65);
@@ -67,33 +67,33 @@ public final class QuantityControls extends j_2 implements p_2 {
             f8.a_2<k_2> removeClick = onRemoveClick;
             Scan scan = scanData;
             f8.a_2<k_2> addClick = onAddClick;
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.g(-1323940314);
-            i2.c_2 density = (i2.c_2) composer.o(p0_2.e_4);
-            l_2 layoutDirection = (l_2) composer.o(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.o(p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            i2.c_2 density = (i2.c_2) composer.consume(p0_2.e_4);
+            l_2 layoutDirection = (l_2) composer.consume(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
             q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-            q_2<z1_2<q1.c_2>, g_2, Integer, k_2> rowContent = r_2.a(rowModifier);
+            q_2<z1_2<q1.c_2>, Composer, Integer, k_2> rowContent = r_2.a(rowModifier);
             // Any other type here ends in an exception instead of building the row.
-            if (!(composer.L() instanceof d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
             }
-            composer.B();
-            if (composer.r()) {
-                composer.P(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            composer.I();
+            composer.disableReusing();
             d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
             d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
             d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
             ((q0.b_2) (Object) rowContent).P(updater, composer, 0);
-            composer.g(2058660585);
-            composer.g(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             e1.c_2 removeIcon = k2_2.b();
             long removeTint = a1.i_2.c(4293955423L);
             // Both icons are sized 20 and are the only parts of the row with real click handlers.

@@ -2,6 +2,9 @@ package ui.scan;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -19,9 +22,6 @@ import g8.j_2;
 
 import i2.l_2;
 
-import j0.d_2;
-import j0.g_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import scan.model.Barcode;
@@ -46,38 +46,38 @@ public final class ScanScreenKt {
      * Draws one card for a scan and its optional barcode. Both handlers are passed unchanged to
      * QuantityControls.
      */
-    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, g_2 composer, final int changed) {
+    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, Composer composer, final int changed) {
         int dirty;
         f_2.n(scanAndBarcode, "scanAndBarcode");
         f_2.n(onDecrementClick, "onDecrementClick");
         f_2.n(onIncrementClick, "onIncrementClick");
-        g_2 restartComposer = composer.y(-1720434167);
+        Composer restartComposer = composer.startRestartGroup(-1720434167);
         // Change flags for the three parameters
         if ((changed & 14) == 0) {
             // When the caller left the bits for scanAndBarcode at 0, M() decides the value: 4 if
             // it differs, 2 if not. The other two parameters use 32/16 and 256/128.
-            dirty = (restartComposer.M(scanAndBarcode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(scanAndBarcode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.M(onDecrementClick) ? 32 : 16;
+            dirty |= restartComposer.changed(onDecrementClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.M(onIncrementClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onIncrementClick) ? 256 : 128;
         }
         // 146 is 2|16|128, the value when M() reports no difference for all three parameters. A 4,
         // 32 or 256 result, or bit 0 set (147 after a restart), fails the test and the card is
         // drawn again.
-        if ((dirty & 731) == 146 && restartComposer.C()) {
-            restartComposer.f();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final Barcode barcode = scanAndBarcode.barcode;
             final Scan scan = scanAndBarcode.scan;
             // The configuration and container colour are read once here and captured by the card
             // content.
-            final Configuration configuration = (Configuration) restartComposer.o(w_2.a_5);
-            final long containerColor = ((u_2) restartComposer.o(v_2.a_5)).l();
+            final Configuration configuration = (Configuration) restartComposer.consume(w_2.a_5);
+            final long containerColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
             i_2.a_2 modifierCompanion = i_2.a_2.k;
             float outerPadding = 4;
 
@@ -89,11 +89,11 @@ public final class ScanScreenKt {
 
                 @Override
                 public final Object Q(Object obj, Object obj2) {
-                    g_2 cardComposer = (g_2) obj;
+                    Composer cardComposer = (Composer) obj;
                     // Same skip rule as in QuantityControls: masked bits equal to 2 and C() true
                     // means nothing is drawn.
-                    if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.C()) {
-                        cardComposer.f();
+                    if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         i_2.a_2 contentModifier = i_2.a_2.k;
                         i_2 fillWidth = l1_2.i(contentModifier, 1.0f);
@@ -107,69 +107,69 @@ public final class ScanScreenKt {
                         Configuration cardConfiguration = configuration;
                         f8.a_2<k_2> decrementClick = onDecrementClick;
                         f8.a_2<k_2> incrementClick = onIncrementClick;
-                        cardComposer.g(693286680);
+                        cardComposer.startReplaceableGroup(693286680);
                         c0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
-                        cardComposer.g(-1323940314);
-                        i2.c_2 rowDensity = (i2.c_2) cardComposer.o(p0_2.e_4);
-                        l_2 rowLayoutDirection = (l_2) cardComposer.o(p0_2.k_3);
-                        a2_2 rowViewConfiguration = (a2_2) cardComposer.o(p0_2.o_3);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        i2.c_2 rowDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
+                        l_2 rowLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
+                        a2_2 rowViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
                         q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-                        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> rowContent = r_2.a(rowModifier);
+                        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> rowContent = r_2.a(rowModifier);
                         // As in QuantityControls, any other type ends in an exception.
-                        if (!(cardComposer.L() instanceof d_2)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.k_2.n();
                             throw null;
                         }
-                        cardComposer.B();
-                        if (cardComposer.r()) {
-                            cardComposer.P(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.u();
+                            cardComposer.useNode();
                         }
-                        cardComposer.I();
+                        cardComposer.disableReusing();
                         d.f_2.I0(cardComposer, rowMeasurePolicy, q1.c_2.a_2.e_4);
                         d.f_2.I0(cardComposer, rowDensity, q1.c_2.a_2.d_4);
                         d.f_2.I0(cardComposer, rowLayoutDirection, q1.c_2.a_2.f);
                         z1_2 rowUpdater = d.c_2.c(cardComposer, rowViewConfiguration, q1.c_2.a_2.g, cardComposer);
                         ((q0.b_2) (Object) rowContent).P(rowUpdater, cardComposer, 0);
-                        cardComposer.g(2058660585);
-                        cardComposer.g(-678309503);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-678309503);
                         i_2 columnModifier = l1_2.e(contentModifier, 1.0f);
                         x.c_2.g verticalArrangement = x.c_2.g;
                         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
-                        cardComposer.g(-483455358);
+                        cardComposer.startReplaceableGroup(-483455358);
                         c0_2 columnMeasurePolicy = m_2.a(verticalArrangement, horizontalAlignment, cardComposer);
-                        cardComposer.g(-1323940314);
-                        i2.c_2 columnDensity = (i2.c_2) cardComposer.o(p0_2.e_4);
-                        l_2 columnLayoutDirection = (l_2) cardComposer.o(p0_2.k_3);
-                        a2_2 columnViewConfiguration = (a2_2) cardComposer.o(p0_2.o_3);
-                        q_2<z1_2<q1.c_2>, g_2, Integer, k_2> columnContent = r_2.a(columnModifier);
-                        if (!(cardComposer.L() instanceof d_2)) {
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        i2.c_2 columnDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
+                        l_2 columnLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
+                        a2_2 columnViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
+                        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> columnContent = r_2.a(columnModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.k_2.n();
                             throw null;
                         }
-                        cardComposer.B();
-                        if (cardComposer.r()) {
-                            cardComposer.P(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.u();
+                            cardComposer.useNode();
                         }
                         z1_2 columnUpdater = g0.a_2.b(cardComposer, cardComposer, columnMeasurePolicy, q1.c_2.a_2.e_4, cardComposer, columnDensity, q1.c_2.a_2.d_4, cardComposer, columnLayoutDirection, q1.c_2.a_2.f, cardComposer, columnViewConfiguration, q1.c_2.a_2.g, cardComposer);
                         ((q0.b_2) (Object) columnContent).P(columnUpdater, cardComposer, 0);
-                        cardComposer.g(2058660585);
-                        cardComposer.g(-1163856341);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-1163856341);
                         // The number column has a fixed width of 112, so long numbers do not push
                         // the controls aside.
                         i_2 numberModifier = l1_2.r(contentModifier, 112);
                         // Screens at least 480 dp tall get size 14 for the number and smaller ones
                         // get 10. For example, a height of 479 gives 10.
-                        a5_2.b(cardScan.number, numberModifier, ((u_2) cardComposer.o(v_2.a_5)).g(), d.f_2.e0(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, o_2.s, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
-                        cardComposer.G();
-                        cardComposer.G();
-                        cardComposer.H();
-                        cardComposer.G();
-                        cardComposer.G();
-                        cardComposer.g(-1983138915);
+                        a5_2.b(cardScan.number, numberModifier, ((u_2) cardComposer.consume(v_2.a_5)).g(), d.f_2.e0(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, o_2.s, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.startReplaceableGroup(-1983138915);
                         // A scan without a barcode shows no name line. The scan itself is used
                         // without a null check.
                         if (cardBarcode != null) {
@@ -180,16 +180,16 @@ public final class ScanScreenKt {
                             // Uses the same 480 dp threshold as the number: size 11 at or above
                             // it, 7 below.
                             long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? d.f_2.e0(11) : d.f_2.e0(7);
-                            long barcodeColor = ((u_2) cardComposer.o(v_2.a_5)).g();
+                            long barcodeColor = ((u_2) cardComposer.consume(v_2.a_5)).g();
                             h2.f_2 barcodeTextAlign = new h2.f_2(3);
                             o_2 barcodeFontWeight = o_2.q;
                             a5_2.b(barcodeName, barcodeModifier, barcodeColor, barcodeFontSize, null, barcodeFontWeight, null, 0L, null, barcodeTextAlign, 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         }
-                        cardComposer.G();
+                        cardComposer.endReplaceableGroup();
                         i_2 controlsSize = l1_2.k(l1_2.r(contentModifier, 65), 40);
                         float controlsRadius = 2;
                         i_2 controlsModifier = a1.i_2.W(controlsSize, controlsRadius, d0.g_2.b(controlsRadius), 28);
-                        long controlsColor = ((u_2) cardComposer.o(v_2.a_5)).l();
+                        long controlsColor = ((u_2) cardComposer.consume(v_2.a_5)).l();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
                         d.b_2.a(controlsModifier, d0.g_2.b(controlsRadius), controlsColor, 0.0f, d.f_2.M(cardComposer, -462824929, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
@@ -202,7 +202,7 @@ public final class ScanScreenKt {
             d.b_2.a(a1.i_2.W(l1_2.k(l1_2.j(androidx.activity.k_2.u(modifierCompanion, outerPadding)), 40), 2, d0.g_2.b(outerPadding), 28), d0.g_2.b(outerPadding), containerColor, 0.0f, d.f_2.M(restartComposer, -481948346, new ScanCardContent()), restartComposer, 1572864, 56);
         }
         // When N() returns null, no restart is registered and the screen is not redrawn by itself.
-        x1_2 scope = restartComposer.N();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class Restart extends j_2 implements p_2 {
@@ -212,7 +212,7 @@ public final class ScanScreenKt {
 
                 @Override
                 public final Object Q(Object obj, Object obj2) {
-                    g_2 recomposer = (g_2) obj;
+                    Composer recomposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
@@ -220,7 +220,7 @@ public final class ScanScreenKt {
                     return k_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -228,7 +228,7 @@ public final class ScanScreenKt {
      * The card under the name the scan tables call it (ScanScreen draws it); handlers that are
      * plain functions are called through ScanScreen's handler type.
      */
-    public static final void ScanItem(final ScanAndBarcode scanAndBarcode, final kotlin.jvm.functions.Function0<?> onDecrementClick, final kotlin.jvm.functions.Function0<?> onIncrementClick, g_2 composer, final int changed) {
+    public static final void ScanItem(final ScanAndBarcode scanAndBarcode, final kotlin.jvm.functions.Function0<?> onDecrementClick, final kotlin.jvm.functions.Function0<?> onIncrementClick, Composer composer, final int changed) {
         ScanScreen(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
     }
 

@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j0.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class w_2 {
-    public static final m2_2<Configuration> a_5 = m2_2.of(AndroidCompositionLocals.getLocalConfiguration());
-    public static final m2_2<Context> b_4 = m2_2.of(AndroidCompositionLocals.getLocalContext());
+    public static final ProvidableCompositionLocal<Configuration> a_5 = AndroidCompositionLocals.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<Context> b_4 = AndroidCompositionLocals.getLocalContext();
 
     private w_2() {
     }

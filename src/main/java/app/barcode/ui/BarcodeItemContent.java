@@ -1,5 +1,8 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import barcodeitem.BarcodeItemKt;
 
 import java.util.List;
@@ -15,9 +18,6 @@ import lazy.LazyItemScope;
 import scan.model.Barcode;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
-
-import runtime.Composer;
-import runtime.MutableState;
 
 /**
  * Composes one list row for the barcode at the given index, with delete and show-barcode handlers.
@@ -70,7 +70,7 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
                 // so BarcodeItem otherwise gets the same instance.
                 boolean changedState = composer.changed(searchText) | composer.changed(barcode) | composer.changed(showDialog);
                 Object clearValue = composer.rememberedValue();
-                if (changedState || clearValue == Composer.Companion.Empty) {
+                if (changedState || clearValue == Composer.Companion.getEmpty()) {
                     clearValue = new ClearBarcodeInput(barcode, searchText, showDialog);
                     composer.updateRememberedValue(clearValue);
                 }

@@ -1,5 +1,11 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModel;
@@ -57,13 +63,6 @@ import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeL
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.OpaqueKey;
-import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import shared.ComposeHelpers;
@@ -120,7 +119,7 @@ public final class BarcodeListScreen {
         // across recompositions.
         composer1.startReplaceableGroup(-492369756);
         Object searchTextValue = composer1.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (searchTextValue == empty) {
             searchTextValue = ComposeHelpers.mutableStateOf("");
             composer1.updateRememberedValue(searchTextValue);
@@ -269,7 +268,7 @@ public final class BarcodeListScreen {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        OpaqueKey invocation = ComposerKt.invocation;
+                        Object invocation = ComposerKt.getInvocation();
                         // searchText is drawn as a CODE_128 barcode, 256 wide and 80 high.
                         BarcodeImageKt.BarcodeImage(searchText.getValue(), 256, 80, BarcodeFormat.CODE_128, dialogComposer, 3504);
                     }

@@ -1,12 +1,12 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import scan.model.Barcode;
-
-import runtime.MutableState;
 
 /**
  * Despite the name, nothing is cleared. It copies the barcode number into the text state and opens

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.compose.runtime.Composer;
+
 import g0.v1_2;
 
 /**
@@ -25,9 +27,9 @@ public final class ComposableSingletons {
 
         @Override
         public final Object Q(Object composer, Object changed) {
-            j0.g_2 composer2 = (j0.g_2) composer;
-            if ((((Number) changed).intValue() & 11) == 2 && composer2.C()) {
-                composer2.f();
+            Composer composer2 = (Composer) composer;
+            if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 v1_2.b(h0.a_2.a(), "Add", null, 0L, composer2, 48, 12);
             }

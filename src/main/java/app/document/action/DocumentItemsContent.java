@@ -1,8 +1,9 @@
 package app.document.action;
 
-import app.documents.list.DocumentItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import j0.w0_2;
+import app.documents.list.DocumentItemKt;
 
 import java.util.List;
 
@@ -23,38 +24,37 @@ import scan.model.Scan;
         public final DocumentListViewModel viewModel;
         public final y3.j_2 navigator;
         public final ScanListViewModel scanListViewModel;
-        public final w0_2 expandedState;
-        public final w0_2 selectedState;
-        public final w0_2 checkedState;
-
+        public final MutableState expandedState;
+        public final MutableState selectedState;
+        public final MutableState checkedState;
 
         @Override
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
             y.f_2 $this$items = (y.f_2) scope;
             int position = ((Number) index).intValue();
-            j0.g_2 $composer = (j0.g_2) composer;
+            Composer $composer = (Composer) composer;
             int $changed = ((Number) changed).intValue();
             int $dirty2 = $changed;
             // Bits under mask 14 belong to the scope argument and bits under 112 to the index.
             // Each is filled only when the caller left it zero.
             if (($changed & 14) == 0) {
-                $dirty2 = $changed | ($composer.M($this$items) ? 4 : 2);
+                $dirty2 = $changed | ($composer.changed($this$items) ? 4 : 2);
             }
 
             if (($changed & 112) == 0) {
-                $dirty2 |= $composer.l(position) ? 32 : 16;
+                $dirty2 |= $composer.changed(position) ? 32 : 16;
             }
 
-            if (($dirty2 & 731) != 146 || !$composer.C()) {
+            if (($dirty2 & 731) != 146 || !$composer.getSkipping()) {
                 // position must be a valid index into documents, otherwise get throws.
                 DocumentAndScan item = (DocumentAndScan) documents.get(position);
                 // Keeps only the scope bits; the item's bits then fill the 112 slot.
                 int $dirty = $dirty2 & 14;
                 if (($dirty & 112) == 0) {
-                    $dirty |= $composer.M(item) ? 32 : 16;
+                    $dirty |= $composer.changed(item) ? 32 : 16;
                 }
 
-                if (($dirty & 721) != 144 || !$composer.C()) {
+                if (($dirty & 721) != 144 || !$composer.getSkipping()) {
                     Scan scan = item.scan;
                     // An item with no scan, or with a scan whose number is null, sends
                     // DeleteDocument once each pass is applied. It is still rendered below. A
@@ -70,15 +70,15 @@ import scan.model.Scan;
                     // 32768 is always OR'd in.
                     DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new SelectDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
                 } else {
-                    $composer.f();
+                    $composer.skipToGroupEnd();
                 }
             } else {
-                $composer.f();
+                $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
 
-        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, y3.j_2 $navigator, ScanListViewModel $scanListViewModel, w0_2 $expandedState, w0_2 $selectedState, w0_2 $checkedState) {
+        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, y3.j_2 $navigator, ScanListViewModel $scanListViewModel, MutableState $expandedState, MutableState $selectedState, MutableState $checkedState) {
             super(4);
             this.documents = $documents;
             this.viewModel = $viewModel;

@@ -4,6 +4,12 @@ import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -12,12 +18,7 @@ import g0.a5_2;
 import g0.v1_2;
 import g0.v_2;
 
-import j0.a1_2;
 import j0.e1_2;
-import j0.g_2$a_2$a;
-import j0.m2_2;
-import j0.w0_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import java.util.Calendar;
@@ -55,16 +56,16 @@ public final class DocumentListScreenKt {
      */
     @SuppressLint("StateFlowValueCalledInComposition")
     public static final void DocumentListScreen(y3.j_2 navController, DocumentListViewModel viewModel,
-            ScanListViewModel scanListViewModel, j0.g_2 parentComposer, int changed, int defaults) {
+            ScanListViewModel scanListViewModel, Composer parentComposer, int changed, int defaults) {
         DocumentListViewModel documentListViewModel;
         ScanListViewModel model;
         l5.f_2.n(navController, "navController");
-        j0.g_2 composer = parentComposer.y(1981021869);
+        Composer composer = parentComposer.startRestartGroup(1981021869);
 
         // Bit 2 of defaults means the viewModel argument is ignored. The model is then looked up
         // from the current ViewModelStoreOwner with a Hilt factory.
         if ((defaults & 2) != 0) {
-            composer.g(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             var localViewModelStoreOwner = w3.a_2.a_5.a(composer);
 
@@ -75,14 +76,14 @@ public final class DocumentListScreenKt {
             }
 
             var hiltViewModelFactory = i2.f_2.p(localViewModelStoreOwner, composer);
-            composer.g(564614654);
+            composer.startReplaceableGroup(564614654);
 
             var viewModel$default = d.f_2.N0(DocumentListViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, composer);
 
             // These two G calls match the two g calls opened above; keep them paired when editing
             // this block.
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             documentListViewModel = (DocumentListViewModel) viewModel$default;
         } else {
@@ -92,7 +93,7 @@ public final class DocumentListScreenKt {
         // Bit 4 does the same for scanListViewModel, independently of bit 2. Either model can be
         // passed in while the other is looked up.
         if ((defaults & 4) != 0) {
-            composer.g(-550968255);
+            composer.startReplaceableGroup(-550968255);
 
             var localViewModelStoreOwner2 = w3.a_2.a_5.a(composer);
 
@@ -102,12 +103,12 @@ public final class DocumentListScreenKt {
 
             var hiltViewModelFactory2 = i2.f_2.p(localViewModelStoreOwner2, composer);
 
-            composer.g(564614654);
+            composer.startReplaceableGroup(564614654);
 
             var viewModel$default2 = d.f_2.N0(ScanListViewModel.class, localViewModelStoreOwner2, hiltViewModelFactory2, composer);
 
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             model = (ScanListViewModel) viewModel$default2;
         } else {
@@ -121,63 +122,63 @@ public final class DocumentListScreenKt {
         // Each of the four states below is created only when the read slot value equals the
         // sentinel; otherwise the stored object is reused, so values survive later calls. Initial
         // values are: menu closed, empty QR text, dialog hidden, empty tag.
-        composer.g(-492369756);
-        Object rememberedState = composer.i();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedState = composer.rememberedValue();
 
-        g_2$a_2$a composedObservable = j0.g_2.a_2.b;
+        Object composedObservable = Composer.Companion.getEmpty();
         if (rememberedState == composedObservable) {
             Boolean bool = false;
             rememberedState = d.f_2.t0(bool);
 
-            composer.A(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
 
-        composer.G();
+        composer.endReplaceableGroup();
 
-        w0_2<Boolean> dropdownExpanded$delegate = (w0_2<Boolean>) rememberedState;
+        MutableState<Boolean> dropdownExpanded$delegate = (MutableState<Boolean>) rememberedState;
 
-        composer.g(-492369756);
-        Object nextState = composer.i();
+        composer.startReplaceableGroup(-492369756);
+        Object nextState = composer.rememberedValue();
 
         if (nextState == composedObservable) {
             nextState = d.f_2.t0("");
 
-            composer.A(nextState);
+            composer.updateRememberedValue(nextState);
         }
 
-        composer.G();
+        composer.endReplaceableGroup();
 
         // Starts empty; the QR dialog encodes whatever this holds at the moment its content runs.
-        w0_2<String> qrText$delegate = (w0_2<String>) nextState;
+        MutableState<String> qrText$delegate = (MutableState<String>) nextState;
 
-        composer.g(-492369756);
-        Object nextState2 = composer.i();
+        composer.startReplaceableGroup(-492369756);
+        Object nextState2 = composer.rememberedValue();
 
         if (nextState2 == composedObservable) {
             Boolean initialValue = false;
             nextState2 = d.f_2.t0(initialValue);
 
-            composer.A(nextState2);
+            composer.updateRememberedValue(nextState2);
         }
 
-        composer.G();
+        composer.endReplaceableGroup();
 
-        w0_2<Boolean> showDialog$delegate = (w0_2<Boolean>) nextState2;
+        MutableState<Boolean> showDialog$delegate = (MutableState<Boolean>) nextState2;
 
-        composer.g(-492369756);
-        Object nextState3 = composer.i();
+        composer.startReplaceableGroup(-492369756);
+        Object nextState3 = composer.rememberedValue();
 
         if (nextState3 == composedObservable) {
             nextState3 = d.f_2.t0("");
 
-            composer.A(nextState3);
+            composer.updateRememberedValue(nextState3);
         }
 
-        composer.G();
+        composer.endReplaceableGroup();
 
-        w0_2<String> selectedTag$delegate = (w0_2<String>) nextState3;
+        MutableState<String> selectedTag$delegate = (MutableState<String>) nextState3;
 
-        Context context = (Context) composer.o(w_2.b_4);
+        Context context = (Context) composer.consume(w_2.b_4);
 
         // Today's date seeds both pickers.
         Calendar localCalendar = Calendar.getInstance();
@@ -205,37 +206,37 @@ public final class DocumentListScreenKt {
         v0.i_2 appBarModifier = androidx.activity.k_2.y(baseAppBar, 0.0F, 0.0F, 0.0F, spacing, 7);
 
         // Top bar: a box holding the back button
-        composer.g(733328855);
+        composer.startReplaceableGroup(733328855);
         v0.b_2 boxAlignment = v0.a_2.a_3.b;
         c0_2 boxMeasurePolicy = x.f_2.d(boxAlignment, false, composer);
-        composer.g(-1323940314);
-        m2_2 localDensity = p0_2.e_4;
-        i2.c_2 density = (i2.c_2) composer.o(localDensity);
-        m2_2 localLayoutDirection = p0_2.k_3;
-        i2.l_2 layoutDirection = (i2.l_2) composer.o(localLayoutDirection);
-        m2_2 localViewConfiguration = p0_2.o_3;
-        a2_2 viewConfiguration = (a2_2) composer.o(localViewConfiguration);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = p0_2.e_4;
+        i2.c_2 density = (i2.c_2) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+        i2.l_2 layoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+        a2_2 viewConfiguration = (a2_2) composer.consume(localViewConfiguration);
 
         Objects.requireNonNull(q1.c_2.f);
         q1.l_2$a applierFactory = q1.c_2.a_2.b_4;
-        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> boxViewHierarchy = o1.r_2.a(appBarModifier);
+        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> boxViewHierarchy = o1.r_2.a(appBarModifier);
 
         // throw null raises NullPointerException if the call above returns normally, so the layout
         // steps below never run under another composer type.
-        if (!(composer.L() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
 
-        composer.B();
+        composer.startReusableNode();
 
-        if (composer.r()) {
-            composer.P(applierFactory);
+        if (composer.getInserting()) {
+            composer.createNode(applierFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
 
-        composer.I();
+        composer.disableReusing();
 
         c_2$a_2$c setMeasurePolicy = q1.c_2.a_2.e_4;
         d.f_2.I0(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -252,14 +253,14 @@ public final class DocumentListScreenKt {
         Integer viewUpdaterFlags = 0;
         ((q0.b_2) (Object) boxViewHierarchy).P(viewUpdater, composer, viewUpdaterFlags);
 
-        composer.g(2058660585);
-        composer.g(-2137368960);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
 
         e1.c_2 icon = h0.b_2.a();
 
-        m2_2 localColors = v_2.a_5;
+        ProvidableCompositionLocal localColors = v_2.a_5;
 
-        long color$default = ((g0.u_2) composer.o(localColors)).g();
+        long color$default = ((g0.u_2) composer.consume(localColors)).g();
         v0.i_2 backModifier = androidx.activity.k_2.y(l1_2.n(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         l5.f_2.n(backModifier, "<this>");
 
@@ -282,29 +283,29 @@ public final class DocumentListScreenKt {
         // Column with the title, the header card and the document list
         v0.i_2 fillMaxWidthModifier2 = l1_2.g(baseModifier, 1.0F);
 
-        composer.g(-483455358);
+        composer.startReplaceableGroup(-483455358);
         x.c_2 columnArrangement = x.c_2.a;
         c0_2 columnMeasurePolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, composer);
 
-        composer.g(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
 
-        i2.c_2 columnDensity = (i2.c_2) composer.o(localDensity);
-        i2.l_2 columnLayoutDirection = (i2.l_2) composer.o(localLayoutDirection);
-        a2_2 columnViewConfiguration = (a2_2) composer.o(localViewConfiguration);
+        i2.c_2 columnDensity = (i2.c_2) composer.consume(localDensity);
+        i2.l_2 columnLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
+        a2_2 columnViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
 
-        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> columnViewHierarchy = o1.r_2.a(fillMaxWidthModifier2);
+        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> columnViewHierarchy = o1.r_2.a(fillMaxWidthModifier2);
 
-        if (!(composer.L() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
 
-        composer.B();
+        composer.startReusableNode();
 
-        if (composer.r()) {
-            composer.P(applierFactory);
+        if (composer.getInserting()) {
+            composer.createNode(applierFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
 
         z1_2 columnViewUpdater = g0.a_2.b(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer,
@@ -314,8 +315,8 @@ public final class DocumentListScreenKt {
         Integer columnFlags = 0;
         ((q0.b_2) (Object) columnViewHierarchy).P(columnViewUpdater, composer, columnFlags);
 
-        composer.g(2058660585);
-        composer.g(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
 
         String documents = d.b_2.O(net.valnovio.datacollectorplus.R.string.documents_header, composer);
         // 64 also sizes the card through fillModifier, so header padding and card size change
@@ -329,20 +330,20 @@ public final class DocumentListScreenKt {
         b2.o_2.a_2 fontWeights = b2.o_2.l;
         b2.o_2 headerWeight = b2.o_2.s;
 
-        a5_2.b(documents, paddingModifier, ((g0.u_2) composer.o(localColors)).c(), headerFontSize, null, headerWeight,
+        a5_2.b(documents, paddingModifier, ((g0.u_2) composer.consume(localColors)).c(), headerFontSize, null, headerWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
 
         // QR code dialog
-        composer.g(1795244463);
+        composer.startReplaceableGroup(1795244463);
 
         // The dialog exists only while showDialog is true. Dismissing sets it to false, so the
         // dialog is gone on the next pass.
         if (showDialog$delegate.getValue()) {
-            composer.g(1157296644);
+            composer.startReplaceableGroup(1157296644);
 
-            boolean dialogStateChanged = composer.M(showDialog$delegate);
+            boolean dialogStateChanged = composer.changed(showDialog$delegate);
 
-            Object dismissAction = composer.i();
+            Object dismissAction = composer.rememberedValue();
 
             // The dismiss lambda is rebuilt only if composer.M returns true for showDialog or
             // nothing is stored yet. Either way it closes over the same state object.
@@ -360,24 +361,24 @@ public final class DocumentListScreenKt {
                 }
                 dismissAction = new DismissDialog();
 
-                composer.A(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
 
-            composer.G();
+            composer.endReplaceableGroup();
 
             f8.a_2 dismissDialog = (f8.a_2) dismissAction;
 
             final class QrCodeContent extends g8.j_2 implements f8.p_2 {
                 @Override
                 public final Object Q(Object composerArg, Object changedArg) {
-                    j0.g_2 dialogComposer = (j0.g_2) composerArg;
+                    Composer dialogComposer = (Composer) composerArg;
                     // Masking with 0xb keeps bits 0, 1 and 3; only a result of 2 together with a
                     // true C() takes the short path. For example, 6 & 0xb = 2 qualifies, but 3 &
                     // 0xb = 3 does not.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.C()) {
-                        dialogComposer.f();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
-                        a1_2 runtimeMarker = j0.q_2.a;
+                        Object runtimeMarker = ComposerKt.getInvocation();
                         // qrText is read when this content runs, so the dialog shows the latest
                         // text rather than the value at the time showDialog was set.
                         String qrText = qrText$delegate.getValue();
@@ -398,7 +399,7 @@ public final class DocumentListScreenKt {
             k2.b_2.a(dismissDialog, null, (f8.p_2) lambdaContent, composer, 384, 2);
         }
 
-        composer.G();
+        composer.endReplaceableGroup();
 
         // Row holding the header card
         v0.i_2 fillMaxWidthModifier = l1_2.i(baseModifier, 1.0F);
@@ -408,29 +409,29 @@ public final class DocumentListScreenKt {
         c_2$f rowArrangement = x.c_2.h;
         v0.b_2.b_3 rowAlignmentVertical = v0.a_2.a_3.j;
 
-        composer.g(693286680);
+        composer.startReplaceableGroup(693286680);
 
         c0_2 rowMeasurePolicy = c1_2.a(rowArrangement, rowAlignmentVertical, composer);
 
-        composer.g(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
 
-        i2.c_2 rowDensity = (i2.c_2) composer.o(localDensity);
-        i2.l_2 rowLayoutDirection = (i2.l_2) composer.o(localLayoutDirection);
-        a2_2 rowViewConfiguration = (a2_2) composer.o(localViewConfiguration);
+        i2.c_2 rowDensity = (i2.c_2) composer.consume(localDensity);
+        i2.l_2 rowLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
+        a2_2 rowViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
 
-        f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> rowViewHierarchy = o1.r_2.a(paddingModifier2);
+        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> rowViewHierarchy = o1.r_2.a(paddingModifier2);
 
-        if (!(composer.L() instanceof j0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
         }
 
-        composer.B();
+        composer.startReusableNode();
 
-        if (composer.r()) {
-            composer.P(applierFactory);
+        if (composer.getInserting()) {
+            composer.createNode(applierFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
 
         z1_2 rowViewUpdater = g0.a_2.b(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer,
@@ -440,10 +441,10 @@ public final class DocumentListScreenKt {
         Integer rowFlags = 0;
         ((q0.b_2) (Object) rowViewHierarchy).P(rowViewUpdater, composer, rowFlags);
 
-        composer.g(2058660585);
-        composer.g(-678309503);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
 
-        long cardColor = ((g0.u_2) composer.o(localColors)).l();
+        long cardColor = ((g0.u_2) composer.consume(localColors)).l();
         // topPadding 4 and padding 64 are the same values the row and header use, so editing them
         // changes the card as well.
         v0.i_2 fillModifier = l1_2.k(l1_2.j(androidx.activity.k_2.u(baseModifier, topPadding)), padding);
@@ -454,11 +455,11 @@ public final class DocumentListScreenKt {
 
             @Override
             public final Object Q(Object composerArg, Object changedArg) {
-                j0.g_2 cardComposer = (j0.g_2) composerArg;
+                Composer cardComposer = (Composer) composerArg;
 
                 // Same 0xb test as in the QR dialog content.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.C()) {
-                    cardComposer.f();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     v0.i_2.a_2 cardModifier = v0.i_2.a_2.k;
                     v0.i_2 columnHeightModifier = l1_2.i(cardModifier, 1.0F);
@@ -471,39 +472,39 @@ public final class DocumentListScreenKt {
                     v0.b_2.b_3 cardRowAlignment = v0.a_2.a_3.j;
                     // These locals refer to the same state and dialog objects as the enclosing
                     // call, so the nested actions below act on them directly.
-                    w0_2<Boolean> dropdownExpanded$delegate$1 = dropdownExpanded$delegate;
+                    MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpanded$delegate;
                     DatePickerDialog startDatePickerDialog$1 = startDatePickerDialog;
                     DocumentListViewModel listViewModel = documentListViewModel;
                     DatePickerDialog endDatePickerDialog$1 = endDatePickerDialog;
 
-                    cardComposer.g(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
 
                     c0_2 cardRowMeasurePolicy = c1_2.a(cardRowArrangement, cardRowAlignment, cardComposer);
 
-                    cardComposer.g(-1323940314);
+                    cardComposer.startReplaceableGroup(-1323940314);
 
-                    i2.c_2 cardDensity = (i2.c_2) cardComposer.o(p0_2.e_4);
-                    i2.l_2 cardLayoutDirection = (i2.l_2) cardComposer.o(p0_2.k_3);
-                    a2_2 cardViewConfiguration = (a2_2) cardComposer.o(p0_2.o_3);
+                    i2.c_2 cardDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
+                    i2.l_2 cardLayoutDirection = (i2.l_2) cardComposer.consume(p0_2.k_3);
+                    a2_2 cardViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
 
                     Objects.requireNonNull(q1.c_2.f);
                     q1.l_2$a cardApplierFactory = q1.c_2.a_2.b_4;
-                    f8.q_2<z1_2<q1.c_2>, j0.g_2, Integer, u7.k_2> cardRowViewHierarchy = o1.r_2.a(columnPadding2);
+                    f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> cardRowViewHierarchy = o1.r_2.a(columnPadding2);
 
-                    if (!(cardComposer.L() instanceof j0.d_2)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         androidx.activity.k_2.n();
                         throw null;
                     }
 
-                    cardComposer.B();
+                    cardComposer.startReusableNode();
 
-                    if (cardComposer.r()) {
-                        cardComposer.P(cardApplierFactory);
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(cardApplierFactory);
                     } else {
-                        cardComposer.u();
+                        cardComposer.useNode();
                     }
 
-                    cardComposer.I();
+                    cardComposer.disableReusing();
 
                     d.f_2.I0(cardComposer, cardRowMeasurePolicy, q1.c_2.a_2.e_4);
                     d.f_2.I0(cardComposer, cardDensity, q1.c_2.a_2.d_4);
@@ -513,8 +514,8 @@ public final class DocumentListScreenKt {
                     Integer cardFlags = 0;
                     ((q0.b_2) (Object) cardRowViewHierarchy).P(cardViewUpdater, cardComposer, cardFlags);
 
-                    cardComposer.g(2058660585);
-                    cardComposer.g(-678309503);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(-678309503);
 
                     e1.c_2 listIcon = androidx.activity.k_2.m();
 
@@ -532,8 +533,8 @@ public final class DocumentListScreenKt {
                     v0.i_2 dateLabelModifier = l1_2.r(cardModifier, 86);
                     String dateLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.date, cardComposer);
                     long dateFontSize = d.f_2.e0(14);
-                    m2_2 localCardColors = v_2.a_5;
-                    long dateColor = ((g0.u_2) cardComposer.o(localCardColors)).g();
+                    ProvidableCompositionLocal localCardColors = v_2.a_5;
+                    long dateColor = ((g0.u_2) cardComposer.consume(localCardColors)).g();
                     b2.o_2.a_2 normal = b2.o_2.l;
                     b2.o_2 medium = b2.o_2.q;
 
@@ -546,7 +547,7 @@ public final class DocumentListScreenKt {
                     String itemsLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.items, cardComposer);
                     long itemsFontSize = d.f_2.e0(14);
 
-                    a5_2.b(itemsLabel, itemsLabelModifier, ((g0.u_2) cardComposer.o(localCardColors)).g(), itemsFontSize,
+                    a5_2.b(itemsLabel, itemsLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(), itemsFontSize,
                             null, medium, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer,
                             199728, 0, 64976);
 
@@ -556,7 +557,7 @@ public final class DocumentListScreenKt {
                     String quantityLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.quantity, cardComposer);
                     long quantityFontSize = d.f_2.e0(14);
 
-                    a5_2.b(quantityLabel, quantityLabelModifier, ((g0.u_2) cardComposer.o(localCardColors)).g(),
+                    a5_2.b(quantityLabel, quantityLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(),
                             quantityFontSize, null, medium, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null,
                             cardComposer, 199728, 0, 64976);
 
@@ -565,19 +566,19 @@ public final class DocumentListScreenKt {
                     // Sort button
                     v0.i_2 sortButtonModifier = l1_2.n(cardModifier, 24);
 
-                    cardComposer.g(1157296644);
+                    cardComposer.startReplaceableGroup(1157296644);
                     // ToggleExpandedAction holds the state object, so the cached instance stays
                     // usable until composer.M returns true for that state.
-                    boolean toggleStateChanged = cardComposer.M(dropdownExpanded$delegate$1);
-                    Object toggleAction = cardComposer.i();
+                    boolean toggleStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
+                    Object toggleAction = cardComposer.rememberedValue();
 
-                    if (toggleStateChanged || toggleAction == j0.g_2.a_2.b) {
+                    if (toggleStateChanged || toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new ToggleExpandedAction(dropdownExpanded$delegate$1);
 
-                        cardComposer.A(toggleAction);
+                        cardComposer.updateRememberedValue(toggleAction);
                     }
 
-                    cardComposer.G();
+                    cardComposer.endReplaceableGroup();
                     v0.i_2 clickableSortModifier = u.r_2.d(sortButtonModifier, (f8.a_2) toggleAction);
 
                     // The sort icon is built once and cached
@@ -619,28 +620,28 @@ public final class DocumentListScreenKt {
                         h0.g_2.a = sortIcon;
                     }
 
-                    v1_2.b(sortIcon, "Sort", clickableSortModifier, ((g0.u_2) cardComposer.o(localCardColors)).h(),
+                    v1_2.b(sortIcon, "Sort", clickableSortModifier, ((g0.u_2) cardComposer.consume(localCardColors)).h(),
                             cardComposer, 48, 0);
 
                     // Read here so the menu follows the value that the toggle and reset actions
                     // write.
                     boolean dropdownExpanded = dropdownExpanded$delegate$1.getValue().booleanValue();
 
-                    cardComposer.g(1157296644);
+                    cardComposer.startReplaceableGroup(1157296644);
 
-                    boolean resetStateChanged = cardComposer.M(dropdownExpanded$delegate$1);
+                    boolean resetStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
 
-                    Object resetAction = cardComposer.i();
+                    Object resetAction = cardComposer.rememberedValue();
 
                     // Cached the same way as the toggle. It only ever sets false, so calling it
                     // while the menu is already closed changes nothing.
-                    if (resetStateChanged || resetAction == j0.g_2.a_2.b) {
+                    if (resetStateChanged || resetAction == Composer.Companion.getEmpty()) {
                         resetAction = new ResetExpandedAction(dropdownExpanded$delegate$1);
 
-                        cardComposer.A(resetAction);
+                        cardComposer.updateRememberedValue(resetAction);
                     }
 
-                    cardComposer.G();
+                    cardComposer.endReplaceableGroup();
 
                     // The menu content receives this call's two picker instances and the document
                     // view model.
@@ -649,7 +650,7 @@ public final class DocumentListScreenKt {
 
                     g0.i_2.a(dropdownExpanded, (f8.a_2) resetAction,
                             u.i_2.b(l1_2.r(l1_2.k(cardModifier, 120), 216), width,
-                                    ((g0.u_2) cardComposer.o(localCardColors)).g()),
+                                    ((g0.u_2) cardComposer.consume(localCardColors)).g()),
                             0L, null, (f8.q_2) menuContent, cardComposer, 196608, 24);
 
                     d.d_2.a(cardComposer);
@@ -666,11 +667,11 @@ public final class DocumentListScreenKt {
         d.b_2.a(a1.i_2.W(fillModifier, spacing, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), cardColor,
                 0.0F, d.f_2.M(composer, -1777390518, new DocumentsListScreen()), composer, 1572864, 56);
 
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         v0.i_2 fillMaxWidthModifier1 = l1_2.g(baseModifier, 1.0F);
         x0_2 padding3 = androidx.activity.k_2.b(spacing, spacing, spacing, 2);
@@ -685,9 +686,9 @@ public final class DocumentListScreenKt {
                 DocumentListViewModel listViewModel = documentListViewModel;
                 y3.j_2 listNavController = navController;
                 ScanListViewModel listScanViewModel = model;
-                w0_2<String> tagState = selectedTag$delegate;
-                w0_2<Boolean> dialogState = showDialog$delegate;
-                w0_2<String> qrTextState = qrText$delegate;
+                MutableState<String> tagState = selectedTag$delegate;
+                MutableState<Boolean> dialogState = showDialog$delegate;
+                MutableState<String> qrTextState = qrText$delegate;
 
                 // The item count comes from the snapshot taken at the top. With an empty list no
                 // rows are emitted, but the header and card still show.
@@ -713,26 +714,26 @@ public final class DocumentListScreenKt {
         }
         y.e_2.b(fillMaxWidthModifier1, null, padding3, false, null, null, null, false, new DocumentListScreen2(), composer, 6, 250);
 
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // Restart this composable when recomposition is requested
-        x1_2 restartScope = composer.N();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
             final class DocumentListScreen3 extends g8.j_2 implements f8.p_2 {
 
                 @Override
                 public final Object Q(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
 
                     ((Number) changedArg).intValue();
 
@@ -748,7 +749,7 @@ public final class DocumentListScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new DocumentListScreen3());
+            restartScope.updateScope(new DocumentListScreen3());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.document.action;
 
-import j0.e2_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
         public final Object invokeSuspend(Object $result) {
             a1.a0_2.D($result);
             List it = (List)this.result;
-            e2_2 count = this.viewModel.mutableCount;
+            MutableState count = this.viewModel.mutableCount;
             // A list of 3 elements sets mutableCount to 3. A null value throws
             // NullPointerException here, and a non-List throws ClassCastException one line
             // earlier.

@@ -1,6 +1,6 @@
 package app.document.action;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
@@ -19,9 +19,9 @@ import scan.model.DocumentAndScan;
         public final DocumentAndScan documentItem;
         public final ScanListViewModel scanListViewModel;
         public final DocumentListViewModel documentListViewModel;
-        public final w0_2<Boolean> loadingState;
-        public final w0_2<String> queryState;
-        public final w0_2<String> messageState;
+        public final MutableState<Boolean> loadingState;
+        public final MutableState<String> queryState;
+        public final MutableState<String> messageState;
 
         @Override
         public final Object invoke() {
@@ -39,7 +39,7 @@ import scan.model.DocumentAndScan;
         /**
          * Parameters four to six map to queryState, loadingState and messageState in that order.
          */
-        public LaunchCollectorsAction(ScanListViewModel scanListViewModel, DocumentListViewModel documentListViewModel, DocumentAndScan documentItem, w0_2<String> queryState, w0_2<Boolean> loadingState, w0_2<String> messageState) {
+        public LaunchCollectorsAction(ScanListViewModel scanListViewModel, DocumentListViewModel documentListViewModel, DocumentAndScan documentItem, MutableState<String> queryState, MutableState<Boolean> loadingState, MutableState<String> messageState) {
             super(0);
             this.scanListViewModel = scanListViewModel;
             this.documentListViewModel = documentListViewModel;

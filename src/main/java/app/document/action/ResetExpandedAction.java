@@ -1,12 +1,12 @@
 package app.document.action;
 
-import j0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Always sets the state to false, so repeated calls leave it false.
  */
 public final class ResetExpandedAction extends g8.j_2 implements f8.a_2 {
-    public final w0_2<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
     @Override
     public final Object s() {
@@ -14,7 +14,7 @@ public final class ResetExpandedAction extends g8.j_2 implements f8.a_2 {
         return u7.k_2.a;
     }
 
-    public ResetExpandedAction(w0_2<Boolean> expanded) {
+    public ResetExpandedAction(MutableState<Boolean> expanded) {
         super(0);
         this.expanded = expanded;
     }

@@ -2,6 +2,10 @@ package app.documents.list;
 
 import android.annotation.SuppressLint;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -23,11 +27,7 @@ import g8.j_2;
 
 import i2.l_2;
 
-import j0.d_2;
 import j0.e1_2;
-import j0.g_2;
-import j0.m2_2;
-import j0.x1_2;
 import j0.z1_2;
 
 import scan.model.Document;
@@ -69,14 +69,14 @@ public final class DocumentItemKt {
       Function0<Unit> onDeleteClick,
       Function0<Unit> onQrCodeClick,
       DocumentListViewModel documentListViewModel,
-      g_2 composer,
+      Composer composer,
       int changed) {
     Intrinsics.n(documentAndScan, "documentAndScan");
     Intrinsics.n(onClick, "onClick");
     Intrinsics.n(onDeleteClick, "onDeleteClick");
     Intrinsics.n(onQrCodeClick, "onQrCodeClick");
     Intrinsics.n(documentListViewModel, "documentListViewModel");
-    g_2 restartComposer = composer.y(259534784);
+    Composer restartComposer = composer.startRestartGroup(259534784);
     Document document = documentAndScan.document;
     Integer documentId = document != null ? document.id : null;
     // Date(long) reads the timestamp as milliseconds since the epoch. A null document leaves both
@@ -86,7 +86,7 @@ public final class DocumentItemKt {
     // in UTC formats as "01/01 00:00".
     DateFormat simpleDateFormat = new SimpleDateFormat("MM/dd HH:mm");
     String format = date != null ? simpleDateFormat.format(date) : null;
-    long cardColor = ((u_2) restartComposer.o(v_2.a_5)).l();
+    long cardColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
     i_2 cardSize = l1_2.k(l1_2.j(androidx.activity.k_2.u(i_2.a_2.k, 4)), 64);
     float cornerRadius = 16;
     i_2 cardModifier = r_2.d(a1.i_2.W(cardSize, 8, d0.g_2.b(cornerRadius), 28), onClick);
@@ -96,11 +96,11 @@ public final class DocumentItemKt {
     final class DocumentItemContent extends j_2 implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-        g_2 content = (g_2) composerArg;
+        Composer content = (Composer) composerArg;
         // Only a value of 2 after masking with 0xb takes the first branch. For example, 2 and 6 (6
         // & 0xb = 2) do, while 3 (3 & 0xb = 3) does not.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.C()) {
-          content.f();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+          content.skipToGroupEnd();
         } else {
           i_2.a_2 modifier = i_2.a_2.k;
           i_2 fillWidth = l1_2.i(modifier, 1.0f);
@@ -109,31 +109,31 @@ public final class DocumentItemKt {
           x.c_2 arrangement = x.c_2.a;
           x.c_2.f spaceBetween = x.c_2.h;
           v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
-          content.g(693286680);
+          content.startReplaceableGroup(693286680);
           c0_2 rowPolicy = c1_2.a(spaceBetween, centerVertically, content);
-          content.g(-1323940314);
-          m2_2 localDensity = p0_2.e_4;
-          i2.c_2 density = (i2.c_2) content.o(localDensity);
-          m2_2 localLayoutDirection = p0_2.k_3;
-          l_2 layoutDirection = (l_2) content.o(localLayoutDirection);
-          m2_2 localViewConfiguration = p0_2.o_3;
-          a2_2 viewConfiguration = (a2_2) content.o(localViewConfiguration);
+          content.startReplaceableGroup(-1323940314);
+          ProvidableCompositionLocal localDensity = p0_2.e_4;
+          i2.c_2 density = (i2.c_2) content.consume(localDensity);
+          ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
+          l_2 layoutDirection = (l_2) content.consume(localLayoutDirection);
+          ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
+          a2_2 viewConfiguration = (a2_2) content.consume(localViewConfiguration);
           Objects.requireNonNull(q1.c_2.f);
           q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-          Function3<z1_2<q1.c_2>, g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+          Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
           // In Java, "throw null" raises a NullPointerException. The row is built only when this
           // check passes.
-          if (!(content.L() instanceof d_2)) {
+          if (!(content.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
           }
-          content.B();
-          if (content.r()) {
-            content.P(nodeFactory);
+          content.startReusableNode();
+          if (content.getInserting()) {
+            content.createNode(nodeFactory);
           } else {
-            content.u();
+            content.useNode();
           }
-          content.I();
+          content.disableReusing();
           q1.c_2.a_2.c setMeasurePolicy = q1.c_2.a_2.e_4;
           d.f_2.I0(content, rowPolicy, setMeasurePolicy);
           q1.c_2.a_2.a setDensity = q1.c_2.a_2.d_4;
@@ -144,64 +144,64 @@ public final class DocumentItemKt {
           z1_2 rowUpdater = d.c_2.c(content, viewConfiguration, setViewConfiguration, content);
           Integer rowArg = 0;
           ((q0.b_2) (Object) rowContent).P(rowUpdater, content, rowArg);
-          content.g(2058660585);
-          content.g(-678309503);
+          content.startReplaceableGroup(2058660585);
+          content.startReplaceableGroup(-678309503);
           // Only the QR icon and its caption area respond to onQrCodeClick. The whole card uses
           // onClick.
           i_2 qrCodeModifier = r_2.d(modifier, onQrCodeClick);
-          content.g(733328855);
+          content.startReplaceableGroup(733328855);
           c0_2 boxPolicy = x.f_2.d(v0.a_2.a_3.b, false, content);
-          content.g(-1323940314);
-          i2.c_2 boxDensity = (i2.c_2) content.o(localDensity);
-          l_2 boxLayoutDirection = (l_2) content.o(localLayoutDirection);
-          a2_2 boxViewConfiguration = (a2_2) content.o(localViewConfiguration);
-          Function3<z1_2<q1.c_2>, g_2, Integer, Unit> boxContent = o1.r_2.a(qrCodeModifier);
+          content.startReplaceableGroup(-1323940314);
+          i2.c_2 boxDensity = (i2.c_2) content.consume(localDensity);
+          l_2 boxLayoutDirection = (l_2) content.consume(localLayoutDirection);
+          a2_2 boxViewConfiguration = (a2_2) content.consume(localViewConfiguration);
+          Function3<z1_2<q1.c_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(qrCodeModifier);
           // The QR box repeats the same check and setup as the row, with its own measure policy.
-          if (!(content.L() instanceof d_2)) {
+          if (!(content.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
           }
-          content.B();
-          if (content.r()) {
-            content.P(nodeFactory);
+          content.startReusableNode();
+          if (content.getInserting()) {
+            content.createNode(nodeFactory);
           } else {
-            content.u();
+            content.useNode();
           }
           z1_2 boxUpdater = g0.a_2.b(content, content, boxPolicy, setMeasurePolicy, content, boxDensity,
               setDensity, content, boxLayoutDirection, setLayoutDirection, content, boxViewConfiguration,
               setViewConfiguration, content);
           Integer boxArg = 0;
           ((q0.b_2) (Object) boxContent).P(boxUpdater, content, boxArg);
-          content.g(2058660585);
-          content.g(-2137368960);
+          content.startReplaceableGroup(2058660585);
+          content.startReplaceableGroup(-2137368960);
           x.c_2.b top = x.c_2.f;
           v0.b_2.a_2 start = v0.a_2.a_3.m;
-          content.g(-483455358);
+          content.startReplaceableGroup(-483455358);
           c0_2 columnPolicy = m_2.a(top, start, content);
-          content.g(-1323940314);
-          i2.c_2 columnDensity = (i2.c_2) content.o(localDensity);
-          l_2 columnLayoutDirection = (l_2) content.o(localLayoutDirection);
-          a2_2 columnViewConfiguration = (a2_2) content.o(localViewConfiguration);
-          Function3<z1_2<q1.c_2>, g_2, Integer, Unit> columnContent = o1.r_2.a(modifier);
+          content.startReplaceableGroup(-1323940314);
+          i2.c_2 columnDensity = (i2.c_2) content.consume(localDensity);
+          l_2 columnLayoutDirection = (l_2) content.consume(localLayoutDirection);
+          a2_2 columnViewConfiguration = (a2_2) content.consume(localViewConfiguration);
+          Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnContent = o1.r_2.a(modifier);
           // The column repeats the same check and setup as the row and box, with its own measure
           // policy.
-          if (!(content.L() instanceof d_2)) {
+          if (!(content.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
           }
-          content.B();
-          if (content.r()) {
-            content.P(nodeFactory);
+          content.startReusableNode();
+          if (content.getInserting()) {
+            content.createNode(nodeFactory);
           } else {
-            content.u();
+            content.useNode();
           }
           z1_2 columnUpdater = g0.a_2.b(content, content, columnPolicy, setMeasurePolicy, content, columnDensity,
               setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration,
               setViewConfiguration, content);
           Integer columnArg = 0;
           ((q0.b_2) (Object) columnContent).P(columnUpdater, content, columnArg);
-          content.g(2058660585);
-          content.g(-1163856341);
+          content.startReplaceableGroup(2058660585);
+          content.startReplaceableGroup(-1163856341);
           // The QR code icon is built once and cached
           e1.c_2 qrCodeIcon = e8.b_2.b;
           if (qrCodeIcon == null) {
@@ -332,38 +332,38 @@ public final class DocumentItemKt {
             e8.b_2.b = qrCodeIcon;
           }
           i_2 iconModifier = l1_2.n(l1_2.r(modifier, 42), 32);
-          m2_2 localColors = v_2.a_5;
-          v1_2.b(qrCodeIcon, "QrCode", iconModifier, ((u_2) content.o(localColors)).h(), content, 432, 0);
+          ProvidableCompositionLocal localColors = v_2.a_5;
+          v1_2.b(qrCodeIcon, "QrCode", iconModifier, ((u_2) content.consume(localColors)).h(), content, 432, 0);
           String clickText = d.b_2.O(net.valnovio.datacollectorplus.R.string.click, content);
           long clickFontSize = d.f_2.e0(8);
-          long clickColor = ((u_2) content.o(localColors)).g();
+          long clickColor = ((u_2) content.consume(localColors)).g();
           o_2.a_2 fontWeightCompanion = o_2.l;
           o_2 fontWeight = o_2.q;
           a5_2.b(clickText, null, clickColor, clickFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
               null, null, content, 199680, 0, 65490);
-          content.G();
-          content.G();
-          content.H();
-          content.G();
-          content.G();
-          content.G();
-          content.G();
-          content.H();
-          content.G();
-          content.G();
+          content.endReplaceableGroup();
+          content.endReplaceableGroup();
+          content.endNode();
+          content.endReplaceableGroup();
+          content.endReplaceableGroup();
+          content.endReplaceableGroup();
+          content.endReplaceableGroup();
+          content.endNode();
+          content.endReplaceableGroup();
+          content.endReplaceableGroup();
           i_2 fullHeight = l1_2.e(modifier, 1.0f);
           float dividerWidth = 1;
           j0_2.a(l1_2.r(fullHeight, dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
-          content.g(-280187012);
+          content.startReplaceableGroup(-280187012);
           // The date text sits inside its own keyed group whether or not it is drawn, so the calls
           // after it keep the same order in both cases.
           if (format != null) {
             i_2 dateModifier = l1_2.r(modifier, 86);
             long dateFontSize = d.f_2.e0(14);
-            a5_2.b(format, dateModifier, ((u_2) content.o(localColors)).g(), dateFontSize, null, fontWeight, null,
+            a5_2.b(format, dateModifier, ((u_2) content.consume(localColors)).g(), dateFontSize, null, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, null, null, content, 199728, 0, 65488);
           }
-          content.G();
+          content.endReplaceableGroup();
           j0_2.a(l1_2.r(l1_2.e(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
           // From here on documentId is unboxed with intValue(), so this part needs a non-null
           // document; a missing document leaves documentId null and the unboxing at the next check
@@ -378,11 +378,11 @@ public final class DocumentItemKt {
           // countByType is called here and again for the label with the same id, so the zero test
           // and the shown count come from separate calls.
           if (documentListViewModel.countByType(documentId.intValue()) != 0) {
-            content.g(-280186616);
+            content.startReplaceableGroup(-280186616);
             i_2 countModifier = l1_2.r(modifier, 48);
             String count = String.valueOf(documentListViewModel.countByType(documentId.intValue()));
             long countFontSize = d.f_2.e0(14);
-            a5_2.b(count, countModifier, ((u_2) content.o(localColors)).g(), countFontSize, null, fontWeight, null,
+            a5_2.b(count, countModifier, ((u_2) content.consume(localColors)).g(), countFontSize, null, fontWeight, null,
                 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, content, 199728, 0, 64976);
             j0_2.a(l1_2.r(l1_2.e(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
             textModifier = l1_2.r(modifier, 56);
@@ -409,24 +409,24 @@ public final class DocumentItemKt {
             }
             text = String.valueOf(totalQuantity);
             textFontSize = d.f_2.e0(14);
-            textColor = ((u_2) content.o(v_2.a_5)).g();
+            textColor = ((u_2) content.consume(v_2.a_5)).g();
             o_2.a_2 totalFontWeightCompanion = o_2.l;
             // This reassigns the same weight that the date and caption already use.
             fontWeight = o_2.q;
             textAlign = new h2.f_2(3);
             textChanged = 199728;
           } else {
-            content.g(-280185901);
+            content.startReplaceableGroup(-280185901);
             textModifier = l1_2.r(modifier, 118);
             textFontSize = d.f_2.e0(16);
-            textColor = ((u_2) content.o(localColors)).g();
+            textColor = ((u_2) content.consume(localColors)).g();
             textAlign = new h2.f_2(3);
             textChanged = 199734;
             text = "Empty Document";
           }
           a5_2.b(text, textModifier, textColor, textFontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
               false, 0, null, null, content, textChanged, 0, 64976);
-          content.G();
+          content.endReplaceableGroup();
           i_2.a_2 deleteBase = i_2.a_2.k;
           j0_2.a(l1_2.r(l1_2.e(deleteBase, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
           // Only the delete icon responds to onDeleteClick, and it sits inside the card, which has
@@ -447,12 +447,12 @@ public final class DocumentItemKt {
     d.b_2.a(cardModifier, cardShape, cardColor, 0.0f, d.f_2.M(restartComposer, 384475235, new DocumentItemContent()),
         restartComposer, 1572864, 56);
     // The scope can be null, and then nothing is registered for re-running this item.
-    x1_2 scope = restartComposer.N();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class DocumentItemRecomposer extends j_2 implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          g_2 recomposer = (g_2) composerArg;
+          Composer recomposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           // The re-run passes the original captured arguments and sets the lowest bit of changed.
           // The changedArg given to this lambda is read but not used.
@@ -465,7 +465,7 @@ public final class DocumentItemKt {
           super(2);
         }
       }
-      scope.a(new DocumentItemRecomposer());
+      scope.updateScope(new DocumentItemRecomposer());
     }
   }
 }

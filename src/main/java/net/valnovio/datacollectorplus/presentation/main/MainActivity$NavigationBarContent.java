@@ -6,6 +6,8 @@ import a1.p0_2;
 import a1.u_2;
 
 import androidx.activity.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.settings2.DocumentListKt;
 
@@ -21,8 +23,6 @@ import g8.j_2;
 import h0.d_2;
 
 import j0.e1_2;
-import j0.g_2;
-import j0.m2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ public final class MainActivity$NavigationBarContent extends j_2 implements p_2 
 
     @Override
     public final Object Q(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The array has a fixed size of 3, so adding an item means growing it and filling the
             // new index.
             NavItem[] navItems = new NavItem[3];
@@ -70,11 +70,11 @@ public final class MainActivity$NavigationBarContent extends j_2 implements p_2 
                 homeIcon = builder.e();
                 d_2.a = homeIcon;
             }
-            m2_2 colorsLocal = v_2.a_5;
+            ProvidableCompositionLocal colorsLocal = v_2.a_5;
             // Every item reads e() as its active color and h() as its inactive color from the same
             // colorsLocal, so all items change together.
-            long homeActiveColor = ((g0.u_2) composer.o(colorsLocal)).e();
-            long homeInactiveColor = ((g0.u_2) composer.o(colorsLocal)).h();
+            long homeActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
+            long homeInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
             // The routes "/", "/barcodes" and "/documents" are what NavItemClickHandler passes on
             // when an item is chosen.
             navItems[0] = new NavItem("Home", "/", homeIcon, homeActiveColor, homeInactiveColor);
@@ -203,19 +203,19 @@ public final class MainActivity$NavigationBarContent extends j_2 implements p_2 
                 // this whole block.
                 qrCodeIcon = f_2.b = builder.e();
             }
-            long barcodesActiveColor = ((g0.u_2) composer.o(colorsLocal)).e();
-            long barcodesInactiveColor = ((g0.u_2) composer.o(colorsLocal)).h();
+            long barcodesActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
+            long barcodesInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
             navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesActiveColor, barcodesInactiveColor);
             // The Documents icon comes from k_2.m() on every composition and is not cached here.
             e1.c_2 documentsIcon = k_2.m();
-            long documentsActiveColor = ((g0.u_2) composer.o(colorsLocal)).e();
-            long documentsInactiveColor = ((g0.u_2) composer.o(colorsLocal)).h();
+            long documentsActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
+            long documentsInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
             List navItemList = d.b_2.z(navItems);
             w_2 navController = this.$navController;
             DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return u7.k_2.a;
     }

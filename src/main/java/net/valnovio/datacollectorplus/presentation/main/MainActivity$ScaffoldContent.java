@@ -1,6 +1,8 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
 import androidx.activity.k_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -12,8 +14,6 @@ import g8.j_2;
 
 import i2.l_2;
 
-import j0.d_2;
-import j0.g_2;
 import j0.z1_2;
 
 import java.util.Objects;
@@ -41,39 +41,39 @@ public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
     @Override
     public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
         x0_2 innerPadding = (x0_2) paddingArg;
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         f_2.n(innerPadding, "innerPadding");
         // Adds 4 to intValue when composer.M(innerPadding) is true and 2 otherwise. The 91/18 skip
         // test then uses that value.
         if ((intValue & 14) == 0) {
-            intValue |= composer.M(innerPadding) ? 4 : 2;
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.C()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             i_2 modifier = l1_2.h(k_2.t(i_2.a_2.k, innerPadding));
             w_2 navHostController = this.$navController;
-            composer.g(733328855);
+            composer.startReplaceableGroup(733328855);
             c0_2 measurePolicy = x.f_2.d(v0.a_2.a_3.b, false, composer);
-            composer.g(-1323940314);
-            i2.c_2 density = (i2.c_2) composer.o(p0_2.e_4);
-            l_2 layoutDirection = (l_2) composer.o(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.o(p0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            i2.c_2 density = (i2.c_2) composer.consume(p0_2.e_4);
+            l_2 layoutDirection = (l_2) composer.consume(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            q_2<z1_2<q1.c_2>, g_2, Integer, u7.k_2> skippableContent = r_2.a(modifier);
-            // Throws when composer.L() is not a d_2. If k_2.n() returns, throw null raises a
+            q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> skippableContent = r_2.a(modifier);
+            // Throws when composer.getApplier() is not an Applier. If k_2.n() returns, throw null raises a
             // NullPointerException.
-            if (!(composer.L() instanceof d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 k_2.n();
                 throw null;
             }
-            composer.B();
-            if (composer.r()) {
-                composer.P(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            composer.I();
+            composer.disableReusing();
             d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
             d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
             d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
@@ -82,16 +82,16 @@ public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
             ((q0.b_2) (Object) skippableContent).P(skippableUpdater, composer, integer);
             // Every composer.g(key) in this method is closed by a later composer.G() in reverse
             // order. Keep them paired when editing.
-            composer.g(2058660585);
-            composer.g(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             NavGraphKt.NavGraph(navHostController, composer, 8);
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return u7.k_2.a;
     }

@@ -1,14 +1,13 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import components.TopBarKt;
 
 import f8.p_2;
 
 import g8.j_2;
-
-import j0.a1_2;
-import j0.g_2;
-import j0.q_2;
 
 import u7.k_2;
 
@@ -23,12 +22,12 @@ public final class MainActivity$TopBarContent extends j_2 implements p_2 {
 
     @Override
     public final Object Q(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
-            a1_2 key = q_2.a;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Object key = ComposerKt.getInvocation();
             TopBarKt.TopBar(this.$navController, composer, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return k_2.a;
     }

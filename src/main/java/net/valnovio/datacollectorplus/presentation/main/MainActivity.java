@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.g0_2;
@@ -29,8 +31,6 @@ import g0.n2_2;
 
 import g8.j_2;
 
-import j0.g_2;
-import j0.x1_2;
 import j0.y_2;
 
 import java.util.Arrays;
@@ -73,12 +73,12 @@ public final class MainActivity extends BaseActivity {
 
             @Override
             public final Object Q(Object composerArg, Object changedArg) {
-                g_2 composer = (g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = MainActivity.this;
                     ThemeKt.AppTheme((p_2) f_2.M(composer, 1177159817, new MainActivityContent(mainActivity)), composer, 6);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return k_2.a;
             }
@@ -119,9 +119,9 @@ public final class MainActivity extends BaseActivity {
      * Bit 0 of defaults means languageViewModel was not supplied and is built here. dirty gathers
      * per-parameter flags: bits 1-3 for the view model and bits 4-6 for this.
      */
-    public final void MainScreen(LanguageViewModel languageViewModel, g_2 parentComposer, final int changed, final int defaults) {
+    public final void MainScreen(LanguageViewModel languageViewModel, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        g_2 composer = parentComposer.y(1985022653);
+        Composer composer = parentComposer.startRestartGroup(1985022653);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -129,20 +129,20 @@ public final class MainActivity extends BaseActivity {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.M(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         LanguageViewModel currentViewModel;
         // Skips only when the view model was defaulted and dirty & 91 (binary 1011011) equals 18
         // (binary 10010).
-        if (viewModelDefault == 1 && (dirty & 91) == 18 && composer.C()) {
-            composer.f();
+        if (viewModelDefault == 1 && (dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = languageViewModel;
         } else {
-            composer.x();
+            composer.startDefaults();
             // ScreenRetry sets bit 0 of changed. When composer.t() is also false, the model passed
             // in is kept and not created again.
-            if ((changed & 1) != 0 && !composer.t()) {
-                composer.f();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // -15 is ...11110001 in binary and clears bits 1-3, the view model slot. For
                     // example, dirty 51 becomes 49.
@@ -152,8 +152,8 @@ public final class MainActivity extends BaseActivity {
             } else if (viewModelDefault != 0) {
                 // The factory can only build LanguageViewModel, backed by a repository on the
                 // composition's Context.
-                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.o(w_2.b_4)));
-                composer.g(1729797275);
+                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(w_2.b_4)));
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = w3.a_2.a_5.a(composer);
                 // Without an owner the view model has nowhere to be stored, so this throws
                 // IllegalStateException.
@@ -171,26 +171,26 @@ public final class MainActivity extends BaseActivity {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
                 g0_2 created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
-                composer.G();
+                composer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) created;
                 dirty &= -15;
             } else {
                 currentViewModel = languageViewModel;
             }
-            composer.J();
-            composer.g(773894976);
-            composer.g(-492369756);
-            // The holder is created only while the slot still holds the g_2.a_2.b sentinel, so
+            composer.endDefaults();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            // The holder is created only while the slot still holds the Composer.Companion.getEmpty() sentinel, so
             // coroutineScope stays the same across recompositions.
-            Object remembered = composer.i();
-            if (remembered == g_2.a_2.b) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 y_2 scopeHolder = new y_2(h0.f_2.i(composer));
-                composer.A(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            composer.G();
+            composer.endReplaceableGroup();
             d0_2 coroutineScope = ((y_2) remembered).k;
-            composer.G();
+            composer.endReplaceableGroup();
             String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
             l5.f_2.k(language);
             // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
@@ -199,21 +199,21 @@ public final class MainActivity extends BaseActivity {
             // The array is empty, so copyOf yields a zero-length array and no extra navigators are
             // passed.
             c0_2[] navigators = new c0_2[0];
-            composer.g(-312215566);
-            Context context = (Context) composer.o(w_2.b_4);
+            composer.startReplaceableGroup(-312215566);
+            Context context = (Context) composer.consume(w_2.b_4);
             Object[] copyOf = Arrays.copyOf(navigators, 0);
             z3.p_2 saveState = z3.p_2.l;
             q_2 restoreState = new q_2(context);
             n_2 defaultSaver = m_2.a_5;
             y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, new n_2((p_2) saveState, (l_2) restoreState), new r_2(context), composer, 4);
-            composer.G();
+            composer.endReplaceableGroup();
             // The top bar, the navigation bar and the content all receive the same navController.
             n2_2.a(null, null, (p_2) f_2.M(composer, 529013442, new MainActivity$TopBarContent(navController)),
                     (p_2) f_2.M(composer, -1405192957, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L, (f8.q_2) f_2.M(composer, 1532671739, new MainActivity$ScaffoldContent(navController)), composer, 3456,
                     12582912, 131059);
         }
-        x1_2 updateScope = composer.N();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The resolved model is captured here. A restart passes it back instead of null and,
             // with changed | 1, keeps it.
@@ -226,31 +226,31 @@ public final class MainActivity extends BaseActivity {
 
                 @Override
                 public final Object Q(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MainActivity.this.MainScreen(restartViewModel, restartComposer, changed | 1, defaults);
                     return k_2.a;
                 }
             }
-            updateScope.a(new ScreenRetry());
+            updateScope.updateScope(new ScreenRetry());
         }
     }
 
-    public final void applyLocale(final String language, final l_2<? super String, k_2> onLanguage, g_2 parentComposer, final int changed) {
+    public final void applyLocale(final String language, final l_2<? super String, k_2> onLanguage, Composer parentComposer, final int changed) {
         int dirty;
-        g_2 composer = parentComposer.y(-44464434);
+        Composer composer = parentComposer.startRestartGroup(-44464434);
         // Sets 4 in dirty when composer.M(language) is true and 2 otherwise. The same scheme
         // applies to onLanguage with 32 and 16.
         if ((changed & 14) == 0) {
-            dirty = (composer.M(language) ? 4 : 2) | changed;
+            dirty = (composer.changed(language) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.M(onLanguage) ? 32 : 16;
+            dirty |= composer.changed(onLanguage) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.C()) {
-            composer.f();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // "0" selects Bulgarian, "1" Russian, anything else English
             Locale locale = new Locale(l5.f_2.i(language, "0") ? "bg" : l5.f_2.i(language, "1") ? "ru" : "en");
@@ -258,12 +258,12 @@ public final class MainActivity extends BaseActivity {
             Locale.setDefault(locale);
             // The composition's Configuration is changed in place and then written into the
             // Context resources.
-            Configuration configuration = (Configuration) composer.o(w_2.a_5);
+            Configuration configuration = (Configuration) composer.consume(w_2.a_5);
             configuration.setLocale(locale);
-            Context context = (Context) composer.o(w_2.b_4);
+            Context context = (Context) composer.consume(w_2.b_4);
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         }
-        x1_2 updateScope = composer.N();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class LocaleRetry extends j_2 implements p_2 {
                 public LocaleRetry() {
@@ -272,14 +272,14 @@ public final class MainActivity extends BaseActivity {
 
                 @Override
                 public final Object Q(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int stable = MainActivity.NO_FLAGS;
                     MainActivity.this.applyLocale(language, onLanguage, restartComposer, changed | 1);
                     return k_2.a;
                 }
             }
-            updateScope.a(new LocaleRetry());
+            updateScope.updateScope(new LocaleRetry());
         }
     }
 

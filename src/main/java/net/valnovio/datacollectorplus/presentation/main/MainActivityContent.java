@@ -1,12 +1,11 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import f8.p_2;
 
 import g8.j_2;
-
-import j0.a1_2;
-import j0.g_2;
-import j0.q_2;
 
 import u7.k_2;
 
@@ -15,14 +14,14 @@ public final class MainActivityContent extends j_2 implements p_2 {
 
     @Override
     public final Object Q(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
-            a1_2 key = q_2.a;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Object key = ComposerKt.getInvocation();
             // Passes null with defaults 1, so MainScreen creates the LanguageViewModel itself
             // through its factory.
             this.$activity.MainScreen(null, composer, 0, 1);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return k_2.a;
     }

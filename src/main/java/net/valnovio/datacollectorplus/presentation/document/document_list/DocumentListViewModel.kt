@@ -32,7 +32,7 @@ class DocumentListViewModel(
     private val _count  = mutableStateOf(0)
     val count: State<Int> = _count
     @JvmField
-    val mutableCount = j0.e2_2(_count)
+    val mutableCount = _count
 
     /** The number of scans, all documents together. */
     @JvmField
