@@ -10,6 +10,7 @@ package c7
 
 import android.widget.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -44,13 +45,13 @@ fun EditTextPref(
     textColor: Long,
     enabled: Boolean
 ) {
-    val showDialog = remember { d.f_2.t0(false) }
+    val showDialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val fieldKey = remember(key) { i2.f_2.x(key) }
     val store = LocalDataStore.get().current
     val prefs = remember(store) { store.data }.collectAsState(null).value
     val stored = prefs?.b(fieldKey) ?: defaultValue
-    val text = remember { d.f_2.t0(stored) }
+    val text = remember { mutableStateOf(stored) }
     PreferenceItem(title, modifier, summary, onClick = {
         if (enabled) {
             text.value = stored
@@ -58,9 +59,9 @@ fun EditTextPref(
         }
     }, textColor = textColor, enabled = enabled)
     if (showDialog.value) {
-        val saved = onValueSaved?.let { f8.l_2<String, u7.k_2> { value -> it.invoke(value); u7.k_2.a } }
-        val changed = f8.l_2<String, u7.k_2> { value -> onValueChange?.invoke(value); u7.k_2.a }
-        val submit = SubmitAction(app.coroutines.d0_2.of(scope), store, saved, key, fieldKey, text, showDialog)
+        val saved = onValueSaved?.let { { value: String -> it.invoke(value); Unit } }
+        val changed = { value: String -> onValueChange?.invoke(value); Unit }
+        val submit = SubmitAction(scope, store, saved, key, fieldKey, text, showDialog)
         val dismiss = DismissAction(showDialog)
         AlertDialog(
             onDismissRequest = dismiss,

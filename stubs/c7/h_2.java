@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -13,10 +16,10 @@ public final class h_2 {
     public static void a(String key, String title, v0.i_2 modifier, String summary, String defaultValue,
             kotlin.jvm.functions.Function1 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor,
             long contentColor, long textColor, boolean enabled, Map entries, Composer composer, int changed, int changed1, int defaults) {
-        f8.l_2 onChange = onValueChange == null || onValueChange instanceof f8.l_2 ? (f8.l_2) onValueChange
+        Function1 onChange = onValueChange == null || onValueChange instanceof Function1 ? (Function1) onValueChange
                 : value -> {
                     onValueChange.invoke(value);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 };
         app.form.EditDialogKt.EditDialog(key, title, modifier, summary, defaultValue, onChange, useSelectedAsSummary,
                 dialogBackgroundColor, contentColor, textColor, enabled, entries, composer, changed, changed1, defaults);

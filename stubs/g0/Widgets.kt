@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
@@ -158,9 +159,25 @@ fun Column(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2
 @Composable
 fun Box(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_BOX, null, null), modifier, content)
 
-/** Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer. */
+/**
+ * Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer.
+ * A composable lambda is called through its own overloads, since Kotlin's cast would check the one arity it reports.
+ */
+@Suppress("UNCHECKED_CAST")
 fun callContent(content: Any, composer: Composer, vararg args: Any?) {
-    q0.b_2.call(content, composer, *args)
+    if (content is ComposableLambda) {
+        when (args.size) {
+            0 -> content.invoke(composer, 0)
+            1 -> content.invoke(args[0], composer, 0)
+            else -> content.invoke(args[0], args[1], composer, 0)
+        }
+    } else {
+        when (args.size) {
+            0 -> (content as (Composer, Int) -> Any?)(composer, 0)
+            1 -> (content as (Any?, Composer, Int) -> Any?)(args[0], composer, 0)
+            else -> (content as (Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], composer, 0)
+        }
+    }
 }
 
 /** A button (TextButton, a menu item): a tappable row of its content. */

@@ -7,6 +7,8 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class f_2 {
     /** The cached Icons.Filled.Settings, built by the code that reads it. */
     public static e1.c_2 b;
@@ -21,7 +23,7 @@ public final class f_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope() */
-    public static app.coroutines.d0_2 i(Composer composer) {
-        return app.coroutines.d0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope i(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -3,12 +3,13 @@ package j0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final app.coroutines.d0_2 k;
+    public final CoroutineScope k;
 
-    public y_2(app.coroutines.d0_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.k = scope;
     }
 

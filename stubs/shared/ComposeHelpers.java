@@ -1,21 +1,12 @@
-/* Stand-in name: R8-merged statics under a second half-renamed name: composableLambda, mutableStateOf, set (Updater.set), sp. */
+/* Stand-in name: R8-merged statics under a second half-renamed name: set (Updater.set), sp. */
 package shared;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static q0.b_2 composableLambda(Composer composer, int key, Object block) {
-        return d.f_2.M(composer, key, block);
-    }
-
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return d.f_2.t0(value);
     }
 
     @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged runtime statics under a half-renamed name: set (Updater.set), composableLambdaInstance, packConstraints (Constraints). */
+/* Stand-in name: R8-merged runtime statics under a half-renamed name: set (Updater.set), packConstraints (Constraints). */
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -12,10 +12,6 @@ public final class ComposeKt {
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 setter) {
         d.f_2.I0(composer, value, setter);
-    }
-
-    public static q0.b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return d.f_2.N(key, tracked, block);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) from a fixed size on one side: given as width, height and a defaults mask. */

@@ -6,14 +6,16 @@ import android.os.Bundle;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.navigation.NavController;
 
-public final class p_2 implements f8.p_2<SaverScope, NavController, Bundle> {
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2<SaverScope, NavController, Bundle> {
     public static final p_2 l = new p_2();
 
     private p_2() {
     }
 
     @Override
-    public Bundle Q(SaverScope scope, NavController navController) {
+    public Bundle invoke(SaverScope scope, NavController navController) {
         return navController.saveState();
     }
 }

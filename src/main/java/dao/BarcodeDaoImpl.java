@@ -12,13 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import s8.c_2;
 
 import scan.model.Barcode;
-
-import u7.k_2;
-
-import y7.d_2;
 
 public final class BarcodeDaoImpl implements BarcodeDao {
     public final r_2 __db;
@@ -55,15 +54,15 @@ public final class BarcodeDaoImpl implements BarcodeDao {
     }
 
     @Override
-    public Object insertBarcode(final Barcode barcode, final d_2<? super k_2> $completion) {
-        return c4.f_2.b(__db, new Callable<k_2>() {
+    public Object insertBarcode(final Barcode barcode, final Continuation<? super Unit> $completion) {
+        return c4.f_2.b(__db, new Callable<Unit>() {
             @Override
-            public k_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __insertionAdapterOfBarcode.f(barcode);
                     __db.n();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.k();
                 }
@@ -72,15 +71,15 @@ public final class BarcodeDaoImpl implements BarcodeDao {
     }
 
     @Override
-    public Object deleteBarcode(final Barcode barcode, final d_2<? super k_2> $completion) {
-        return c4.f_2.b(__db, new Callable<k_2>() {
+    public Object deleteBarcode(final Barcode barcode, final Continuation<? super Unit> $completion) {
+        return c4.f_2.b(__db, new Callable<Unit>() {
             @Override
-            public k_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __deletionAdapterOfBarcode.f(barcode);
                     __db.n();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.k();
                 }
@@ -89,7 +88,7 @@ public final class BarcodeDaoImpl implements BarcodeDao {
     }
 
     @Override
-    public Object getBarcode(final String number, final d_2<? super Barcode> $completion) {
+    public Object getBarcode(final String number, final Continuation<? super Barcode> $completion) {
         final t_2 _statement = c4.t_2.c("SELECT * FROM barcode WHERE number = ?", 1);
         _statement.z(1, number);
         return c4.f_2.b(__db, new Callable<Barcode>() {

@@ -7,10 +7,10 @@ import scan.model.Document
 import scan.model.DocumentAndScan
 
 class DocumentRepositoryImpl(private val dao: DocumentDao) : DocumentRepository {
-    override suspend fun add(document: Document): Long = dao { dao.insertDocument(document, it) }
+    override suspend fun add(document: Document): Long = dao.insertDocument(document)
 
     override suspend fun delete(document: Document) {
-        dao<Any?> { dao.deleteDocument(document, it) }
+        dao.deleteDocument(document)
     }
 
     override fun observeDocuments(): Flow<List<Document>> = dao.observeDocumentTimestamps()

@@ -8,13 +8,13 @@ import scan.model.Barcode
 class ScanDataRepositoryImpl(private val dao: BarcodeDao) : ScanDataRepository {
     override fun getBarcodes(): c_2<List<Barcode>> = dao.getBarcodes()
 
-    override suspend fun getBarcode(number: String): Barcode? = dao { dao.getBarcode(number, it) }
+    override suspend fun getBarcode(number: String): Barcode? = dao.getBarcode(number)
 
     override suspend fun insert(barcode: Barcode) {
-        dao<Any?> { dao.insertBarcode(barcode, it) }
+        dao.insertBarcode(barcode)
     }
 
     override suspend fun delete(barcode: Barcode) {
-        dao<Any?> { dao.deleteBarcode(barcode, it) }
+        dao.deleteBarcode(barcode)
     }
 }

@@ -20,11 +20,11 @@ class ScanRepositoryImpl(private val dao: ScanDao) : ScanRepository {
     override fun getScansAndBarcodes(documentId: Int): List<ScanAndBarcode> = dao.getScansForDocument(documentId)
 
     override suspend fun findScan(number: String, documentId: Int): Scan? =
-        dao { dao.findScan(number, documentId, it) }
+        dao.findScan(number, documentId)
 
-    override suspend fun insert(scan: Scan): Long = dao { dao.insertScan(scan, it) }
+    override suspend fun insert(scan: Scan): Long = dao.insertScan(scan)
 
     override suspend fun delete(scan: Scan) {
-        dao<Any?> { dao.deleteScan(scan, it) }
+        dao.deleteScan(scan)
     }
 }

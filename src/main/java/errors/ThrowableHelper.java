@@ -4,7 +4,7 @@ import j8.c_2;
 
 import java.lang.reflect.Method;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls Throwable.addSuppressed through reflection; when no matching method is found,
@@ -19,7 +19,7 @@ public class ThrowableHelper {
 
         static {
             Method[] throwableMethods = Throwable.class.getMethods();
-            f_2.m(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;
             int index = 0;
             Method method;
@@ -33,14 +33,14 @@ public class ThrowableHelper {
                 boolean matches = false;
                 // Only a method named addSuppressed with exactly one parameter of type Throwable
                 // matches; other overloads are skipped.
-                if (f_2.i(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class[] parameters = method.getParameterTypes();
-                    f_2.m(parameters, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameters, "it.parameterTypes");
                     Object singleParameter = null;
                     if (parameters.length == 1) {
                         singleParameter = parameters[0];
                     }
-                    matches = f_2.i(singleParameter, Throwable.class);
+                    matches = Intrinsics.areEqual(singleParameter, Throwable.class);
                 }
                 if (matches) {
                     break;
@@ -51,7 +51,7 @@ public class ThrowableHelper {
             // Also scans for getSuppressed; the position found is not used
             int getSuppressedIndex = 0;
             while (getSuppressedIndex < throwableMethods.length
-                    && !f_2.i(throwableMethods[getSuppressedIndex].getName(), "getSuppressed")) {
+                    && !Intrinsics.areEqual(throwableMethods[getSuppressedIndex].getName(), "getSuppressed")) {
                 getSuppressedIndex++;
             }
         }
@@ -62,8 +62,8 @@ public class ThrowableHelper {
     }
 
     public void addSuppressed(Throwable cause, Throwable exception) {
-        f_2.n(cause, "cause");
-        f_2.n(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         try {
             Method method = AddSuppressedHolder.addSuppressedMethod;
             if (method != null) {

@@ -1,6 +1,6 @@
 package na;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.d_2;
 import ma.n_2;
@@ -18,7 +18,7 @@ public final class a_2 implements n_2.b_2 {
 
     @Override
     public final n_2 a(d_2 it) {
-        f_2.n(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this.a;
     }
 }

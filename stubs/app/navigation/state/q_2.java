@@ -4,7 +4,9 @@ package app.navigation.state;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class q_2 implements f8.l_2<Bundle, y3.w_2> {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1<Bundle, y3.w_2> {
     private final Context context;
 
     public q_2(Context context) {
@@ -12,7 +14,7 @@ public final class q_2 implements f8.l_2<Bundle, y3.w_2> {
     }
 
     @Override
-    public y3.w_2 V(Bundle state) {
+    public y3.w_2 invoke(Bundle state) {
         y3.w_2 navController = y3.w_2.create(context);
         navController.restoreState(state);
         return navController;

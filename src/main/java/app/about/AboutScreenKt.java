@@ -12,14 +12,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
 
 import b2.o_2;
-
-import f8.p_2;
-import f8.q_2;
 
 import g0.a5_2;
 import g0.u_2;
@@ -36,10 +34,14 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import o1.c0_2;
 import o1.r_2;
-
-import q0.b_2;
 
 import q1.c_2$a_2$a;
 import q1.c_2$a_2$b;
@@ -48,8 +50,6 @@ import q1.c_2$a_2$e;
 import q1.l_2$a;
 
 import u.h1_2;
-
-import u7.k_2;
 
 import v0.i_2;
 
@@ -85,7 +85,7 @@ public final class AboutScreenKt {
         ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
         a2_2 boxViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> boxMaterializer = r_2.a(boxModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> boxMaterializer = r_2.a(boxModifier);
         // When this check fails the block goes no further. The throw null ends it even if the call
         // before it returns. The rows and columns below repeat the same guard.
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -110,7 +110,7 @@ public final class AboutScreenKt {
         c_2$a_2$e setViewConfiguration = q1.c_2.a_2.g;
         z1_2 boxUpdater = d.c_2.c(restarted, boxViewConfiguration, setViewConfiguration, restarted);
         Integer boxChanged = 0;
-        ((b_2) (Object) boxMaterializer).P(boxUpdater, restarted, boxChanged);
+        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, restarted, boxChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-2137368960);
         i_2 columnModifier = l1_2.g(modifier, 1.0F);
@@ -123,7 +123,7 @@ public final class AboutScreenKt {
         c_2 columnDensity = (c_2) restarted.consume(localDensity);
         l_2 columnLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
         a2_2 columnViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> columnMaterializer = r_2.a(columnModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
@@ -136,7 +136,7 @@ public final class AboutScreenKt {
         }
         z1_2 columnUpdater = g0.a_2.b(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity, setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration, setViewConfiguration, restarted);
         Integer columnChanged = 0;
-        ((b_2) (Object) columnMaterializer).P(columnUpdater, restarted, columnChanged);
+        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, restarted, columnChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
         // Header row: back icon and title
@@ -148,7 +148,7 @@ public final class AboutScreenKt {
         c_2 headerDensity = (c_2) restarted.consume(localDensity);
         l_2 headerLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
         a2_2 headerViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> headerMaterializer = r_2.a(headerModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> headerMaterializer = r_2.a(headerModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
@@ -161,7 +161,7 @@ public final class AboutScreenKt {
         }
         z1_2 headerUpdater = g0.a_2.b(restarted, restarted, headerPolicy, setMeasurePolicy, restarted, headerDensity, setDensity, restarted, headerLayoutDirection, setLayoutDirection, restarted, headerViewConfiguration, setViewConfiguration, restarted);
         Integer headerChanged = 0;
-        ((b_2) (Object) headerMaterializer).P(headerUpdater, restarted, headerChanged);
+        ((ComposableLambdaImpl) (Object) headerMaterializer).invoke(headerUpdater, restarted, headerChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
         e1.c_2 backIcon = h0.b_2.a();
@@ -170,11 +170,11 @@ public final class AboutScreenKt {
         i_2 iconModifier = l1_2.n(modifier, iconSize);
         float padding = 16;
         // Click handler of the back icon
-        final class BackClick extends g8.j_2 implements f8.a_2 {
+        final class BackClick extends Lambda implements Function0 {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 navController.m();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackClick() {
@@ -212,7 +212,7 @@ public final class AboutScreenKt {
         c_2 logoRowDensity = (c_2) restarted.consume(localDensity);
         l_2 logoRowLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
         a2_2 logoRowViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> logoRowMaterializer = r_2.a(logoRowModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> logoRowMaterializer = r_2.a(logoRowModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
@@ -225,7 +225,7 @@ public final class AboutScreenKt {
         }
         z1_2 logoRowUpdater = g0.a_2.b(restarted, restarted, logoRowPolicy, setMeasurePolicy, restarted, logoRowDensity, setDensity, restarted, logoRowLayoutDirection, setLayoutDirection, restarted, logoRowViewConfiguration, setViewConfiguration, restarted);
         Integer logoRowChanged = 0;
-        ((b_2) (Object) logoRowMaterializer).P(logoRowUpdater, restarted, logoRowChanged);
+        ((ComposableLambdaImpl) (Object) logoRowMaterializer).invoke(logoRowUpdater, restarted, logoRowChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
         // Only the size of the logo depends on screen height; its content description stays
@@ -247,7 +247,7 @@ public final class AboutScreenKt {
         c_2 infoDensity = (c_2) restarted.consume(localDensity);
         l_2 infoLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
         a2_2 infoViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> infoMaterializer = r_2.a(infoModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> infoMaterializer = r_2.a(infoModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
@@ -260,7 +260,7 @@ public final class AboutScreenKt {
         }
         z1_2 infoUpdater = g0.a_2.b(restarted, restarted, infoPolicy, setMeasurePolicy, restarted, infoDensity, setDensity, restarted, infoLayoutDirection, setLayoutDirection, restarted, infoViewConfiguration, setViewConfiguration, restarted);
         Integer infoChanged = 0;
-        ((b_2) (Object) infoMaterializer).P(infoUpdater, restarted, infoChanged);
+        ((ComposableLambdaImpl) (Object) infoMaterializer).invoke(infoUpdater, restarted, infoChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
         String versionText = d.b_2.O(net.valnovio.datacollectorplus.R.string.app_version, restarted);
@@ -319,15 +319,15 @@ public final class AboutScreenKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no re-invocation is registered.
         if (scope != null) {
-            final class AboutScreenRecompose extends g8.j_2 implements p_2 {
+            final class AboutScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-invokes the screen with the same navController. Bit 0 of changed is
                     // always set on these re-entries.
                     AboutScreenKt.AboutScreen(navController, composer2, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScreenRecompose() {

@@ -4,23 +4,25 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import b2.o_2;
 
-import f8.p_2;
-import f8.q_2;
-
 import g0.a5_2;
 import g0.k2_2;
 import g0.v1_2;
 
-import g8.j_2;
-
 import i2.l_2;
 
 import j0.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import scan.model.Scan;
 
@@ -30,8 +32,6 @@ import o1.c0_2;
 import o1.r_2;
 
 import q1.l_2$a;
-
-import u7.k_2;
 
 import v0.i_2;
 
@@ -43,14 +43,14 @@ import x.l1_2;
  * One row holding the "Remove" icon, the quantity and the "Add" icon. The configuration and both
  * actions are fixed at construction.
  */
-public final class CartButtonsContent extends j_2 implements p_2 {
+public final class CartButtonsContent extends Lambda implements Function2 {
   public final Configuration configuration;
-  public final f8.a_2<k_2> onRemoveClick;
+  public final Function0<Unit> onRemoveClick;
   public final Scan item;
-  public final f8.a_2<k_2> onAddClick;
+  public final Function0<Unit> onAddClick;
 
   @Override
-  public final Object Q(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer)obj;
     // Skipping is possible only when the flags masked with 11 leave exactly 2. Any other pattern
     // always draws the row.
@@ -63,9 +63,9 @@ public final class CartButtonsContent extends j_2 implements p_2 {
       c_2$f horizontalArrangement = x.c_2.h;
       v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
       Configuration screenConfiguration = configuration;
-      f8.a_2<k_2> removeAction = this.onRemoveClick;
+      Function0<Unit> removeAction = this.onRemoveClick;
       Scan scan = this.item;
-      f8.a_2<k_2> addAction = onAddClick;
+      Function0<Unit> addAction = onAddClick;
       composer.startReplaceableGroup(693286680);
       c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -74,7 +74,7 @@ public final class CartButtonsContent extends j_2 implements p_2 {
       a2_2 viewConfiguration = (a2_2)composer.consume(p0_2.o_3);
       Objects.requireNonNull(q1.c_2.f);
       l_2$a nodeFactory = q1.c_2.a_2.b_4;
-      q_2<z1_2<q1.c_2>, Composer, Integer, k_2> content = r_2.a(rowModifier);
+      Function3<z1_2<q1.c_2>, Composer, Integer, Unit> content = r_2.a(rowModifier);
       // Any other applier type ends here. If n() returns, throw null raises a NullPointerException
       // before a node is emitted.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -93,7 +93,7 @@ public final class CartButtonsContent extends j_2 implements p_2 {
       d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
       z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
       Integer zero = 0;
-      ((q0.b_2)(Object)content).P(updater, composer, zero);
+      ((ComposableLambdaImpl)(Object)content).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-678309503);
       e1.c_2 removeIcon = k2_2.b();
@@ -119,13 +119,13 @@ public final class CartButtonsContent extends j_2 implements p_2 {
       v1_2.b(addIcon, "Add", u.r_2.d(l1_2.n(modifier, Float.compare(screenConfiguration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), addAction), addTint, composer, 3120, 0);
       d.d_2.a(composer);
     }
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * function0 goes to the "Remove" icon and function02 to the "Add" icon.
    */
-  public CartButtonsContent(Configuration configuration, f8.a_2<k_2> function0, Scan scan, f8.a_2<k_2> function02) {
+  public CartButtonsContent(Configuration configuration, Function0<Unit> function0, Scan scan, Function0<Unit> function02) {
     super(2);
     this.configuration = configuration;
     this.onRemoveClick = function0;

@@ -6,25 +6,29 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
 
 import b2.o_2;
 
-import f8.p_2;
-import f8.q_2;
-
 import g0.a5_2;
 import g0.j0_2;
 import g0.u_2;
 import g0.v_2;
 
-import g8.j_2;
-
 import i2.l_2;
 
 import j0.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scan.model.Barcode;
 import scan.model.Scan;
@@ -32,15 +36,11 @@ import scan.model.ScanAndBarcode;
 
 import java.util.Objects;
 
-import l5.f_2;
-
 import o1.c0_2;
 
 import q1.l_2$a;
 
 import u.r_2;
-
-import u7.k_2;
 
 import v0.i_2;
 
@@ -53,12 +53,12 @@ public final class CartItemsKt {
    * Draws one cart row: barcode name, scan number and the add/remove box. onItemClicked is
    * attached to the whole row.
    */
-  public static final void ScanItemRow(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, final f8.a_2<k_2> onItemClicked, Composer parentComposer, final int changed) {
+  public static final void ScanItemRow(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, final Function0<Unit> onItemClicked, Composer parentComposer, final int changed) {
     int dirty = changed;
-    f_2.n(scanAndBarcode, "scanAndBarcode");
-    f_2.n(onDecrementClick, "onDecrementClick");
-    f_2.n(onIncrementClick, "onIncrementClick");
-    f_2.n(onItemClicked, "onItemClicked");
+    Intrinsics.checkNotNullParameter(scanAndBarcode, "scanAndBarcode");
+    Intrinsics.checkNotNullParameter(onDecrementClick, "onDecrementClick");
+    Intrinsics.checkNotNullParameter(onIncrementClick, "onIncrementClick");
+    Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
     Composer composer = parentComposer.startRestartGroup(1720011606);
     // changed gives each parameter a 3-bit slot starting at bit 1 (masks 0xE, 112, 896, 7168). An
     // empty slot is filled here: the higher value (4, 32, 256, 2048) when M returns true,
@@ -88,9 +88,9 @@ public final class CartItemsKt {
           Float.compare(configuration.screenHeightDp, 480) >= 0 ? 64 : 48), onItemClicked);
       // Passed to both shape arguments of the row surface, so the two corners always match.
       float cornerRadius = 16;
-      final class ScanItemContent extends j_2 implements p_2 {
+      final class ScanItemContent extends Lambda implements Function2 {
         @Override
-        public final Object Q(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           Composer rowComposer = (Composer)obj;
           if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
@@ -106,8 +106,8 @@ public final class CartItemsKt {
             Barcode itemBarcode = barcode;
             Configuration screenConfiguration = configuration;
             Scan itemScan = scan;
-            f8.a_2<k_2> decrementAction = onDecrementClick;
-            f8.a_2<k_2> incrementAction = onIncrementClick;
+            Function0<Unit> decrementAction = onDecrementClick;
+            Function0<Unit> incrementAction = onIncrementClick;
             rowComposer.startReplaceableGroup(693286680);
             c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
@@ -116,7 +116,7 @@ public final class CartItemsKt {
             a2_2 viewConfiguration = (a2_2)rowComposer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            q_2<z1_2<q1.c_2>, Composer, Integer, k_2> content = o1.r_2.a(paddedModifier);
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> content = o1.r_2.a(paddedModifier);
             boolean validApplier = rowComposer.getApplier() instanceof Applier;
             // Always null. It stands in when the barcode itself is null, so a null barcode and a
             // null name both take the blank branch.
@@ -137,7 +137,7 @@ public final class CartItemsKt {
             d.f_2.I0(rowComposer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(rowComposer, viewConfiguration, q1.c_2.a_2.g, rowComposer);
             Integer zero = 0;
-            ((q0.b_2)(Object)content).P(updater, rowComposer, zero);
+            ((ComposableLambdaImpl)(Object)content).invoke(updater, rowComposer, zero);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
             if ((itemBarcode != null ? itemBarcode.name : missingName) == null) {
@@ -186,10 +186,10 @@ public final class CartItemsKt {
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             long buttonsColor = ((u_2)rowComposer.consume(localColors)).l();
             d.b_2.a(buttonsModifier, d0.g_2.b(mediumSpacing), buttonsColor, 0.0F,
-                d.f_2.M(rowComposer, -1910183828, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
+                ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
             d.d_2.a(rowComposer);
           }
-          return k_2.a;
+          return Unit.INSTANCE;
         }
 
         public ScanItemContent() {
@@ -197,7 +197,7 @@ public final class CartItemsKt {
         }
       }
       ScanItemContent itemContent;
-      d.b_2.a(a1.i_2.W(rowModifier, 8, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), surfaceColor, 0.0F, d.f_2.M(composer, -1881853933, itemContent = new ScanItemContent()),
+      d.b_2.a(a1.i_2.W(rowModifier, 8, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(composer, -1881853933, true, itemContent = new ScanItemContent()),
           composer, 1572864, 56);
     }
     // Runs after either branch. A non-null scope gets a restart that calls this function again
@@ -205,15 +205,15 @@ public final class CartItemsKt {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Re-runs this composable when its scope is recomposed
-      final class ScanItemRestart extends j_2 implements p_2 {
+      final class ScanItemRestart extends Lambda implements Function2 {
         @Override
-        public final Object Q(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
           Composer restartComposer = (Composer)obj;
           ((Number)obj2).intValue();
           // This passes changed | 1. Bit 0 is inside the 5851 mask but not in 1170, so the
           // restarted call never takes the skip branch.
           CartItemsKt.ScanItemRow(scanAndBarcode, onDecrementClick, onIncrementClick, onItemClicked, restartComposer, changed | 1);
-          return k_2.a;
+          return Unit.INSTANCE;
         }
 
         public ScanItemRestart() {

@@ -1,13 +1,13 @@
 package app.cart;
 
-import g8.j_2;
-
-import u7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action whose s() only returns k_2.a. Reuse INSTANCE.
+ * Shared action whose invoke() only returns Unit.INSTANCE. Reuse INSTANCE.
  */
-public final class NoOpAction extends j_2 implements f8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
   public static final NoOpAction INSTANCE = new NoOpAction();
 
   public NoOpAction() {
@@ -15,7 +15,7 @@ public final class NoOpAction extends j_2 implements f8.a_2 {
   }
 
   @Override
-  public final Object s() {
-    return k_2.a;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 }

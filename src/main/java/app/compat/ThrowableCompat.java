@@ -1,8 +1,8 @@
 package app.compat;
 
-import checks.Intrinsics;
-
 import errors.ThrowableHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableCompat extends ThrowableHelper {
     

@@ -6,9 +6,14 @@ import g0.a5_2;
 import g0.d5_2;
 import g0.e5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import x.e1_2;
 
-public final class CancelButton extends g8.j_2 implements f8.q_2 {
+public final class CancelButton extends Lambda implements Function3 {
     public static final CancelButton instance = new CancelButton();
 
     public CancelButton() {
@@ -16,18 +21,18 @@ public final class CancelButton extends g8.j_2 implements f8.q_2 {
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e1_2 TextButton = (e1_2) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        l5.f_2.n(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6 of changed. The first branch is taken only when they read
-        // exactly 16 and composer.C() also holds.
+        // exactly 16 and composer.getSkipping() also holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             a5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d5_2) composer.consume(e5_2.a_5)).i, composer, 6, 0, 32766);
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

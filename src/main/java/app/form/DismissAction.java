@@ -2,7 +2,11 @@ package app.form;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissAction extends g8.j_2 implements f8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flagState;
 
     public DismissAction(MutableState<Boolean> state) {
@@ -11,9 +15,9 @@ public final class DismissAction extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // Only ever sets false, so repeated calls leave the flag false.
         FlagUtils.setFlag(flagState, false);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

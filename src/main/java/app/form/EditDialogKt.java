@@ -4,7 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -15,8 +18,6 @@ import g0.t_2;
 import g0.u_2;
 import g0.v_2;
 
-import g8.w_2;
-
 import j0.y_2;
 import j0.z1_2;
 
@@ -26,9 +27,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import o1.c0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import app.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import o1.c0_2;
 
 import q1.l_2$a;
 
@@ -41,9 +52,9 @@ public final class EditDialogKt {
      * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
      * entries. For example, 2048 means entries takes v7.r_2.k.
      */
-    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, f8.l_2<? super String, u7.k_2> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
-        l5.f_2.n(key, "key");
-        l5.f_2.n(title, "title");
+    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer = composer.startRestartGroup(71656821);
         // Parameter n owns three bits at 14 << 3n: 4 << 3n means changed, 2 << 3n means same, and
         // 6 << 3n means defaulted. For modifier, n = 2, giving 896, 256, 128 and 384.
@@ -156,7 +167,7 @@ public final class EditDialogKt {
             }
             $composer.endDefaults();
             // the entries as a list of key/label pairs
-            l5.f_2.n(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             // An empty map yields v7.q_2.k and a single entry yields d.b_2.y of one pair.
             // Otherwise an ArrayList sized to the map holds the pairs in the map's iteration
             // order.
@@ -166,14 +177,14 @@ public final class EditDialogKt {
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (!iterator.hasNext()) {
-                        mapToList = d.b_2.y(new u7.e_2<>(entry.getKey(), entry.getValue()));
+                        mapToList = d.b_2.y(new Pair<>(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(entries.size());
                         mapToList = pairs;
-                        pairs.add(new u7.e_2(entry.getKey(), entry.getValue()));
+                        pairs.add(new Pair(entry.getKey(), entry.getValue()));
                         do {
                             Map.Entry nextEntry = (Map.Entry) iterator.next();
-                            pairs.add(new u7.e_2(nextEntry.getKey(), nextEntry.getValue()));
+                            pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                         } while (iterator.hasNext());
                     }
                 } else {
@@ -193,13 +204,13 @@ public final class EditDialogKt {
             // The scope is created only while the slot is empty. Later passes reuse the same
             // scope.
             if (rememberedScope == emptyValue) {
-                d0_2 createdScope = h0.f_2.i($composer);
+                CoroutineScope createdScope = h0.f_2.i($composer);
                 y_2 scopeHolder = new y_2(createdScope);
                 $composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             $composer.endReplaceableGroup();
-            d0_2 scope = ((y_2) rememberedScope).k;
+            CoroutineScope scope = ((y_2) rememberedScope).k;
             $composer.endReplaceableGroup();
             m3.i_2 dataStore = $composer.consume(LocalDataStore.get());
             $composer.startReplaceableGroup(-3687241);
@@ -212,17 +223,17 @@ public final class EditDialogKt {
             }
             $composer.endReplaceableGroup();
             s8.c_2 flow = (s8.c_2) rememberedFlow;
-            f8.l_2 valueChangeHandler = onValueChange;
-            State dataStoreValue$delegate = d.f_2.I(flow, null, null, $composer, 2);
+            Function1 valueChangeHandler = onValueChange;
+            State dataStoreValue$delegate = SnapshotStateKt.collectAsState(flow, null, null, $composer, 0, 2);
             // A stored string under fieldKey wins over defaultText. While nothing is stored, or no
             // value has arrived yet, defaultText stays.
-            w_2<String> labelText = new w_2<>();
-            labelText.k = defaultText;
+            Ref.ObjectRef<String> labelText = new Ref.ObjectRef<>();
+            labelText.element = defaultText;
             p3.d_2 dataStoreValue = (p3.d_2) dataStoreValue$delegate.getValue();
             if (dataStoreValue != null) {
                 String str = (String) dataStoreValue.b(fieldKey);
                 if (str != null) {
-                    labelText.k = str;
+                    labelText.element = str;
                 }
             }
             Object selectedKey;
@@ -230,10 +241,10 @@ public final class EditDialogKt {
             // When displayable with a label, the subtitle is the entry's text, which is null if
             // the key is absent from entries. When displayable without a label it is "Not Set".
             // Otherwise it is value.
-            if (displayable && (selectedKey = labelText.k) != null) {
+            if (displayable && (selectedKey = labelText.element) != null) {
                 subtitle = (String) entries.get(selectedKey);
             } else {
-                subtitle = displayable && labelText.k == null ? "Not Set" : value;
+                subtitle = displayable && labelText.element == null ? "Not Set" : value;
             }
             Boolean enabledValue = enabled;
             $composer.startReplaceableGroup(-3686552);
@@ -244,14 +255,14 @@ public final class EditDialogKt {
             if (invalid || rememberedToggle == emptyValue) {
                 boolean toggleEnabled = enabled;
                 // opens or closes the dialog when the item is enabled
-                final class ToggleFlagAction extends g8.j_2 implements f8.a_2 {
+                final class ToggleFlagAction extends Lambda implements Function0 {
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         if (toggleEnabled) {
                             MutableState<Boolean> flagState = setFlagState;
                             EditDialogKt.setFlag(flagState, !flagState.getValue().booleanValue());
                         }
-                        return u7.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleFlagAction() {
@@ -262,7 +273,7 @@ public final class EditDialogKt {
                 $composer.updateRememberedValue(rememberedToggle);
             }
             $composer.endReplaceableGroup();
-            f8.a_2 onClick = (f8.a_2) rememberedToggle;
+            Function0 onClick = (Function0) rememberedToggle;
             // i >> 3 moves title (112) to 14 and modifier (896) to 112. i >> 9 moves
             // backgroundColor's 1879048192 to 3670016.
             int shifted = i >> 3;
@@ -274,11 +285,11 @@ public final class EditDialogKt {
                 boolean invalidDismiss = $composer.changed(setFlagState);
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (invalidDismiss || rememberedDismiss == emptyValue) {
-                    final class CloseDialogAction extends g8.j_2 implements f8.a_2 {
+                    final class CloseDialogAction extends Lambda implements Function0 {
                         @Override
-                        public final Object s() {
+                        public final Object invoke() {
                             EditDialogKt.setFlag(setFlagState, false);
-                            return u7.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseDialogAction() {
@@ -294,11 +305,11 @@ public final class EditDialogKt {
                 int dirtyBits = i;
                 List optionList = mapToList;
                 long itemColor = backgroundColor;
-                final class CancelButtonRow extends g8.j_2 implements f8.p_2 {
+                final class CancelButtonRow extends Lambda implements Function2 {
                     @Override
-                    public final Object Q(Object o6, Object o7) {
+                    public final Object invoke(Object o6, Object o7) {
                         Composer rowComposer = (Composer) o6;
-                        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with C() true, bypasses
+                        // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with getSkipping() true, bypasses
                         // the body.
                         if ((((Number) o7).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
@@ -314,31 +325,31 @@ public final class EditDialogKt {
                                 rowComposer.updateRememberedValue(rememberedReset);
                             }
                             rowComposer.endReplaceableGroup();
-                            f8.a_2 onReset = (f8.a_2) rememberedReset;
+                            Function0 onReset = (Function0) rememberedReset;
                             CancelButtonHolder holder = CancelButtonHolder.instance;
                             t_2.b(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
                         }
-                        return u7.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelButtonRow() {
                         super(2);
                     }
                 }
-                final class EditDialogContent extends g8.j_2 implements f8.p_2 {
+                final class EditDialogContent extends Lambda implements Function2 {
                     @Override
-                    public final Object Q(Object o6, Object o7) {
+                    public final Object invoke(Object o6, Object o7) {
                         Composer contentComposer = (Composer) o6;
                         if ((((Number) o7).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
                             String dialogTitle = title;
                             int flags = dirtyBits;
-                            List<u7.e_2<String, String>> options = optionList;
-                            w_2<String> label = labelText;
-                            d0_2 coroutineScope = scope;
+                            List<Pair<String, String>> options = optionList;
+                            Ref.ObjectRef<String> label = labelText;
+                            CoroutineScope coroutineScope = scope;
                             m3.i_2<p3.d_2> store = dataStore;
-                            f8.l_2<String, u7.k_2> handler = valueChangeHandler;
+                            Function1<String, Unit> handler = valueChangeHandler;
                             String prefKey = key;
                             p3.d_2.a_2<String> prefFieldKey = fieldKey;
                             MutableState<Boolean> flagState = setFlagState;
@@ -353,7 +364,7 @@ public final class EditDialogKt {
                             a2_2 viewConfiguration = (a2_2) contentComposer.consume(p0_2.o_3);
                             Objects.requireNonNull(q1.c_2.f);
                             l_2$a nodeConstructor = q1.c_2.a_2.b_4;
-                            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> materialized = o1.r_2.a(companion);
+                            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materialized = o1.r_2.a(companion);
                             // If getApplier() is not an Applier, execution never passes this point; the throw
                             // null runs if k_2.n() returns.
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -372,7 +383,7 @@ public final class EditDialogKt {
                             d.f_2.I0(contentComposer, layoutDirection, q1.c_2.a_2.f);
                             z1_2 skippableUpdate = d.c_2.c(contentComposer, viewConfiguration, q1.c_2.a_2.g, contentComposer);
                             Integer zero = 0;
-                            ((q0.b_2) (Object) materialized).P(skippableUpdate, contentComposer, zero);
+                            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, contentComposer, zero);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(276693625);
                             // flags >> 3 & 14 moves the title slot into slot 0 for this call.
@@ -380,7 +391,7 @@ public final class EditDialogKt {
                             ((y.e_2) null).a(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
                             d.d_2.a(contentComposer);
                         }
-                        return u7.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EditDialogContent() {
@@ -389,7 +400,7 @@ public final class EditDialogKt {
                 }
                 // The elevation and contentColor slots are passed unshifted, keeping their
                 // positions 29360128 and 234881024.
-                g0.h_2.a((f8.a_2) rememberedDismiss, (f8.p_2) d.f_2.M($composer, -2133013944, new CancelButtonRow()), null, null, null, (f8.p_2) d.f_2.M($composer, 914511300, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
+                g0.h_2.a((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -397,22 +408,22 @@ public final class EditDialogKt {
             v0.i_2 modifierArg = modifier;
             String valueArg = value;
             String defaultTextArg = defaultText;
-            f8.l_2 onValueChangeArg = onValueChange;
+            Function1 onValueChangeArg = onValueChange;
             boolean displayableArg = displayable;
             long elevationArg = elevation;
             long contentColorArg = contentColor;
             long backgroundColorArg = backgroundColor;
             boolean enabledArg = enabled;
             Map entriesArg = entries;
-            final class EditDialogRecompose extends g8.j_2 implements f8.p_2 {
+            final class EditDialogRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object o6, Object o7) {
+                public final Object invoke(Object o6, Object o7) {
                     Composer restartComposer = (Composer) o6;
                     ((Number) o7).intValue();
                     // This re-runs with the same arguments and $changed | 1, so the next pass
                     // keeps the captured values instead of defaults.
                     EditDialogKt.EditDialog(key, title, modifierArg, valueArg, defaultTextArg, onValueChangeArg, displayableArg, elevationArg, contentColorArg, backgroundColorArg, enabledArg, entriesArg, restartComposer, $changed | 1, appliedValue, selectAppiledValue);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EditDialogRecompose() {

@@ -1,6 +1,11 @@
 package app.form;
 
-public final class InitialFalseState extends g8.j_2 implements f8.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialFalseState extends Lambda implements Function0 {
     public static final InitialFalseState instance = new InitialFalseState();
 
     public InitialFalseState() {
@@ -8,8 +13,8 @@ public final class InitialFalseState extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // Supplies the starting value false, so nothing is shown until a toggle.
-        return d.f_2.t0(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,38 +2,44 @@ package app.form;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.d0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchSaveAction extends g8.j_2 implements f8.a_2 {
-    public final u7.e_2<String, String> entry;
-    public final d0_2 scope;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchSaveAction extends Lambda implements Function0 {
+    public final Pair<String, String> entry;
+    public final CoroutineScope scope;
     public final m3.i_2<p3.d_2> dataStore;
-    public final f8.l_2<String, u7.k_2> onValueChange;
+    public final Function1<String, Unit> onValueChange;
     public final String key;
     public final p3.d_2.a_2<String> fieldKey;
     public final MutableState<Boolean> stateVisible;
 
-    public LaunchSaveAction(u7.e_2<String, String> pair, d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<Boolean> visibleState) {
+    public LaunchSaveAction(Pair<String, String> pair, CoroutineScope coroutineScope, m3.i_2<p3.d_2> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<Boolean> visibleState) {
         super(0);
         this.entry = pair;
         this.scope = coroutineScope;
         this.dataStore = store;
-        this.onValueChange = (f8.l_2<String, u7.k_2>) valueChangeHandler;
+        this.onValueChange = (Function1<String, Unit>) valueChangeHandler;
         this.key = prefKey;
         this.fieldKey = prefFieldKey;
         this.stateVisible = visibleState;
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // The fields are copied to locals for the hand-off.
-        d0_2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         m3.i_2<p3.d_2> store = this.dataStore;
-        f8.l_2<String, u7.k_2> handler = this.onValueChange;
+        Function1<String, Unit> handler = this.onValueChange;
         String prefKey = this.key;
         p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
         MutableState<Boolean> visibleState = this.stateVisible;
-        u7.e_2<String, String> pair = entry;
+        Pair<String, String> pair = entry;
         // Unlike SubmitAction, this does not clear stateVisible itself. It passes the state, with
         // the chosen pair, to LaunchSaveCoroutine and returns the d6.b_2.o result rather than
         // unit.

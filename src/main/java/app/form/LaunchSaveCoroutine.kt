@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LaunchSaveCoroutine(
     private val dataStore: m3.i_2<p3.d_2>,
-    private val onValueChange: f8.l_2<String, u7.k_2>?,
-    private val current: u7.e_2<String, String>,
+    private val onValueChange: ((String) -> Unit)?,
+    private val current: Pair<String, String>,
     private val key: String,
     private val fieldKey: p3.d_2.a_2<String>,
     private val showDialog: MutableState<Boolean>,
@@ -24,8 +24,8 @@ class LaunchSaveCoroutine(
 
     private suspend fun save() {
         try {
-            dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = current.a }) }
-            onValueChange?.V(current.a)
+            dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = current.first }) }
+            onValueChange?.invoke(current.first)
             showDialog.value = false
         } catch (e: Exception) {
             Log.e("ListPref", "Could not write pref $key to database.", e)

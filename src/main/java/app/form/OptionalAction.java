@@ -2,22 +2,26 @@ package app.form;
 
 import app.coroutines.e1_2;
 
-public final class OptionalAction extends g8.j_2 implements f8.a_2 {
-    public final boolean enabled;
-    public final f8.a_2<e1_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public OptionalAction(boolean flag, f8.a_2<? extends e1_2> jobAction) {
+public final class OptionalAction extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final Function0<e1_2> action;
+
+    public OptionalAction(boolean flag, Function0<? extends e1_2> jobAction) {
         super(0);
         this.enabled = flag;
-        this.action = (f8.a_2<e1_2>) jobAction;
+        this.action = (Function0<e1_2>) jobAction;
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // Runs the action only when enabled is false. Its e1_2 result is discarded.
         if (!enabled) {
-            action.s();
+            action.invoke();
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

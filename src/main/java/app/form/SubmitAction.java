@@ -2,22 +2,27 @@ package app.form;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubmitAction extends g8.j_2 implements f8.a_2 {
-    public final d0_2 scope;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SubmitAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final m3.i_2<p3.d_2> dataStore;
-    public final f8.l_2<String, u7.k_2> onValueChange;
+    public final Function1<String, Unit> onValueChange;
     public final String key;
     public final p3.d_2.a_2<String> fieldKey;
     public final MutableState<String> stateText;
     public final MutableState<Boolean> stateVisible;
 
-    public SubmitAction(d0_2 coroutineScope, m3.i_2<p3.d_2> store, f8.l_2<? super String, u7.k_2> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<String> textState, MutableState<Boolean> visibleState) {
+    public SubmitAction(CoroutineScope coroutineScope, m3.i_2<p3.d_2> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<String> textState, MutableState<Boolean> visibleState) {
         super(0);
         this.scope = coroutineScope;
         this.dataStore = store;
-        this.onValueChange = (f8.l_2<String, u7.k_2>) valueChangeHandler;
+        this.onValueChange = (Function1<String, Unit>) valueChangeHandler;
         this.key = prefKey;
         this.fieldKey = prefFieldKey;
         this.stateText = textState;
@@ -25,12 +30,12 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // The fields are copied to locals for the hand-off. stateVisible is not given to
         // SubmitCoroutine; it is only cleared here.
-        d0_2 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         m3.i_2<p3.d_2> store = this.dataStore;
-        f8.l_2<String, u7.k_2> handler = this.onValueChange;
+        Function1<String, Unit> handler = this.onValueChange;
         String prefKey = this.key;
         p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
         MutableState<String> textState = this.stateText;
@@ -38,6 +43,6 @@ public final class SubmitAction extends g8.j_2 implements f8.a_2 {
         // SubmitCoroutine.
         d6.b_2.o(coroutineScope, null, 0, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null), 3);
         FlagUtils.setFlag(stateVisible, false);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SubmitCoroutine(
     private val dataStore: m3.i_2<p3.d_2>,
-    private val onValueSaved: f8.l_2<String, u7.k_2>?,
+    private val onValueSaved: ((String) -> Unit)?,
     private val key: String,
     private val fieldKey: p3.d_2.a_2<String>,
     private val text: MutableState<String>,
@@ -24,7 +24,7 @@ class SubmitCoroutine(
         val value = text.value
         try {
             dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = value }) }
-            onValueSaved?.V(value)
+            onValueSaved?.invoke(value)
         } catch (e: Exception) {
             Log.e("EditTextPref", "Could not write pref $key to database.", e)
         }

@@ -2,6 +2,8 @@ package app.scan;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of scan events. Each subclass defines equality and hashing over its own fields only.
  */
@@ -16,7 +18,7 @@ public abstract class ScanEvent {
         public final int quantity = 1;
 
         public BarcodeScanned(String str) {
-            l5.f_2.n(str, "number");
+            Intrinsics.checkNotNullParameter(str, "number");
             this.number = str;
         }
 
@@ -34,7 +36,7 @@ public abstract class ScanEvent {
                 return false;
             }
             BarcodeScanned other = (BarcodeScanned) obj;
-            if (!l5.f_2.i(this.number, other.number)) {
+            if (!Intrinsics.areEqual(this.number, other.number)) {
                 return false;
             }
             return this.quantity == other.quantity;
@@ -69,7 +71,7 @@ public abstract class ScanEvent {
                 return false;
             }
             QrCodeScanned qRCodeScanned = (QrCodeScanned) obj;
-            if (!l5.f_2.i(this.data, qRCodeScanned.data)) {
+            if (!Intrinsics.areEqual(this.data, qRCodeScanned.data)) {
                 return false;
             }
             return true;
@@ -100,7 +102,7 @@ public abstract class ScanEvent {
                 return false;
             }
             Objects.requireNonNull((IncrementScanQuantity) obj);
-            if (!l5.f_2.i(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -131,7 +133,7 @@ public abstract class ScanEvent {
                 return false;
             }
             Objects.requireNonNull((DecrementScanQuantity) obj);
-            if (!l5.f_2.i(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

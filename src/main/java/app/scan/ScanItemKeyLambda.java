@@ -2,7 +2,10 @@ package app.scan;
 
 import java.util.List;
 
-public final class ScanItemKeyLambda extends g8.j_2 implements f8.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScanItemKeyLambda extends Lambda implements Function1 {
     public final List items;
 
     public ScanItemKeyLambda(List list) {
@@ -12,7 +15,7 @@ public final class ScanItemKeyLambda extends g8.j_2 implements f8.l_2 {
 
     // Items carry no content type
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         // An index outside the list still throws IndexOutOfBoundsException even though the item is
         // discarded.

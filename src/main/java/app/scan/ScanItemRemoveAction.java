@@ -2,6 +2,10 @@ package app.scan;
 
 import app.scanlist.ScanListAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import scan.model.ScanAndBarcode;
@@ -10,7 +14,7 @@ import scan.model.ScanAndBarcode;
  * Zero-argument row action that sends DecrementScanQuantity for this item's scan to the list view
  * model.
  */
-public final class ScanItemRemoveAction extends g8.j_2 implements f8.a_2 {
+public final class ScanItemRemoveAction extends Lambda implements Function0 {
 
     public final ScanListViewModel listViewModel;
 
@@ -23,10 +27,10 @@ public final class ScanItemRemoveAction extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // Each call sends exactly one event, with the scan read from scanItem at the moment of the
         // call.
         this.listViewModel.onEvent(new ScanListAction.DecrementScanQuantity(this.scanItem.scan));
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 
 import app.scanitem.ScanItemKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import scan.model.ScanAndBarcode;
@@ -13,7 +18,7 @@ import scan.model.ScanAndBarcode;
 /**
  * Renders one row per index, so items must be the same list whose size was given to the lazy list.
  */
-public final class ScanItemRowRenderer extends g8.j_2 implements f8.r_2 {
+public final class ScanItemRowRenderer extends Lambda implements Function4 {
     public final List items;
 
     public final ScanListViewModel listViewModel;
@@ -25,21 +30,21 @@ public final class ScanItemRowRenderer extends g8.j_2 implements f8.r_2 {
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.f_2 itemScope = (y.f_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        l5.f_2.n(itemScope, "$this$items");
-        // Bits the caller left at 0 are filled in: itemScope gets 4 or 2 from M(), and index gets
-        // 32 or 16 from l().
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Bits the caller left at 0 are filled in: itemScope gets 4 or 2 from changed(), and index gets
+        // 32 or 16 from changed().
         if ((changed & 14) == 0) {
             changed = changed | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             changed = changed | (composer.changed(index) ? 32 : 16);
         }
-        // The row is rebuilt unless the masked bits equal 146 and C() holds.
+        // The row is rebuilt unless the masked bits equal 146 and getSkipping() holds.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(index);
             int itemChanged = changed & 14;
@@ -58,6 +63,6 @@ public final class ScanItemRowRenderer extends g8.j_2 implements f8.r_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScanListItemContent extends Lambda implements Function4 {
         Composer itemComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int i4;
-        // Mask 14 holds the item scope's state. When that state is unknown, M(itemScope) fills it
+        // Mask 14 holds the item scope's state. When that state is unknown, changed(itemScope) fills it
         // in as 4 or 2.
         if ((intValue & 14) == 0) {
             i4 = (itemComposer.changed(itemScope) ? 4 : 2) | intValue;
@@ -43,12 +43,12 @@ public final class ScanListItemContent extends Lambda implements Function4 {
             i4 = intValue;
         }
         int i42 = 16;
-        // Mask 112 holds the index's state. l(position) fills it in as 32 or 16.
+        // Mask 112 holds the index's state. changed(position) fills it in as 32 or 16.
         if ((intValue & 112) == 0) {
             i4 |= itemComposer.changed(position) ? 32 : 16;
         }
         // The masked value equals 146 only when nothing relevant changed. The row is then skipped,
-        // provided C() allows it.
+        // provided getSkipping() allows it.
         if ((i4 & 731) != 146 || !itemComposer.getSkipping()) {
             ScanAndBarcode scan2 = (ScanAndBarcode) this.$items.get(position);
             int i5 = i4 & 14;

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -48,7 +51,7 @@ public final class ScanListScreenKt {
         int defaultViewModel = defaults & 1;
         ScanListViewModel viewModel;
         // Skip path. It is taken only when the view model is defaulted, changed masked with 0xb
-        // gives 2, and C() is true. The previous view model is then reused and the body is not
+        // gives 2, and getSkipping() is true. The previous view model is then reused and the body is not
         // run.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -56,7 +59,7 @@ public final class ScanListScreenKt {
         } else {
             restartComposer.startDefaults();
             // RestartContent sets bit 0 of changed. A restart therefore keeps the view model it
-            // captured instead of fetching another, unless t() is true.
+            // captured instead of fetching another, unless getDefaultsInvalid() is true.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 viewModel = scanListViewModel;
@@ -96,7 +99,7 @@ public final class ScanListScreenKt {
             SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
             // ScannerTableEffect calls loadSettings on the remembered settings view model. Its key
             // is the constant Boolean.TRUE.
-            h0.f_2.d(Boolean.TRUE, new ScannerTableEffect(settingsViewModel, null), restartComposer);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new ScannerTableEffect(settingsViewModel, null), restartComposer, 0);
             v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
             v0.i_2 fillMaxSize = l1_2.e(modifierCompanion, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
@@ -126,7 +129,7 @@ public final class ScanListScreenKt {
             d.f_2.I0(restartComposer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(restartComposer, viewConfiguration, q1.c_2.a_2.g, restartComposer);
             Integer integer = 0;
-            ((q0.b_2) (Object) materializer).P(updater, restartComposer, integer);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, integer);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             long surfaceColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
@@ -163,7 +166,7 @@ public final class ScanListScreenKt {
                 }
             }
             d.b_2.a(androidx.activity.k_2.y(a1.i_2.W(cardModifier, smallPadding, d0.g_2.b(padding), 28), padding, 0.0F, padding, 0.0F, 10),
-                    d0.g_2.b(padding), surfaceColor, 0.0F, d.f_2.M(restartComposer, 60714939, new TotalScannedContent()), restartComposer,
+                    d0.g_2.b(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
                     1572864, 56);
             ScanListViewModel listViewModel = viewModel;
             // Lazy list of scans, newest first.
@@ -178,8 +181,8 @@ public final class ScanListScreenKt {
                     int size = sorted.size();
                     ScanListKeyFunction contentType = new ScanListKeyFunction(sorted);
                     ScanListItemContent itemContent = new ScanListItemContent(sorted, itemViewModel);
-                    q0.b_2 composableItem = new q0.b_2(-632812321, true);
-                    composableItem.f(itemContent);
+                    ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, true, null);
+                    composableItem.update(itemContent);
                     scope.b(size, null, contentType, (Function4) composableItem);
                     return Unit.INSTANCE;
                 }

@@ -5,9 +5,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -27,6 +31,14 @@ import j0.z1_2;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
@@ -54,14 +66,14 @@ public final class ScanScreenKt {
         ScanListViewModel listModel;
         ScanCameraViewModel cameraModel;
         // Example: defaults 3 and changed 0 give dirty 2 | 0x10 = 18, which passes the 0x5b mask
-        // test, so the given models are kept whenever C() holds.
+        // test, so the given models are kept whenever getSkipping() holds.
         if ((defaults & 3) == 3 && ((defaultCameraModel != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             listModel = listViewModel;
             cameraModel = cameraViewModel;
         } else {
             restartGroup.startDefaults();
-            // Bit 1 of changed is set by the Recompose restart; when t() is also false, the passed
+            // Bit 1 of changed is set by the Recompose restart; when getDefaultsInvalid() is also false, the passed
             // models are used without a new lookup.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
@@ -113,7 +125,7 @@ public final class ScanScreenKt {
             // The auto-scan flag starts as false and is created only while the slot holds the
             // empty marker; later compositions reuse the same holder.
             if (autoScanState == empty) {
-                autoScanState = d.f_2.t0(Boolean.FALSE);
+                autoScanState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(autoScanState);
             }
             restartGroup.endReplaceableGroup();
@@ -131,7 +143,7 @@ public final class ScanScreenKt {
             SettingsViewModel settings = (SettingsViewModel) settingsState;
             Configuration configuration = (Configuration) restartGroup.consume(w_2.a_5);
             // The key is the constant Boolean.TRUE, so it never changes between compositions.
-            h0.f_2.d(Boolean.TRUE, new ScanCameraTableEffect(settings, null), restartGroup);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new ScanCameraTableEffect(settings, null), restartGroup, 0);
             v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
             v0.i_2 fillModifier = l1_2.e(modifierCompanion, 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
@@ -146,7 +158,7 @@ public final class ScanScreenKt {
             a2_2 viewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
             Objects.requireNonNull(q1.c_2.f);
             q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> columnContent = o1.r_2.a(fillModifier);
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnContent = o1.r_2.a(fillModifier);
             // getApplier() must return an Applier, otherwise composition stops here before the column is
             // built.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -169,7 +181,7 @@ public final class ScanScreenKt {
             q1.c_2.a_2.e setViewConfiguration = q1.c_2.a_2.g;
             z1_2 columnUpdater = d.c_2.c(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer columnChanged = 0;
-            ((q0.b_2) (Object) columnContent).P(columnUpdater, restartGroup, columnChanged);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartGroup, columnChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             ProvidableCompositionLocal localColors = v_2.a_5;
@@ -178,9 +190,9 @@ public final class ScanScreenKt {
             float smallPadding = 2;
             float padding = 4;
             // Header card showing the number of scanned items
-            final class TotalScannedHeader extends g8.j_2 implements f8.p_2 {
+            final class TotalScannedHeader extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -198,7 +210,7 @@ public final class ScanScreenKt {
                         a5_2.b(text, textModifier, ((u_2) innerComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new h2.f_2(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
                     }
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TotalScannedHeader() {
@@ -206,7 +218,7 @@ public final class ScanScreenKt {
                 }
             }
             d.b_2.a(androidx.activity.k_2.y(a1.i_2.W(headerModifier, smallPadding, d0.g_2.b(padding), 28), padding, 0.0F, padding, 0.0F, 10), d0.g_2.b(padding),
-                    surfaceColor, 0.0F, d.f_2.M(restartGroup, 1342975183, new TotalScannedHeader()), restartGroup, 1572864, 56);
+                    surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartGroup, 1342975183, true, new TotalScannedHeader()), restartGroup, 1572864, 56);
             float screenHeight = configuration.screenHeightDp;
             float tallScreenHeight = 480;
             // The fraction is 0.88 when screenHeightDp is at least 480 (480 itself counts),
@@ -215,11 +227,11 @@ public final class ScanScreenKt {
                     padding, 5);
             ScanListViewModel itemsModel = listModel;
             // Lazy list of scans, newest first
-            final class ScanListContent extends g8.j_2 implements f8.l_2 {
+            final class ScanListContent extends Lambda implements Function1 {
                 @Override
-                public final Object V(Object receiver) {
+                public final Object invoke(Object receiver) {
                     y.h0_2 listScope = (y.h0_2) receiver;
-                    l5.f_2.n(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The key lambda and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
                     List sorted = v7.o_2.B0(scans, new ScanItemComparator<>());
@@ -227,12 +239,12 @@ public final class ScanScreenKt {
                     int size = sorted.size();
                     ScanItemKeyLambda contentType = new ScanItemKeyLambda(sorted);
                     ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, model);
-                    q0.b_2 itemContent = new q0.b_2(-632812321, true);
-                    itemContent.f(renderer);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
+                    itemContent.update(renderer);
                     // The size comes from the same sorted list, which keeps every index passed to
                     // the renderer in range.
-                    listScope.b(size, null, contentType, (f8.r_2) itemContent);
-                    return u7.k_2.a;
+                    listScope.b(size, null, contentType, (Function4) itemContent);
+                    return Unit.INSTANCE;
                 }
 
                 public ScanListContent() {
@@ -255,7 +267,7 @@ public final class ScanScreenKt {
             i2.c_2 rowDensity = (i2.c_2) restartGroup.consume(localDensity);
             i2.l_2 rowLayoutDirection = (i2.l_2) restartGroup.consume(localLayoutDirection);
             a2_2 rowViewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
-            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> rowContent = o1.r_2.a(rowModifier);
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 androidx.activity.k_2.n();
                 throw null;
@@ -268,7 +280,7 @@ public final class ScanScreenKt {
             }
             z1_2 rowUpdater = g0.a_2.b(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
             Integer rowChanged = 0;
-            ((q0.b_2) (Object) rowContent).P(rowUpdater, restartGroup, rowChanged);
+            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartGroup, rowChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
             String autoScanLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
@@ -282,15 +294,15 @@ public final class ScanScreenKt {
             boolean checked = (Boolean) switchState.getValue();
             ScanCameraViewModel toggleModel = cameraModel;
             // Keeps the switch and the camera view model's auto scan flag in step
-            final class AutoScanToggle extends g8.j_2 implements f8.l_2 {
+            final class AutoScanToggle extends Lambda implements Function1 {
                 @Override
-                public final Object V(Object value) {
+                public final Object invoke(Object value) {
                     boolean enabled = (Boolean) value;
                     // The local state is written before the view model's flag; both receive the
                     // same value on every change.
                     switchState.setValue(enabled);
                     toggleModel.autoScan.setValue(enabled);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AutoScanToggle() {
@@ -298,7 +310,7 @@ public final class ScanScreenKt {
                 }
             }
             h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, a1.i_2.c(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
-            // These closing calls pair with the g() and B() calls opened above, in reverse order.
+            // These closing calls pair with the startReplaceableGroup() and startReusableNode() calls opened above, in reverse order.
             // Adding or removing a group needs a matching open and close.
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
@@ -316,15 +328,15 @@ public final class ScanScreenKt {
         if (scope != null) {
             ScanListViewModel recomposeListModel = listModel;
             ScanCameraViewModel recomposeCameraModel = cameraModel;
-            final class Recompose extends g8.j_2 implements f8.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
                     ScanScreen(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

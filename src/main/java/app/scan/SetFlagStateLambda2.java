@@ -2,10 +2,14 @@ package app.scan;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same behaviour as SetFlagStateLambda, bound to its own state holder.
  */
-public final class SetFlagStateLambda2 extends g8.j_2 implements f8.l_2 {
+public final class SetFlagStateLambda2 extends Lambda implements Function1 {
     public final MutableState<Boolean> flagState;
 
     public SetFlagStateLambda2(MutableState<Boolean> mutableState) {
@@ -14,9 +18,9 @@ public final class SetFlagStateLambda2 extends g8.j_2 implements f8.l_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         // A null or non-Boolean argument throws here, before flagState changes.
         this.flagState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.scan2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import scan.model.Barcode;
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
-
-import l5.f_2;
 
 /**
  * Value snapshot of one scan row. equals and hashCode both use label, name, number and count, so a
@@ -17,14 +17,14 @@ public final class ScanResult {
   public final int count;
 
   public ScanResult(ScanAndBarcode scanAndBarcode) {
-    f_2.n(scanAndBarcode, "scanAndBarcode");
+    Intrinsics.checkNotNullParameter(scanAndBarcode, "scanAndBarcode");
     Barcode barcode = scanAndBarcode.barcode;
     // A scan may have no barcode, in which case name stays null.
     String barcodeName = barcode != null ? barcode.name : null;
     Scan scan = scanAndBarcode.scan;
     String scanNumber = scan.number;
     int quantity = scan.quantity;
-    f_2.n(scanNumber, "number");
+    Intrinsics.checkNotNullParameter(scanNumber, "number");
     label = null;
     this.name = barcodeName;
     number = scanNumber;
@@ -40,13 +40,13 @@ public final class ScanResult {
       return false;
     }
     ScanResult scanResult = (ScanResult)obj;
-    if (!f_2.i(label, scanResult.label)) {
+    if (!Intrinsics.areEqual(label, scanResult.label)) {
       return false;
     }
-    if (!f_2.i(name, scanResult.name)) {
+    if (!Intrinsics.areEqual(name, scanResult.name)) {
       return false;
     }
-    if (!f_2.i(number, scanResult.number)) {
+    if (!Intrinsics.areEqual(number, scanResult.number)) {
       return false;
     }
     return count == scanResult.count;

@@ -2,6 +2,9 @@ package app.scanitem;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import scan.model.ScanAndBarcode;
 
 /**
@@ -11,7 +14,7 @@ public final class ScanItemKt {
     private ScanItemKt() {
     }
 
-    public static void ScanItem(ScanAndBarcode scanAndBarcode, f8.a_2<u7.k_2> onDecrementClick, f8.a_2<u7.k_2> onIncrementClick, Composer composer, int changed) {
+    public static void ScanItem(ScanAndBarcode scanAndBarcode, Function0<Unit> onDecrementClick, Function0<Unit> onIncrementClick, Composer composer, int changed) {
         ui.scan.ScanScreenKt.ScanItem(scanAndBarcode, onDecrementClick, onIncrementClick, composer, changed);
     }
 }

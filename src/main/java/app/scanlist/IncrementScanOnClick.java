@@ -1,10 +1,8 @@
 package app.scanlist;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 

@@ -1,23 +1,20 @@
 package app.scanlist;
 
-import continuation.Continuation;
-
-import core.Unit;
-
 import app.coroutines.CoroutineScope;
-
-import functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import app.codec.Utils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import results.ResultsKt;
-
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
 
 /**
  * When run, this starts ImportSqlCoroutine in the view model's scope with no extra context. The

@@ -1,24 +1,21 @@
 package app.scanlist;
 
-import continuation.Continuation;
-
-import core.Unit;
-
 import app.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-
-import functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import app.codec.Utils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import results.ResultsKt;
-
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
 
 /**
  * Same as LaunchScanExport except for two things: it starts ExportSqlCoroutine, and it runs on the

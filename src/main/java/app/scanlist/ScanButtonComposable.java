@@ -2,16 +2,13 @@ package app.scanlist;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
-
-import core.Unit;
-
-import functions.Function3;
-
 import helpers.ComposeHelpers;
 import helpers.TextUnits;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

@@ -9,6 +9,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -164,8 +165,7 @@ fun ScanListScreen(
             TextButton(context.getString(R.string.delete_all)) { listModel.onEvent(ScanListAction.DeleteScans(documentId)) }
         }
         LazyColumn(Modifier) { listScope: Any? ->
-            val itemContent = q0.b_2(1597373585, true)
-            itemContent.f(ScanListItems(scans, name, visible, listModel))
+            val itemContent = composableLambdaInstance(1597373585, true, ScanListItems(scans, name, visible, listModel))
             (listScope as y.h0_2).b(scans.size, null, ScanListItemAt(scans), itemContent)
         }
         Button(

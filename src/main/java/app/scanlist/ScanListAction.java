@@ -1,6 +1,6 @@
 package app.scanlist;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scan.model.Scan;
 

@@ -1,19 +1,16 @@
 package app.scanlist;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import functions.Function2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import results.ResultsKt;
-
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
 
 /**
  * Collector step that publishes each emitted scan list to the view model's uiState.

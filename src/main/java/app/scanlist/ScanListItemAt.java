@@ -1,10 +1,9 @@
 package app.scanlist;
 
-import functions.Function1;
-
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lookup for the lazy list. An index outside items throws, and the result is always null.

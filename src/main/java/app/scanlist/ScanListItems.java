@@ -3,16 +3,13 @@ package app.scanlist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
-
-import core.Unit;
-
-import functions.Function0;
-import functions.Function4;
-
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

@@ -1,19 +1,19 @@
 package app.scanlist;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScanListStore
 {
     public static final ScanListStore instance;
     
-    public static ComposableLambda state;
+    public static ComposableLambdaImpl state;
     
     static {
         instance = new ScanListStore();
         final ScanButtonComposable scanButtonComposable = ScanButtonComposable.instance;
         // The scan button content is created once when the class loads, and every user of state
         // shares it.
-        final ComposableLambda state = new ComposableLambda(1112603216, false);
+        final ComposableLambdaImpl state = new ComposableLambdaImpl(1112603216, false, null);
         state.update(scanButtonComposable);
         ScanListStore.state = state;
     }

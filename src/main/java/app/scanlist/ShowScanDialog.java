@@ -2,11 +2,9 @@ package app.scanlist;
 
 import androidx.compose.runtime.MutableState;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.Property;
 

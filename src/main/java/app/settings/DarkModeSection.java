@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 
 import j0.z1_2;
@@ -60,7 +62,7 @@ public final class DarkModeSection extends Lambda implements Function3 {
             throw null;
         }
         composer.startReusableNode();
-        // composer.r() picks between building a node from nodeFactory and calling composer.u().
+        // composer.getInserting() picks between building a node from nodeFactory and calling composer.useNode().
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
@@ -74,7 +76,7 @@ public final class DarkModeSection extends Lambda implements Function3 {
         d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
         z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
         Integer zero = 0;
-        ((q0.b_2) (Object) rowContent).invoke(updater, composer, zero);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String title = d.b_2.O(R.string.theme, composer);
@@ -82,7 +84,7 @@ public final class DarkModeSection extends Lambda implements Function3 {
         // Toggles go to ThemeToggleHandler. The icon follows darkModeState, not the stored value
         // directly.
         c7.p_2.a("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
-                (Function2) d.f_2.M(composer, -1616347159, new ThemeIcon(state)), composer, 100666374, 148);
+                (Function2) ComposableLambdaKt.composableLambda(composer, -1616347159, true, new ThemeIcon(state)), composer, 100666374, 148);
         d.d_2.a(composer);
         return Unit.INSTANCE;
     }

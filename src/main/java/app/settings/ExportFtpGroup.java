@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,10 +30,10 @@ public final class ExportFtpGroup extends Lambda implements Function1 {
         b7.h_2 prefsScope = (b7.h_2) scopeArg;
         // Each row is wrapped with its own fixed integer and true. Keep every integer tied to its
         // row when reordering.
-        prefsScope.b((Function3) d.f_2.N(-340246502, true, new ExportFtpHostItem(this.host)));
-        prefsScope.b((Function3) d.f_2.N(199984963, true, new ExportFtpUserItem(this.userName)));
-        prefsScope.b((Function3) d.f_2.N(1771219746, true, new ExportFtpPasswordItem(this.password)));
-        prefsScope.b((Function3) d.f_2.N(-952512767, true, new ExportFtpFilePathItem(this.filePath)));
+        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-340246502, true, new ExportFtpHostItem(this.host)));
+        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(199984963, true, new ExportFtpUserItem(this.userName)));
+        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1771219746, true, new ExportFtpPasswordItem(this.password)));
+        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-952512767, true, new ExportFtpFilePathItem(this.filePath)));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The four FTP import rows, in order: host, user name, password, file path. The constructor takes
  * its arguments in the same order.
  */
-public final class FtpGroup extends g8.j_2 implements f8.l_2 {
+public final class FtpGroup extends Lambda implements Function1 {
     public final String filePath;
     public final String hostName;
     public final String password;
@@ -19,13 +27,13 @@ public final class FtpGroup extends g8.j_2 implements f8.l_2 {
     }
 
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(-574609769, true, new FtpHostItem(this.hostName)));
-        scope.b((f8.q_2) d.f_2.N(-34378304, true, new FtpUserNameItem(this.userName)));
-        scope.b((f8.q_2) d.f_2.N(1536856479, true, new FtpPasswordItem(this.password)));
-        scope.b((f8.q_2) d.f_2.N(-1186876034, true, new FtpFilePathItem(this.filePath)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-574609769, true, new FtpHostItem(this.hostName)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-34378304, true, new FtpUserNameItem(this.userName)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1536856479, true, new FtpPasswordItem(this.password)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1186876034, true, new FtpFilePathItem(this.filePath)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * General settings: the dark mode section comes first, then the language row.
  */
-public final class GeneralSettingsGroup extends g8.j_2 implements f8.l_2 {
+public final class GeneralSettingsGroup extends Lambda implements Function1 {
     public final MutableState<Boolean> enabledFlag;
     public final SettingsViewModel languageMode;
     public final LanguageViewModel settingsState;
@@ -23,11 +30,11 @@ public final class GeneralSettingsGroup extends g8.j_2 implements f8.l_2 {
      * LanguageItem.
      */
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(1264938873, true, new DarkModeSection(this.languageMode, this.enabledFlag)));
-        scope.b((f8.q_2) d.f_2.N(-2046834000, true, new LanguageItem(this.settingsState)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1264938873, true, new DarkModeSection(this.languageMode, this.enabledFlag)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-2046834000, true, new LanguageItem(this.settingsState)));
+        return Unit.INSTANCE;
     }
 }

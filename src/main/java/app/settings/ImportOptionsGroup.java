@@ -1,10 +1,18 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The five SQL export rows. ImportSettingsGroup fills them from optionSix to optionTen when the
  * destination is "5".
  */
-public final class ImportOptionsGroup extends g8.j_2 implements f8.l_2 {
+public final class ImportOptionsGroup extends Lambda implements Function1 {
     public final String optionFive;
     public final String optionFour;
     public final String optionOne;
@@ -26,14 +34,14 @@ public final class ImportOptionsGroup extends g8.j_2 implements f8.l_2 {
      * option in the same position.
      */
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(-262125413, true, new ExportSqlAddressItem(this.optionOne)));
-        scope.b((f8.q_2) d.f_2.N(278106052, true, new ExportSqlUserItem(this.optionTwo)));
-        scope.b((f8.q_2) d.f_2.N(1849340835, true, new ExportSqlPasswordItem(this.optionThree)));
-        scope.b((f8.q_2) d.f_2.N(-874391678, true, new ExportSqlDatabaseItem(this.optionFour)));
-        scope.b((f8.q_2) d.f_2.N(696843105, true, new ExportSqlTableItem(this.optionFive)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-262125413, true, new ExportSqlAddressItem(this.optionOne)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(278106052, true, new ExportSqlUserItem(this.optionTwo)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1849340835, true, new ExportSqlPasswordItem(this.optionThree)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-874391678, true, new ExportSqlDatabaseItem(this.optionFour)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(696843105, true, new ExportSqlTableItem(this.optionFive)));
+        return Unit.INSTANCE;
     }
 }

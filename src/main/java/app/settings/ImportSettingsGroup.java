@@ -1,10 +1,16 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Transfer settings, in this order: the import selector, the group for the chosen source, the
  * export selector, the group for the chosen destination, and the scan type group.
  */
-public final class ImportSettingsGroup extends g8.j_2 implements f8.l_2 {
+public final class ImportSettingsGroup extends Lambda implements Function1 {
     public final String destinationType;
     public final String ftpFilePath;
     public final String ftpHost;
@@ -65,36 +71,36 @@ public final class ImportSettingsGroup extends g8.j_2 implements f8.l_2 {
     }
 
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) TransferPrefs.importItem);
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) TransferPrefs.importItem);
         // Source codes: "4" adds web parameters, "3" adds FTP and "5" adds SQL. Any other value,
         // including null or empty, adds no parameter group, and one value can match at most one
         // check.
-        if (l5.f_2.i(this.sourceType, "4")) {
-            scope.a((f8.q_2) TransferPrefs.webImportParamGroup, new WebImportGroup(this.webUrl));
+        if (Intrinsics.areEqual(this.sourceType, "4")) {
+            scope.a((Function3) TransferPrefs.webImportParamGroup, new WebImportGroup(this.webUrl));
         }
-        if (l5.f_2.i(this.sourceType, "3")) {
-            scope.a((f8.q_2) TransferPrefs.ftpImportParamGroup, new FtpGroup(this.ftpHost, this.ftpUserName, this.ftpPassword, this.ftpFilePath));
+        if (Intrinsics.areEqual(this.sourceType, "3")) {
+            scope.a((Function3) TransferPrefs.ftpImportParamGroup, new FtpGroup(this.ftpHost, this.ftpUserName, this.ftpPassword, this.ftpFilePath));
         }
-        if (l5.f_2.i(this.sourceType, "5")) {
-            scope.a((f8.q_2) TransferPrefs.sqlImportParamGroup, new SqlGroup(this.sqlAddress, this.sqlUser, this.sqlPassword, this.sqlDatabase, this.sqlTable));
+        if (Intrinsics.areEqual(this.sourceType, "5")) {
+            scope.a((Function3) TransferPrefs.sqlImportParamGroup, new SqlGroup(this.sqlAddress, this.sqlUser, this.sqlPassword, this.sqlDatabase, this.sqlTable));
         }
-        scope.b((f8.q_2) TransferPrefs.exportItem);
+        scope.b((Function3) TransferPrefs.exportItem);
         // Destination uses the same codes. "4" is web with optionOne, "3" is FTP with optionTwo to
         // optionFive, and "5" is SQL with optionSix to optionTen.
-        if (l5.f_2.i(this.destinationType, "4")) {
-            scope.a((f8.q_2) TransferPrefs.webExportParamGroup, new WebExportGroup(this.optionOne));
+        if (Intrinsics.areEqual(this.destinationType, "4")) {
+            scope.a((Function3) TransferPrefs.webExportParamGroup, new WebExportGroup(this.optionOne));
         }
-        if (l5.f_2.i(this.destinationType, "3")) {
-            scope.a((f8.q_2) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.optionTwo, this.optionThree, this.optionFour, this.optionFive));
+        if (Intrinsics.areEqual(this.destinationType, "3")) {
+            scope.a((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.optionTwo, this.optionThree, this.optionFour, this.optionFive));
         }
-        if (l5.f_2.i(this.destinationType, "5")) {
-            scope.a((f8.q_2) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.optionSix, this.optionSeven, this.optionEight, this.optionNine, this.optionTen));
+        if (Intrinsics.areEqual(this.destinationType, "5")) {
+            scope.a((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.optionSix, this.optionSeven, this.optionEight, this.optionNine, this.optionTen));
         }
         // The scan type group is added whatever the source and destination are.
-        scope.a((f8.q_2) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.optionEleven));
-        return u7.k_2.a;
+        scope.a((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.optionEleven));
+        return Unit.INSTANCE;
     }
 }

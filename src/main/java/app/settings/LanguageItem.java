@@ -3,12 +3,19 @@ package app.settings;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 
 import j0.z1_2;
 
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.R;
 
@@ -24,7 +31,7 @@ import x.l1_2;
  * Settings row for choosing the app language: a 24-unit language icon beside a list preference.
  * Changes go to a LanguageChangeListener built on the held LanguageViewModel.
  */
-public final class LanguageItem extends g8.j_2 implements f8.q_2 {
+public final class LanguageItem extends Lambda implements Function3 {
     public final LanguageViewModel settingsState;
 
     public LanguageItem(LanguageViewModel languageViewModel) {
@@ -37,11 +44,11 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
      * unboxed and then dropped.
      */
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        l5.f_2.n(scope, "$this$prefsItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
         v0.i_2.a_2 modifier = v0.i_2.a_2.k;
         float padding = 14;
         // The row fills the full width and has a start padding of 14.
@@ -57,7 +64,7 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
         a2_2 viewConfiguration = (a2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(q1.c_2.f);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> modelAdapter = o1.r_2.a(rowModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> modelAdapter = o1.r_2.a(rowModifier);
         // Before the row node is emitted, the composer's getApplier() must be an Applier. If it isn't,
         // k_2.n() is called and the method then throws.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -78,7 +85,7 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
         d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
         z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
         Integer changedFlags = 0;
-        ((q0.b_2) (Object) modelAdapter).P(updater, composer, changedFlags);
+        ((ComposableLambdaImpl) (Object) modelAdapter).invoke(updater, composer, changedFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         h1_2.a(a1.i_2.R(R.drawable.ic_language, composer), "Language", l1_2.n(modifier, 24), null, null, 0.0F, null,
@@ -90,13 +97,13 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
         long accentColor = ((g0.u_2) composer.consume(colorsLocal)).c();
         // The stored keys are the strings "0", "1" and "2", not positions. If the labels are
         // reordered, each key must stay with its language.
-        u7.e_2[] pairs = new u7.e_2[3];
+        Pair[] pairs = new Pair[3];
         String bulgarian = d.b_2.O(R.string.bulgarian, composer);
-        pairs[0] = new u7.e_2<>("0", bulgarian);
+        pairs[0] = new Pair<>("0", bulgarian);
         String russian = d.b_2.O(R.string.russian, composer);
-        pairs[1] = new u7.e_2<>("1", russian);
+        pairs[1] = new Pair<>("1", russian);
         String english = d.b_2.O(R.string.english, composer);
-        pairs[2] = new u7.e_2<>("2", english);
+        pairs[2] = new Pair<>("2", english);
         Map entries = v7.v_2.C(pairs);
         SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
         // The "language" key names the stored value. The entries map gives both the allowed keys
@@ -104,6 +111,6 @@ public final class LanguageItem extends g8.j_2 implements f8.q_2 {
         c7.h_2.a("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
                 entries, composer, 1575942, 0, 1044);
         d.d_2.a(composer);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import prefs.GroupKt;
@@ -16,7 +19,7 @@ import theme.ColorsKt;
  * Header for the scan type settings group.
  * Made with a scan type instead, it adds the group's one row (the scan type choice).
  */
-public final class ScanTypeGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object>, f8.l_2<Object, Object> {
+public final class ScanTypeGroup extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object>, Function1<Object, Object> {
     public static final ScanTypeGroup INSTANCE = new ScanTypeGroup();
     public final String scanType;
 
@@ -34,11 +37,11 @@ public final class ScanTypeGroup extends Lambda<Object> implements Function3<Pre
      * Wraps the single scan type row and forwards scanType to it unchanged.
      */
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(-1156848699, true, new ScanTypeItem(this.scanType)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1156848699, true, new ScanTypeItem(this.scanType)));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,12 +3,19 @@ package app.settings;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 
 import j0.z1_2;
 
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.R;
 
@@ -24,7 +31,7 @@ import x.l1_2;
  * Settings row choosing between camera and scanner input. Its icon depends on the scanType given
  * at construction.
  */
-public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
+public final class ScanTypeItem extends Lambda implements Function3 {
     public final String scanType;
 
     public ScanTypeItem(String scanType) {
@@ -33,11 +40,11 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
     }
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        l5.f_2.n(scope, "$this$prefsItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
         v0.i_2.a_2 modifier = v0.i_2.a_2.k;
         float padding = 14;
         v0.i_2 rowModifier = androidx.activity.k_2.y(l1_2.i(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
@@ -52,7 +59,7 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
         a2_2 viewConfiguration = (a2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(q1.c_2.f);
         l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> modelAdapter = o1.r_2.a(rowModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> modelAdapter = o1.r_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
             throw null;
@@ -69,13 +76,13 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
         d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
         z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
         Integer changedFlags = 0;
-        ((q0.b_2) (Object) modelAdapter).P(updater, composer, changedFlags);
+        ((ComposableLambdaImpl) (Object) modelAdapter).invoke(updater, composer, changedFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         int iconId;
-        // Only a scanType for which l5.f_2.i matches "camera" gets the camera icon. Any other
+        // Only a scanType for which Intrinsics.areEqual matches "camera" gets the camera icon. Any other
         // value, "scanner1" included, shows the scanner icon.
-        if (l5.f_2.i(currentScanType, "camera")) {
+        if (Intrinsics.areEqual(currentScanType, "camera")) {
             composer.startReplaceableGroup(386626988);
             iconId = R.drawable.camera;
         } else {
@@ -92,17 +99,17 @@ public final class ScanTypeItem extends g8.j_2 implements f8.q_2 {
         long accentColor = ((g0.u_2) composer.consume(colorsLocal)).c();
         // The stored values are "camera" and "scanner1". The scanner label gets " 1" appended, so
         // a label of "Scanner" reads "Scanner 1".
-        u7.e_2[] pairs = new u7.e_2[2];
+        Pair[] pairs = new Pair[2];
         String camera = d.b_2.O(R.string.camera, composer);
-        pairs[0] = new u7.e_2<>("camera", camera);
+        pairs[0] = new Pair<>("camera", camera);
         String scanner = d.b_2.O(R.string.scanner, composer) + " 1";
-        pairs[1] = new u7.e_2<>("scanner1", scanner);
+        pairs[1] = new Pair<>("scanner1", scanner);
         Map entries = v7.v_2.C(pairs);
         // Key "scanner_mod" holds the choice, and no change callback is passed here. The icon
         // follows the scanType field, not the entry picked in this list.
         c7.h_2.a("scanner_mod", title, null, null, null, null, true, backgroundColor, accentColor, textColor, false,
                 entries, composer, 1572870, 0, 1084);
         d.d_2.a(composer);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -110,14 +113,14 @@ public final class SettingsScreenKt {
             if (darkMode == null) {
                 darkMode = Boolean.valueOf(systemDarkTheme);
             }
-            rememberedState = d.f_2.t0(darkMode.booleanValue());
+            rememberedState = SnapshotStateKt.mutableStateOf(darkMode.booleanValue(), SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();
         final MutableState darkModeState = (MutableState) rememberedState;
         // prefsViewModel is passed together with a fresh SettingsRefreshEffect that calls
         // refresh() on it.
-        h0.f_2.d(prefsViewModel, new SettingsRefreshEffect(prefsViewModel, null), restartComposer);
+        EffectsKt.LaunchedEffect(prefsViewModel, new SettingsRefreshEffect(prefsViewModel, null), restartComposer, 0);
         final class SettingsContent extends Lambda implements Function1 {
             SettingsContent() {
                 super(1);
@@ -127,8 +130,8 @@ public final class SettingsScreenKt {
             public final Object invoke(Object scopeArg) {
                 b7.h_2 prefsScope = (b7.h_2) scopeArg;
                 SettingsTopBar topBar = new SettingsTopBar(navController);
-                q0.b_2 topBarContent = new q0.b_2(1154724884, true);
-                topBarContent.f(topBar);
+                ComposableLambdaImpl topBarContent = new ComposableLambdaImpl(1154724884, true, null);
+                topBarContent.update(topBar);
                 // The top bar is added first. Then comes the general group, which gets both view
                 // models and the shared darkModeState.
                 prefsScope.a((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));

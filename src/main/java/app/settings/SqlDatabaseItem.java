@@ -2,13 +2,17 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import net.valnovio.datacollectorplus.R;
 
 /**
  * Text row for the SQL database name, stored under "importSqlDatabase". R.string.sql_database
  * titles both the row and its dialog.
  */
-public final class SqlDatabaseItem extends g8.j_2 implements f8.q_2 {
+public final class SqlDatabaseItem extends Lambda implements Function3 {
     public final String sqlDatabase;
 
     public SqlDatabaseItem(String sqlDatabase) {
@@ -17,7 +21,7 @@ public final class SqlDatabaseItem extends g8.j_2 implements f8.q_2 {
     }
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
         Composer composer = (Composer) composerArg;
         String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem",
@@ -26,6 +30,6 @@ public final class SqlDatabaseItem extends g8.j_2 implements f8.q_2 {
         String dialogTitle = d.b_2.O(R.string.sql_database, composer);
         c7.c_2.b("importSqlDatabase", title, null, this.sqlDatabase, dialogTitle, null, null, null, null, 0L,
                 textColor, false, composer, 6, 0, 3044);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The five SQL import rows. The constructor order differs from the field declaration order, so
  * callers must follow the parameter list.
  */
-public final class SqlGroup extends g8.j_2 implements f8.l_2 {
+public final class SqlGroup extends Lambda implements Function1 {
     public final String sqlAddress;
     public final String sqlDatabase;
     public final String sqlPassword;
@@ -25,14 +33,14 @@ public final class SqlGroup extends g8.j_2 implements f8.l_2 {
      * parameters.
      */
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(-496488680, true, new SqlAddressItem(this.sqlAddress)));
-        scope.b((f8.q_2) d.f_2.N(43742785, true, new SqlUserItem(this.sqlUser)));
-        scope.b((f8.q_2) d.f_2.N(1614977568, true, new SqlPasswordItem(this.sqlPassword)));
-        scope.b((f8.q_2) d.f_2.N(-1108754945, true, new SqlDatabaseItem(this.sqlDatabase)));
-        scope.b((f8.q_2) d.f_2.N(462479838, true, new SqlTableItem(this.sqlTable)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-496488680, true, new SqlAddressItem(this.sqlAddress)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(43742785, true, new SqlUserItem(this.sqlUser)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1614977568, true, new SqlPasswordItem(this.sqlPassword)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1108754945, true, new SqlDatabaseItem(this.sqlDatabase)));
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(462479838, true, new SqlTableItem(this.sqlTable)));
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ThemeIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // With changed masked by 11 (binary 1011) equal to 2, and composer.C() true, the icon is
+        // With changed masked by 11 (binary 1011) equal to 2, and composer.getSkipping() true, the icon is
         // not rebuilt.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ThemeIcon extends Lambda implements Function2 {
             v0.i_2 iconModifier;
             String description;
             if (this.darkModeState.getValue().booleanValue()) {
-                // Each branch passes its own integer to composer.g, and the single composer.G()
+                // Each branch passes its own integer to composer.startReplaceableGroup, and the single composer.endReplaceableGroup()
                 // below closes whichever one ran.
                 composer.startReplaceableGroup(386614737);
                 painter = a1.i_2.R(R.drawable.ic_moon, composer);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class WebExportGroup extends Lambda<Unit> implements Function1<Pref
         Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsGroup");
         // A new WebExportItem is wrapped on each invocation, so the row always shows the $url this
         // group holds.
-        prefsScope2.addContent((Function3) ComposeKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
+        prefsScope2.addContent((Function3) ComposableLambdaKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
         return Unit.INSTANCE;
     }
 }

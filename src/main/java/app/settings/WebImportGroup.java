@@ -1,9 +1,17 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the single web URL row. ImportSettingsGroup adds it when sourceType is "4".
  */
-public final class WebImportGroup extends g8.j_2 implements f8.l_2 {
+public final class WebImportGroup extends Lambda implements Function1 {
     public final String url;
 
     public WebImportGroup(String url) {
@@ -12,10 +20,10 @@ public final class WebImportGroup extends g8.j_2 implements f8.l_2 {
     }
 
     @Override
-    public final Object V(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b7.h_2 scope = (b7.h_2) scopeArg;
-        l5.f_2.n(scope, "$this$prefsGroup");
-        scope.b((f8.q_2) d.f_2.N(1136800928, true, new WebImportUrlItem(this.url)));
-        return u7.k_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
+        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1136800928, true, new WebImportUrlItem(this.url)));
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import g0.a5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless content that shows the app_name string. A single INSTANCE is shared.
  */
-public final class AppNameTitle extends g8.j_2 implements f8.p_2 {
+public final class AppNameTitle extends Lambda implements Function2 {
 
     public static final AppNameTitle INSTANCE = new AppNameTitle();
 
@@ -16,7 +20,7 @@ public final class AppNameTitle extends g8.j_2 implements f8.p_2 {
     }
 
     @Override
-    public final Object Q(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Skips drawing when the composer reports no change and allows skipping.
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -24,6 +28,6 @@ public final class AppNameTitle extends g8.j_2 implements f8.p_2 {
         } else {
             a5_2.b(d.b_2.O(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

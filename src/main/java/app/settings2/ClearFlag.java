@@ -2,10 +2,14 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets expanded to false, whatever its current value.
  */
-public final class ClearFlag extends g8.j_2 implements f8.a_2 {
+public final class ClearFlag extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;
 
     public ClearFlag(MutableState<Boolean> flag) {
@@ -14,8 +18,8 @@ public final class ClearFlag extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         SettingsScreen.setExpanded(this.flag, false);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the title and menu-icon content. Both are built once in the static initializer, so every
  * use shares the same instances.
@@ -7,18 +9,18 @@ package app.settings2;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static q0.b_2 appNameTitle;
+    public static ComposableLambdaImpl appNameTitle;
 
-    public static q0.b_2 menuIcon;
+    public static ComposableLambdaImpl menuIcon;
 
     static {
         AppNameTitle appNameTitleContent = AppNameTitle.INSTANCE;
-        q0.b_2 titleLambda = new q0.b_2(489648319, false);
-        titleLambda.f(appNameTitleContent);
+        ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(489648319, false, null);
+        titleLambda.update(appNameTitleContent);
         appNameTitle = titleLambda;
         MenuIconContent menuIconContent = MenuIconContent.INSTANCE;
-        q0.b_2 menuLambda = new q0.b_2(1182380880, false);
-        menuLambda.f(menuIconContent);
+        ComposableLambdaImpl menuLambda = new ComposableLambdaImpl(1182380880, false, null);
+        menuLambda.update(menuIconContent);
         menuIcon = menuLambda;
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 
 import app.dashboard.InfoCardsKt;
 import app.model.InfoCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import net.valnovio.datacollectorplus.R;
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 
@@ -13,20 +18,20 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
  * Two info cards. The scan-new card is captioned with the document count, and the documents card
  * with the scanned count.
  */
-public final class DashboardCards extends g8.j_2 implements f8.q_2 {
+public final class DashboardCards extends Lambda implements Function3 {
     public final DocumentListViewModel viewModel;
     public final y3.w_2 navController;
 
     @Override
-    public final Object P(Object it, Object composer, Object changed) {
+    public final Object invoke(Object it, Object composer, Object changed) {
         y3.g_2 it2 = (y3.g_2) it;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        l5.f_2.n(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // Each caption is a localized label followed by ": " and a number. With 3 documents the
         // first caption reads as the documents string plus ": 3".
         InfoCardsKt.InfoCards(d.b_2.z(new InfoCard[]{new InfoCard(d.b_2.O(R.string.scan_new, composer2), d.b_2.O(R.string.documents, composer2) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), a1.i_2.R(R.drawable.ic_document, composer2), a1.i_2.c(4284116211L), a1.i_2.c(4292598519L)), new InfoCard(d.b_2.O(R.string.documents, composer2), d.b_2.O(R.string.scanned, composer2) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), a1.i_2.R(R.drawable.ic_list_alt, composer2), a1.i_2.c(4293955423L), a1.i_2.c(4294370267L))}), composer2, 8);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardCards(DocumentListViewModel viewModel, y3.w_2 navController) {

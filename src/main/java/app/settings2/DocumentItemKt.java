@@ -3,6 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -13,6 +14,13 @@ import g0.v1_2;
 import j0.z1_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.c0_2;
 
@@ -32,10 +40,10 @@ public final class DocumentItemKt {
     /**
      * Draws one entry and calls onClick on tap. item and onClick must not be null.
      */
-    public static final void DocumentItem(final NavItem item, final boolean selected, final f8.a_2<u7.k_2> onClick, Composer parentComposer, final int changed) {
+    public static final void DocumentItem(final NavItem item, final boolean selected, final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         int dirty;
-        l5.f_2.n(item, "item");
-        l5.f_2.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1290861913);
         // Each parameter owns a 3-bit slot of changed (14, 112, 896). When the caller left a slot
         // at 0, the value is compared here: 4 means changed, 2 means the same.
@@ -68,7 +76,7 @@ public final class DocumentItemKt {
             a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> skippableContent = o1.r_2.a(itemModifier);
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> skippableContent = o1.r_2.a(itemModifier);
             // Any other applier stops here. The throw is reached only if the preceding call
             // returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,7 +95,7 @@ public final class DocumentItemKt {
             d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
             z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
             Integer zero = 0;
-            ((q0.b_2) (Object) skippableContent).P(updater, composer, zero);
+            ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             v1_2.b(item.icon, item.title, l1_2.n(modifier, 24), textColor, composer, 384, 0);
@@ -96,15 +104,15 @@ public final class DocumentItemKt {
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Re-runs this composable with the same arguments when invalidated.
-            final class RestartContent extends g8.j_2 implements f8.p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object composer2, Object changed2) {
+                public final Object invoke(Object composer2, Object changed2) {
                     Composer restartComposer = (Composer) composer2;
                     ((Number) changed2).intValue();
                     // Keeps the caller's bits and sets bit 0, so the restarted call repeats with
                     // the same arguments.
                     DocumentItem(item, selected, onClick, restartComposer, changed | 1);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -9,24 +9,29 @@ import g0.j0_2;
 
 import j0.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import x.l1_2;
 
 /**
  * Menu body with a settings item, then an about item. Both are built with the controller and
  * expanded flag passed in. super(3) matches the three arguments P takes.
  */
-public final class DropdownMenuContent extends g8.j_2 implements f8.q_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final y3.j_2 navController;
     public final MutableState<Boolean> expanded;
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x.o_2 dropdownScope = (x.o_2) scope;
         Composer composer_ = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        l5.f_2.n(dropdownScope, "$this$DropdownMenu");
-        // The items are built unless the flag bits masked by 0x51 equal exactly 16 and C() returns
-        // true. In that case only f() is called and nothing below runs.
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+        // The items are built unless the flag bits masked by 0x51 equal exactly 16 and getSkipping() returns
+        // true. In that case only skipToGroupEnd() is called and nothing below runs.
         if ((intValue & 0x51) == 16 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
         } else {
@@ -144,7 +149,7 @@ public final class DropdownMenuContent extends g8.j_2 implements f8.q_2 {
             MutableState<Boolean> expanded1 = this.expanded;
             MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer_, 0);
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DropdownMenuContent(y3.j_2 navController, MutableState<Boolean> expanded) {

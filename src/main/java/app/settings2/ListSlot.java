@@ -4,11 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import app.scan.ScanCameraKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Destination content that shows ScanCamera. The trailing 3 (1 + 2) marks its first two arguments,
  * both null, as defaulted.
  */
-public final class ListSlot extends g8.j_2 implements f8.q_2 {
+public final class ListSlot extends Lambda implements Function3 {
         public final y3.w_2 navController;
 
         public ListSlot(y3.w_2 navController) {
@@ -17,12 +22,12 @@ public final class ListSlot extends g8.j_2 implements f8.q_2 {
         }
 
         @Override
-        public final Object P(Object entry, Object composer, Object changed) {
+        public final Object invoke(Object entry, Object composer, Object changed) {
             y3.g_2 it = (y3.g_2) entry;
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
-            l5.f_2.n(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             ScanCameraKt.ScanCamera(null, null, this.navController, composer2, 512, 3);
-            return u7.k_2.a;
+            return Unit.INSTANCE;
         }
     }

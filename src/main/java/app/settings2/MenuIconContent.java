@@ -8,10 +8,14 @@ import g0.v1_2;
 
 import j0.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the "Menu" icon from a vector built on first use.
  */
-public final class MenuIconContent extends g8.j_2 implements f8.p_2 {
+public final class MenuIconContent extends Lambda implements Function2 {
 
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
@@ -20,7 +24,7 @@ public final class MenuIconContent extends g8.j_2 implements f8.p_2 {
     }
 
     @Override
-    public final Object Q(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -62,6 +66,6 @@ public final class MenuIconContent extends g8.j_2 implements f8.p_2 {
             }
             v1_2.b(icon, "Menu", null, 0L, composer2, 48, 12);
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

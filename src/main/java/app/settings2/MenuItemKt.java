@@ -3,6 +3,8 @@ package app.settings2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -12,6 +14,13 @@ import g0.v1_2;
 import j0.z1_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.c0_2;
 
@@ -27,10 +36,10 @@ public final class MenuItemKt {
      * Clickable row showing the text and then the icon. changed holds 3 bits per parameter: text
      * in 0xE, icon in 0x70, onClick in 0x380.
      */
-    public static final void MenuItem(final String text, final e1.c_2 icon, final f8.a_2<u7.k_2> onClick, Composer composer, final int changed) {
-        l5.f_2.n(text, "text");
-        l5.f_2.n(icon, "icon");
-        l5.f_2.n(onClick, "onClick");
+    public static final void MenuItem(final String text, final e1.c_2 icon, final Function0<Unit> onClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer1 = composer.startRestartGroup(-1306744805);
         int dirty;
         // A parameter is checked with M only when the caller left its bits at zero. A change is
@@ -48,18 +57,18 @@ public final class MenuItemKt {
             dirty |= composer1.changed(onClick) ? 0x100 : 0x80;
         }
         // 0x92 is 0x2 + 0x10 + 0x80, the three "no change" marks. Only when all three are set and
-        // C() returns true is f() called instead of building the row.
+        // getSkipping() returns true is skipToGroupEnd() called instead of building the row.
         if ((dirty & 0x2DB) == 0x92 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             final int capturedDirty = dirty;
-            final class ItemContent extends g8.j_2 implements f8.q_2 {
+            final class ItemContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object scope, Object composer2, Object changed2) {
+                public final Object invoke(Object scope, Object composer2, Object changed2) {
                     e1_2 dropdownItemScope = (e1_2) scope;
                     Composer composer3 = (Composer) composer2;
                     int intValue = ((Number) changed2).intValue();
-                    l5.f_2.n(dropdownItemScope, "$this$DropdownMenuItem");
+                    Intrinsics.checkNotNullParameter(dropdownItemScope, "$this$DropdownMenuItem");
                     if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -78,7 +87,7 @@ public final class MenuItemKt {
                         a2_2 viewConfiguration = (a2_2) composer3.consume(p0_2.o_3);
                         Objects.requireNonNull(q1.c_2.f);
                         l_2$a constructor = q1.c_2.a_2.b_4;
-                        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> materializer = o1.r_2.a(modifier);
+                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier);
                         // If n() returns, throw null still ends this call with a
                         // NullPointerException.
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -97,7 +106,7 @@ public final class MenuItemKt {
                         d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
                         z1_2 rowScope = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
                         Integer integer = 0;
-                        ((q0.b_2)(Object)materializer).P(rowScope, composer3, integer);
+                        ((ComposableLambdaImpl)(Object)materializer).invoke(rowScope, composer3, integer);
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-678309503);
                         // The text flags keep their place at 0xE.
@@ -107,7 +116,7 @@ public final class MenuItemKt {
                         v1_2.b(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
                         d.d_2.a(composer3);
                     }
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemContent() {
@@ -116,19 +125,19 @@ public final class MenuItemKt {
             }
             // The onClick bits are shifted the same way, so 0x100 >> 6 gives 0x4, ORed with
             // 0x30000.
-            g0.i_2.b(onClick, null, false, null, null, (f8.q_2) d.f_2.M(composer1, 1802892990, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
+            g0.i_2.b(onClick, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, 1802892990, true, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            final class MenuItemUpdate extends g8.j_2 implements f8.p_2 {
+            final class MenuItemUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object composer2, Object changed2) {
+                public final Object invoke(Object composer2, Object changed2) {
                     Composer composer3 = (Composer) composer2;
                     ((Number) changed2).intValue();
                     // The re-run passes the same three arguments and the original changed with bit
                     // 1 set.
                     MenuItemKt.MenuItem(text, icon, onClick, composer3, changed | 1);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItemUpdate() {

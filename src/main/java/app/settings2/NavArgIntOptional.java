@@ -2,13 +2,18 @@ package app.settings2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y3.a0_2;
 
 /**
  * Configures a route's integer argument with type int and default -1. A destination reading it
  * sees -1 whenever the route omits it.
  */
-public final class NavArgIntOptional extends g8.j_2 implements f8.l_2 {
+public final class NavArgIntOptional extends Lambda implements Function1 {
             public static final NavArgIntOptional INSTANCE = new NavArgIntOptional();
 
             public NavArgIntOptional() {
@@ -17,9 +22,9 @@ public final class NavArgIntOptional extends g8.j_2 implements f8.l_2 {
 
             // Declares an optional integer argument that defaults to -1.
             @Override
-            public final Object V(Object argument) {
+            public final Object invoke(Object argument) {
                 y3.f_2 navArgument = (y3.f_2) argument;
-                l5.f_2.n(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 a0_2 intType = a0_2.b;
                 y3.e_2.a_2 typeBuilder = navArgument.a;
                 Objects.requireNonNull(typeBuilder);
@@ -29,6 +34,6 @@ public final class NavArgIntOptional extends g8.j_2 implements f8.l_2 {
                 y3.e_2.a_2 argumentBuilder = navArgument.a;
                 argumentBuilder.b = defaultValue;
                 argumentBuilder.c = true;
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,17 @@ package app.settings2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y3.a0_2;
 
 /**
  * Same setup as NavArgIntOptional: type int, default -1. Changing one does not change the other.
  */
-public final class NavArgIntOptionalAlt extends g8.j_2 implements f8.l_2 {
+public final class NavArgIntOptionalAlt extends Lambda implements Function1 {
             public static final NavArgIntOptionalAlt INSTANCE = new NavArgIntOptionalAlt();
 
             public NavArgIntOptionalAlt() {
@@ -16,9 +21,9 @@ public final class NavArgIntOptionalAlt extends g8.j_2 implements f8.l_2 {
 
             // Declares an optional integer argument that defaults to -1.
             @Override
-            public final Object V(Object argument) {
+            public final Object invoke(Object argument) {
                 y3.f_2 navArgument = (y3.f_2) argument;
-                l5.f_2.n(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 a0_2 intType = a0_2.b;
                 y3.e_2.a_2 typeBuilder = navArgument.a;
                 Objects.requireNonNull(typeBuilder);
@@ -27,6 +32,6 @@ public final class NavArgIntOptionalAlt extends g8.j_2 implements f8.l_2 {
                 y3.e_2.a_2 argumentBuilder = navArgument.a;
                 argumentBuilder.b = defaultValue;
                 argumentBuilder.c = true;
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
         }

@@ -17,40 +17,40 @@ private fun entry(): y3.g_2 = y3.g_2.of(LocalViewModelStoreOwner.current as NavB
 
 @Composable
 fun DashboardCards(viewModel: DocumentListViewModel, navController: NavHostController) {
-    DashboardCards(viewModel, navController as y3.w_2).P(entry(), currentComposer, 0)
+    DashboardCards(viewModel, navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun DocumentDetailSlot(navController: NavHostController) {
-    DocumentDetailSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    DocumentDetailSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun SettingsSlot(navController: NavHostController) {
-    SettingsSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    SettingsSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun ListSlot(navController: NavHostController) {
-    ListSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    ListSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun HistorySlot(navController: NavHostController) {
-    HistorySlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    HistorySlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun ReportSlot(navController: NavHostController) {
-    ReportSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    ReportSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun ExportSlot(navController: NavHostController) {
-    ExportSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    ExportSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
 fun HostContentSlot(navController: NavHostController) {
-    HostContentSlot(navController as y3.w_2).P(entry(), currentComposer, 0)
+    HostContentSlot(navController as y3.w_2).invoke(entry(), currentComposer, 0)
 }

@@ -1,9 +1,13 @@
 package app.settings2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tap handler for the documents card. It navigates to /documents with default options.
  */
-public final class NavigateDocumentsAction extends g8.j_2 implements f8.a_2 {
+public final class NavigateDocumentsAction extends Lambda implements Function0 {
     public final y3.w_2 navController;
 
     public NavigateDocumentsAction(y3.w_2 navController) {
@@ -12,8 +16,8 @@ public final class NavigateDocumentsAction extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         y3.j_2.l(this.navController, "/documents", null, null, 6, null);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

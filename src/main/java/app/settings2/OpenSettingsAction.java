@@ -2,10 +2,14 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to /settings, then sets the expanded flag to false so it is not left expanded.
  */
-public final class OpenSettingsAction extends g8.j_2 implements f8.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final y3.j_2 navController;
     public final MutableState<Boolean> flag;
 
@@ -16,9 +20,9 @@ public final class OpenSettingsAction extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         y3.j_2.l(this.navController, "/settings", null, null, 6, null);
         SettingsScreen.setExpanded(this.flag, false);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

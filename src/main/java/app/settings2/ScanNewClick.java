@@ -1,13 +1,17 @@
 package app.settings2;
 
 import app.document.action.DocumentAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 
 /**
  * Tap handler for the scan-new card. It only sends DocumentAction.Empty to the view model, which
  * decides what follows.
  */
-public final class ScanNewClick extends g8.j_2 implements f8.a_2 {
+public final class ScanNewClick extends Lambda implements Function0 {
     public final DocumentListViewModel viewModel;
 
     public ScanNewClick(DocumentListViewModel documentListViewModel) {
@@ -16,8 +20,8 @@ public final class ScanNewClick extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         this.viewModel.onEvent(DocumentAction.Empty.INSTANCE);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,17 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import g0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.e1_2;
 import x.l1_2;
@@ -16,26 +25,26 @@ public final class SettingsScreen {
      * calls. The same flag object goes to the toggle, the clear callback and DropdownMenuContent.
      */
     public static final void Content(final y3.j_2 navController, Composer composer, final int i) {
-        l5.f_2.n(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-922017533);
         composer1.startReplaceableGroup(-492369756);
         Object cached = composer1.rememberedValue();
         // A new flag, starting false, is created only when the slot holds the sentinel value.
         // Otherwise the stored object is reused, so the open state survives repeated calls.
         if (cached == Composer.Companion.getEmpty()) {
-            cached = d.f_2.t0(Boolean.FALSE);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(cached);
         }
         composer1.endReplaceableGroup();
         final MutableState expanded = (MutableState) cached;
         ComposableSingletons instance = ComposableSingletons.INSTANCE;
-        final class TopAppBarContent extends g8.j_2 implements f8.q_2 {
+        final class TopAppBarContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object scope, Object composer2, Object changed) {
+            public final Object invoke(Object scope, Object composer2, Object changed) {
                 e1_2 topAppBarScope = (e1_2) scope;
                 Composer composer3 = (Composer) composer2;
                 int intValue = ((Number) changed).intValue();
-                l5.f_2.n(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -51,9 +60,9 @@ public final class SettingsScreen {
                         composer3.updateRememberedValue(cachedToggle);
                     }
                     composer3.endReplaceableGroup();
-                    f8.a_2 toggle = (f8.a_2) cachedToggle;
+                    Function0 toggle = (Function0) cachedToggle;
                     ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
-                    u1_2.a(toggle, null, false, null, (f8.p_2) ComposableSingletons.menuIcon, composer3, 24576, 14);
+                    u1_2.a(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -67,29 +76,29 @@ public final class SettingsScreen {
                         composer3.updateRememberedValue(cachedClear);
                     }
                     composer3.endReplaceableGroup();
-                    f8.a_2 clear = (f8.a_2) cachedClear;
+                    Function0 clear = (Function0) cachedClear;
                     x.r_2 sizeModifier = l1_2.a;
-                    g0.i_2.a(booleanValue, clear, new o1_2(180, 0.0f, 340, 0.0f, 10), 0L, null, (f8.q_2) d.f_2.M(composer3, 1897775526, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
+                    g0.i_2.a(booleanValue, clear, new o1_2(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
                 }
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopAppBarContent() {
                 super(3);
             }
         }
-        g0.l_2.b((f8.p_2) ComposableSingletons.appNameTitle, null, null, (f8.q_2) d.f_2.M(composer1, -1355856972, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
+        g0.l_2.b((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
-        // The re-run is registered only when N() returns a scope. It calls Content again with the
+        // The re-run is registered only when endRestartGroup() returns a scope. It calls Content again with the
         // same controller and i with bit 1 set.
         if (scopeUpdate != null) {
-            final class ContentUpdate extends g8.j_2 implements f8.p_2 {
+            final class ContentUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object composer2, Object changed) {
+                public final Object invoke(Object composer2, Object changed) {
                     Composer composer3 = (Composer) composer2;
                     ((Number) changed).intValue();
                     SettingsScreen.Content(navController, composer3, i | 1);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentUpdate() {

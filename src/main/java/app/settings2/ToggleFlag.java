@@ -2,10 +2,14 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Flips the expanded flag: true becomes false and false becomes true.
  */
-public final class ToggleFlag extends g8.j_2 implements f8.a_2 {
+public final class ToggleFlag extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;
 
     public ToggleFlag(MutableState<Boolean> flag) {
@@ -14,9 +18,9 @@ public final class ToggleFlag extends g8.j_2 implements f8.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         MutableState<Boolean> flag = this.flag;
         SettingsScreen.setExpanded(flag, !flag.getValue().booleanValue());
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

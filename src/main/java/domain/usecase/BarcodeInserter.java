@@ -7,7 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.List;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import scan.model.Barcode;
 import scan.model.Scan;
@@ -41,7 +41,7 @@ public final class BarcodeInserter {
                     // Row values are bound as parameters; only the quoted table name is put into the statement text
                     String sql = "INSERT INTO " + table + "(name, number, quantity) VALUES (?,?,?)";
                     PreparedStatement statement = connection.prepareStatement(sql);
-                    f_2.m(statement, "connection.prepareStatement(sql)");
+                    Intrinsics.checkNotNullExpressionValue(statement, "connection.prepareStatement(sql)");
                     // A scan with no barcode sends the text "null" as the name, not SQL NULL.
                     statement.setString(1, String.valueOf(barcode != null ? barcode.name : null));
                     // Number and quantity are both bound as strings.

@@ -2,7 +2,7 @@ package domain.usecase;
 
 import androidx.activity.result.a_2;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the eight document and scan use cases; equals, hashCode and toString each cover all
@@ -60,30 +60,30 @@ public final class DocumentUseCases {
             return false;
         }
         DocumentUseCases o2 = (DocumentUseCases) other;
-        if (!f_2.i(this.getDocuments, o2.getDocuments)) {
+        if (!Intrinsics.areEqual(this.getDocuments, o2.getDocuments)) {
             return false;
         }
-        if (!f_2.i(this.deleteDocument, o2.deleteDocument)) {
+        if (!Intrinsics.areEqual(this.deleteDocument, o2.deleteDocument)) {
             return false;
         }
-        if (!f_2.i(this.addDocument, o2.addDocument)) {
+        if (!Intrinsics.areEqual(this.addDocument, o2.addDocument)) {
             return false;
         }
-        if (!f_2.i(this.getDocument, o2.getDocument)) {
+        if (!Intrinsics.areEqual(this.getDocument, o2.getDocument)) {
             return false;
         }
-        if (!f_2.i(this.getScanAndBarcode, o2.getScanAndBarcode)) {
+        if (!Intrinsics.areEqual(this.getScanAndBarcode, o2.getScanAndBarcode)) {
             return false;
         }
-        if (!f_2.i(this.getScans, o2.getScans)) {
+        if (!Intrinsics.areEqual(this.getScans, o2.getScans)) {
             return false;
         }
-        if (!f_2.i(this.getDocumentsAsFlow, o2.getDocumentsAsFlow)) {
+        if (!Intrinsics.areEqual(this.getDocumentsAsFlow, o2.getDocumentsAsFlow)) {
             return false;
         }
         // Reached only when the first seven fields match, so the result depends on this last field
         // alone.
-        if (f_2.i(this.getDocumentsByDates, o2.getDocumentsByDates)) {
+        if (Intrinsics.areEqual(this.getDocumentsByDates, o2.getDocumentsByDates)) {
             return true;
         }
         return false;

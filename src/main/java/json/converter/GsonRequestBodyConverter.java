@@ -7,6 +7,8 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ma.t_2;
 import ma.y_2;
 
@@ -52,7 +54,7 @@ public final class GsonRequestBodyConverter<T> implements f_2 {
         t_2 mediaType = MEDIA_TYPE;
         i_2 content = buffer.g();
         // The body is built from the buffer's full contents.
-        l5.f_2.n(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new y_2(content, mediaType);
     }
 }

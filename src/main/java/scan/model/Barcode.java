@@ -1,6 +1,6 @@
 package scan.model;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both name and number must be non-null, since hashCode calls hashCode on each without a null
@@ -16,8 +16,8 @@ public final class Barcode {
     }
 
     public Barcode(String name, String number) {
-        f_2.n(name, "name");
-        f_2.n(number, "number");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.name = name;
         this.number = number;
     }
@@ -31,10 +31,10 @@ public final class Barcode {
             return false;
         }
         Barcode other = (Barcode) o;
-        if (!f_2.i(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!f_2.i(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package scan.model;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Document {
     public final long timestamp;
@@ -31,7 +31,7 @@ public final class Document {
         if (timestamp != other.timestamp) {
             return false;
         }
-        if (!f_2.i(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

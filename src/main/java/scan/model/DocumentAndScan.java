@@ -1,6 +1,6 @@
 package scan.model;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentAndScan {
     public final Document document;
@@ -29,10 +29,10 @@ public final class DocumentAndScan {
             return false;
         }
         DocumentAndScan other = (DocumentAndScan) o;
-        if (!f_2.i(document, other.document)) {
+        if (!Intrinsics.areEqual(document, other.document)) {
             return false;
         }
-        if (!f_2.i(scan, other.scan)) {
+        if (!Intrinsics.areEqual(scan, other.scan)) {
             return false;
         }
         return true;

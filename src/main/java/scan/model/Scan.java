@@ -1,6 +1,6 @@
 package scan.model;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Scan {
     public final String number;
@@ -18,7 +18,7 @@ public final class Scan {
      * number must be non-null, because hashCode calls number.hashCode() directly. id may be null.
      */
     public Scan(String number, int quantity, int documentId, Integer id) {
-        f_2.n(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.quantity = quantity;
         this.documentId = documentId;
@@ -34,7 +34,7 @@ public final class Scan {
             return false;
         }
         Scan other = (Scan) o;
-        if (!f_2.i(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
         if (quantity != other.quantity) {
@@ -43,7 +43,7 @@ public final class Scan {
         if (documentId != other.documentId) {
             return false;
         }
-        if (!f_2.i(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

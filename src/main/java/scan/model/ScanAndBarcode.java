@@ -1,6 +1,6 @@
 package scan.model;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanAndBarcode {
     public final Scan scan;
@@ -16,7 +16,7 @@ public final class ScanAndBarcode {
      * contributes 0 to the hash.
      */
     public ScanAndBarcode(Scan scan, Barcode barcode) {
-        f_2.n(scan, "scan");
+        Intrinsics.checkNotNullParameter(scan, "scan");
         this.scan = scan;
         this.barcode = barcode;
     }
@@ -30,10 +30,10 @@ public final class ScanAndBarcode {
             return false;
         }
         ScanAndBarcode other = (ScanAndBarcode) o;
-        if (!f_2.i(scan, other.scan)) {
+        if (!Intrinsics.areEqual(scan, other.scan)) {
             return false;
         }
-        if (!f_2.i(barcode, other.barcode)) {
+        if (!Intrinsics.areEqual(barcode, other.barcode)) {
             return false;
         }
         return true;

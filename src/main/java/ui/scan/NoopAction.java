@@ -1,15 +1,13 @@
 package ui.scan;
 
-import f8.a_2;
-
-import g8.j_2;
-
-import u7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance used as the quantity text's handler; calling s() only returns k_2.a.
+ * Shared instance used as the quantity text's handler; calling invoke() only returns Unit.INSTANCE.
  */
-public final class NoopAction extends j_2 implements a_2 {
+public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {
@@ -17,7 +15,7 @@ public final class NoopAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object s() {
-        return k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -5,35 +5,35 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
 
 import b2.o_2;
 
-import f8.p_2;
-import f8.q_2;
-
 import g0.a5_2;
 import g0.u_2;
 import g0.v_2;
-
-import g8.j_2;
 
 import i2.l_2;
 
 import j0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import scan.model.Barcode;
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
 
-import l5.f_2;
-
 import o1.c0_2;
 import o1.r_2;
-
-import u7.k_2;
 
 import v0.i_2;
 
@@ -46,15 +46,15 @@ public final class ScanScreenKt {
      * Draws one card for a scan and its optional barcode. Both handlers are passed unchanged to
      * QuantityControls.
      */
-    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final f8.a_2<k_2> onDecrementClick, final f8.a_2<k_2> onIncrementClick, Composer composer, final int changed) {
+    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, Composer composer, final int changed) {
         int dirty;
-        f_2.n(scanAndBarcode, "scanAndBarcode");
-        f_2.n(onDecrementClick, "onDecrementClick");
-        f_2.n(onIncrementClick, "onIncrementClick");
+        Intrinsics.checkNotNullParameter(scanAndBarcode, "scanAndBarcode");
+        Intrinsics.checkNotNullParameter(onDecrementClick, "onDecrementClick");
+        Intrinsics.checkNotNullParameter(onIncrementClick, "onIncrementClick");
         Composer restartComposer = composer.startRestartGroup(-1720434167);
         // Change flags for the three parameters
         if ((changed & 14) == 0) {
-            // When the caller left the bits for scanAndBarcode at 0, M() decides the value: 4 if
+            // When the caller left the bits for scanAndBarcode at 0, changed() decides the value: 4 if
             // it differs, 2 if not. The other two parameters use 32/16 and 256/128.
             dirty = (restartComposer.changed(scanAndBarcode) ? 4 : 2) | changed;
         } else {
@@ -66,7 +66,7 @@ public final class ScanScreenKt {
         if ((changed & 896) == 0) {
             dirty |= restartComposer.changed(onIncrementClick) ? 256 : 128;
         }
-        // 146 is 2|16|128, the value when M() reports no difference for all three parameters. A 4,
+        // 146 is 2|16|128, the value when changed() reports no difference for all three parameters. A 4,
         // 32 or 256 result, or bit 0 set (147 after a restart), fails the test and the card is
         // drawn again.
         if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
@@ -82,15 +82,15 @@ public final class ScanScreenKt {
             float outerPadding = 4;
 
             // Card content: scan number, optional barcode name and the quantity controls
-            final class ScanCardContent extends j_2 implements p_2 {
+            final class ScanCardContent extends Lambda implements Function2 {
                 public ScanCardContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer cardComposer = (Composer) obj;
-                    // Same skip rule as in QuantityControls: masked bits equal to 2 and C() true
+                    // Same skip rule as in QuantityControls: masked bits equal to 2 and getSkipping() true
                     // means nothing is drawn.
                     if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
@@ -105,8 +105,8 @@ public final class ScanScreenKt {
                         Barcode cardBarcode = barcode;
                         Scan cardScan = scan;
                         Configuration cardConfiguration = configuration;
-                        f8.a_2<k_2> decrementClick = onDecrementClick;
-                        f8.a_2<k_2> incrementClick = onIncrementClick;
+                        Function0<Unit> decrementClick = onDecrementClick;
+                        Function0<Unit> incrementClick = onIncrementClick;
                         cardComposer.startReplaceableGroup(693286680);
                         c0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -114,7 +114,7 @@ public final class ScanScreenKt {
                         l_2 rowLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
                         a2_2 rowViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
                         q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-                        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> rowContent = r_2.a(rowModifier);
+                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = r_2.a(rowModifier);
                         // As in QuantityControls, any other type ends in an exception.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.k_2.n();
@@ -131,7 +131,7 @@ public final class ScanScreenKt {
                         d.f_2.I0(cardComposer, rowDensity, q1.c_2.a_2.d_4);
                         d.f_2.I0(cardComposer, rowLayoutDirection, q1.c_2.a_2.f);
                         z1_2 rowUpdater = d.c_2.c(cardComposer, rowViewConfiguration, q1.c_2.a_2.g, cardComposer);
-                        ((q0.b_2) (Object) rowContent).P(rowUpdater, cardComposer, 0);
+                        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-678309503);
                         i_2 columnModifier = l1_2.e(contentModifier, 1.0f);
@@ -143,7 +143,7 @@ public final class ScanScreenKt {
                         i2.c_2 columnDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
                         l_2 columnLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
                         a2_2 columnViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
-                        q_2<z1_2<q1.c_2>, Composer, Integer, k_2> columnContent = r_2.a(columnModifier);
+                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnContent = r_2.a(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             androidx.activity.k_2.n();
                             throw null;
@@ -155,7 +155,7 @@ public final class ScanScreenKt {
                             cardComposer.useNode();
                         }
                         z1_2 columnUpdater = g0.a_2.b(cardComposer, cardComposer, columnMeasurePolicy, q1.c_2.a_2.e_4, cardComposer, columnDensity, q1.c_2.a_2.d_4, cardComposer, columnLayoutDirection, q1.c_2.a_2.f, cardComposer, columnViewConfiguration, q1.c_2.a_2.g, cardComposer);
-                        ((q0.b_2) (Object) columnContent).P(columnUpdater, cardComposer, 0);
+                        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         // The number column has a fixed width of 112, so long numbers do not push
@@ -192,32 +192,32 @@ public final class ScanScreenKt {
                         long controlsColor = ((u_2) cardComposer.consume(v_2.a_5)).l();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
-                        d.b_2.a(controlsModifier, d0.g_2.b(controlsRadius), controlsColor, 0.0f, d.f_2.M(cardComposer, -462824929, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
+                        d.b_2.a(controlsModifier, d0.g_2.b(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
                         d.d_2.a(cardComposer);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The outer padding value of 4 is also used as the card's corner radius.
-            d.b_2.a(a1.i_2.W(l1_2.k(l1_2.j(androidx.activity.k_2.u(modifierCompanion, outerPadding)), 40), 2, d0.g_2.b(outerPadding), 28), d0.g_2.b(outerPadding), containerColor, 0.0f, d.f_2.M(restartComposer, -481948346, new ScanCardContent()), restartComposer, 1572864, 56);
+            d.b_2.a(a1.i_2.W(l1_2.k(l1_2.j(androidx.activity.k_2.u(modifierCompanion, outerPadding)), 40), 2, d0.g_2.b(outerPadding), 28), d0.g_2.b(outerPadding), containerColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -481948346, true, new ScanCardContent()), restartComposer, 1572864, 56);
         }
-        // When N() returns null, no restart is registered and the screen is not redrawn by itself.
+        // When endRestartGroup() returns null, no restart is registered and the screen is not redrawn by itself.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Restart extends j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
                     ScanScreenKt.ScanScreen(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());
@@ -233,13 +233,13 @@ public final class ScanScreenKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static f8.a_2<k_2> asHandler(final kotlin.jvm.functions.Function0<?> handler) {
-        if (handler instanceof f8.a_2) {
-            return (f8.a_2<k_2>) handler;
+    private static Function0<Unit> asHandler(final kotlin.jvm.functions.Function0<?> handler) {
+        if (handler instanceof Function0) {
+            return (Function0<Unit>) handler;
         }
         return () -> {
             handler.invoke();
-            return k_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

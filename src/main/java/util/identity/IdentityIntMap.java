@@ -1,6 +1,6 @@
 package util.identity;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.j_2;
 
@@ -44,7 +44,7 @@ public final class IdentityIntMap {
      * @return the previous value of the key, or -1 if the key was added.
      */
     public int put(Object key, int value) {
-        f_2.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         int localSize = this.size;
 

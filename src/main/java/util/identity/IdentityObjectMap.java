@@ -1,6 +1,6 @@
 package util.identity;
 
-import l5.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.j_2;
 
@@ -72,7 +72,7 @@ public final class IdentityObjectMap implements eb.b_2 {
     }
 
     public Object get(Object key) {
-        f_2.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int index = indexOf(key);
         if (index >= 0) {
             return ((Object[]) this.values)[index];
@@ -88,7 +88,7 @@ public final class IdentityObjectMap implements eb.b_2 {
     }
 
     public void put(Object key, Object value) {
-        f_2.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int index = indexOf(key);
         boolean newCapacity = true;
         if (index >= 0) {

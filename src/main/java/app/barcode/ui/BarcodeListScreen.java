@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModel;
@@ -31,8 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambda.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -121,7 +122,7 @@ public final class BarcodeListScreen {
         Object searchTextValue = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (searchTextValue == empty) {
-            searchTextValue = ComposeHelpers.mutableStateOf("");
+            searchTextValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(searchTextValue);
         }
 
@@ -131,7 +132,7 @@ public final class BarcodeListScreen {
         composer1.startReplaceableGroup(-492369756);
         Object showDialogValue = composer1.rememberedValue();
         if (showDialogValue == empty) {
-            showDialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+            showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(showDialogValue);
         }
 
@@ -280,7 +281,7 @@ public final class BarcodeListScreen {
                     super(2);
                 }
             }
-            AndroidDialogKt.Dialog(onDismiss, null, (Function2) ComposeHelpers.composableLambda(composer1, -505568637, new DialogContent()), composer1, 384, 2);
+            AndroidDialogKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -505568637, true, new DialogContent()), composer1, 384, 2);
         }
 
         composer1.endReplaceableGroup();
@@ -302,7 +303,7 @@ public final class BarcodeListScreen {
                 // BarcodeKeyFn always returns null.
                 BarcodeKeyFn keyFn = new BarcodeKeyFn(items);
                 BarcodeItemContent itemContent = new BarcodeItemContent(items, itemText, itemDialog, itemViewModel);
-                ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true);
+                ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true, null);
                 itemContentLambda.update(itemContent);
                 listScope.items(size, null, keyFn, (Function4) itemContentLambda);
                 return Unit.INSTANCE;

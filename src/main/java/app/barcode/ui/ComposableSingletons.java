@@ -1,8 +1,13 @@
 package app.barcode.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import g0.v1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the content of the barcode list's add button, built once in the static initializer, so
@@ -11,29 +16,29 @@ import g0.v1_2;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static q0.b_2 fabContent;
+    public static ComposableLambdaImpl fabContent;
 
     static {
-        q0.b_2 fabLambda = new q0.b_2(-1026307617, false);
-        fabLambda.f(new AddIconContent());
+        ComposableLambdaImpl fabLambda = new ComposableLambdaImpl(-1026307617, false, null);
+        fabLambda.update(new AddIconContent());
         fabContent = fabLambda;
     }
 
     /** The add button's icon, "Add". */
-    static final class AddIconContent extends g8.j_2 implements f8.p_2 {
+    static final class AddIconContent extends Lambda implements Function2 {
         AddIconContent() {
             super(2);
         }
 
         @Override
-        public final Object Q(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             Composer composer2 = (Composer) composer;
             if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 v1_2.b(h0.a_2.a(), "Add", null, 0L, composer2, 48, 12);
             }
-            return u7.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,18 @@ package app.data.dao;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import s8.c_2;
 
 import scan.model.Document;
 import scan.model.DocumentAndScan;
 
-import u7.k_2;
-
-import y7.d_2;
-
 public interface DocumentDao {
-    Object insertDocument(final Document document, final d_2<? super Long> $completion);
+    Object insertDocument(final Document document, final Continuation<? super Long> $completion);
 
-    Object deleteDocument(final Document document, final d_2<? super k_2> $completion);
+    Object deleteDocument(final Document document, final Continuation<? super Unit> $completion);
 
     c_2<List<DocumentAndScan>> observeDocumentsWithScans();
 

@@ -13,15 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import s8.c_2;
 
 import scan.model.Document;
 import scan.model.DocumentAndScan;
 import scan.model.Scan;
-
-import u7.k_2;
-
-import y7.d_2;
 
 public final class DocumentDaoImpl implements DocumentDao {
     public final r_2 __db;
@@ -37,7 +36,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public Object insertDocument(final Document document, final d_2<? super Long> $completion) {
+    public Object insertDocument(final Document document, final Continuation<? super Long> $completion) {
         return c4.f_2.b(__db, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -61,15 +60,15 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public Object deleteDocument(final Document document, final d_2<? super k_2> $completion) {
-        return c4.f_2.b(__db, new Callable<k_2>() {
+    public Object deleteDocument(final Document document, final Continuation<? super Unit> $completion) {
+        return c4.f_2.b(__db, new Callable<Unit>() {
             @Override
-            public k_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __deletionAdapterOfDocument.f(document);
                     __db.n();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.k();
                 }

@@ -18,15 +18,15 @@ import app.coroutines.j_2;
 import app.coroutines.x0_2;
 import app.coroutines.z_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import s8.c_2;
 
 import scan.model.Barcode;
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
-
-import u7.k_2;
-
-import y7.d_2;
 
 public final class ScanDaoImpl implements ScanDao {
    public final r_2 __db;
@@ -42,7 +42,7 @@ public final class ScanDaoImpl implements ScanDao {
     }
 
     @Override
-    public Object insertScan(final Scan scan, final d_2<? super Long> $completion) {
+    public Object insertScan(final Scan scan, final Continuation<? super Long> $completion) {
         return c4.f_2.b(__db, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -66,15 +66,15 @@ public final class ScanDaoImpl implements ScanDao {
     }
 
     @Override
-    public Object deleteScan(final Scan scan, final d_2<? super k_2> $completion) {
-        return c4.f_2.b(__db, new Callable<k_2>() {
+    public Object deleteScan(final Scan scan, final Continuation<? super Unit> $completion) {
+        return c4.f_2.b(__db, new Callable<Unit>() {
             @Override
-            public k_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.c();
                 try {
                     __deletionAdapterOfScan.f(scan);
                     __db.n();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.k();
                 }
@@ -222,7 +222,7 @@ public final class ScanDaoImpl implements ScanDao {
 
     @Override
     public Object findScan(final String barcodeNumber, final int documentId,
-            final d_2<? super Scan> $completion) throws Exception {
+            final Continuation<? super Scan> $completion) throws Exception {
         final String _sql = "SELECT * FROM scan WHERE number = ? AND documentId = ?";
         final t_2 _statement = c4.t_2.c(_sql, 2);
         int _argIndex = 1;
@@ -276,9 +276,9 @@ public final class ScanDaoImpl implements ScanDao {
         if (__db.l() && __db.i()) {
             _result = _callable.call();
         } else {
-            final w_2 _transactionElement = $completion.d().get(w_2.k);
+            final w_2 _transactionElement = $completion.getContext().get(w_2.k);
             final z_2 _dispatcher = i2.f_2.r(__db);
-            final j_2 _continuation = new j_2<>(d.b_2.v($completion), 1);
+            final j_2 _continuation = new j_2<>(IntrinsicsKt.intercepted($completion), 1);
             _continuation.r();
             final e1_2 _job = d6.b_2.o(x0_2.k, _dispatcher, 0, new c4.e_2(_callable, _continuation, null), 2);
             // cancelling the continuation cancels the query through the signal

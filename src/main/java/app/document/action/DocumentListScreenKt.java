@@ -10,6 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
@@ -25,6 +29,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scan.model.DocumentAndScan;
 
@@ -59,7 +72,7 @@ public final class DocumentListScreenKt {
             ScanListViewModel scanListViewModel, Composer parentComposer, int changed, int defaults) {
         DocumentListViewModel documentListViewModel;
         ScanListViewModel model;
-        l5.f_2.n(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(1981021869);
 
         // Bit 2 of defaults means the viewModel argument is ignored. The model is then looked up
@@ -128,7 +141,7 @@ public final class DocumentListScreenKt {
         Object composedObservable = Composer.Companion.getEmpty();
         if (rememberedState == composedObservable) {
             Boolean bool = false;
-            rememberedState = d.f_2.t0(bool);
+            rememberedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
 
             composer.updateRememberedValue(rememberedState);
         }
@@ -141,7 +154,7 @@ public final class DocumentListScreenKt {
         Object nextState = composer.rememberedValue();
 
         if (nextState == composedObservable) {
-            nextState = d.f_2.t0("");
+            nextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             composer.updateRememberedValue(nextState);
         }
@@ -156,7 +169,7 @@ public final class DocumentListScreenKt {
 
         if (nextState2 == composedObservable) {
             Boolean initialValue = false;
-            nextState2 = d.f_2.t0(initialValue);
+            nextState2 = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
 
             composer.updateRememberedValue(nextState2);
         }
@@ -169,7 +182,7 @@ public final class DocumentListScreenKt {
         Object nextState3 = composer.rememberedValue();
 
         if (nextState3 == composedObservable) {
-            nextState3 = d.f_2.t0("");
+            nextState3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             composer.updateRememberedValue(nextState3);
         }
@@ -219,7 +232,7 @@ public final class DocumentListScreenKt {
 
         Objects.requireNonNull(q1.c_2.f);
         q1.l_2$a applierFactory = q1.c_2.a_2.b_4;
-        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> boxViewHierarchy = o1.r_2.a(appBarModifier);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> boxViewHierarchy = o1.r_2.a(appBarModifier);
 
         // throw null raises NullPointerException if the call above returns normally, so the layout
         // steps below never run under another composer type.
@@ -251,7 +264,7 @@ public final class DocumentListScreenKt {
         z1_2 viewUpdater = d.c_2.c(composer, viewConfiguration, setViewConfiguration, composer);
 
         Integer viewUpdaterFlags = 0;
-        ((q0.b_2) (Object) boxViewHierarchy).P(viewUpdater, composer, viewUpdaterFlags);
+        ((ComposableLambdaImpl) (Object) boxViewHierarchy).invoke(viewUpdater, composer, viewUpdaterFlags);
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
@@ -262,14 +275,14 @@ public final class DocumentListScreenKt {
 
         long color$default = ((g0.u_2) composer.consume(localColors)).g();
         v0.i_2 backModifier = androidx.activity.k_2.y(l1_2.n(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
-        l5.f_2.n(backModifier, "<this>");
+        Intrinsics.checkNotNullParameter(backModifier, "<this>");
 
         // Runs when the back icon is clicked; navController is captured from the enclosing call.
-        final class BackAction extends g8.j_2 implements f8.a_2 {
+        final class BackAction extends Lambda implements Function0 {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 navController.m();
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -293,7 +306,7 @@ public final class DocumentListScreenKt {
         i2.l_2 columnLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
         a2_2 columnViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
 
-        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> columnViewHierarchy = o1.r_2.a(fillMaxWidthModifier2);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnViewHierarchy = o1.r_2.a(fillMaxWidthModifier2);
 
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
@@ -313,7 +326,7 @@ public final class DocumentListScreenKt {
                 columnViewConfiguration, setViewConfiguration, composer);
 
         Integer columnFlags = 0;
-        ((q0.b_2) (Object) columnViewHierarchy).P(columnViewUpdater, composer, columnFlags);
+        ((ComposableLambdaImpl) (Object) columnViewHierarchy).invoke(columnViewUpdater, composer, columnFlags);
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -345,14 +358,14 @@ public final class DocumentListScreenKt {
 
             Object dismissAction = composer.rememberedValue();
 
-            // The dismiss lambda is rebuilt only if composer.M returns true for showDialog or
+            // The dismiss lambda is rebuilt only if composer.changed returns true for showDialog or
             // nothing is stored yet. Either way it closes over the same state object.
             if (dialogStateChanged || dismissAction == composedObservable) {
-                final class DismissDialog extends g8.j_2 implements f8.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         showDialog$delegate.setValue(Boolean.FALSE);
-                        return u7.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -366,14 +379,14 @@ public final class DocumentListScreenKt {
 
             composer.endReplaceableGroup();
 
-            f8.a_2 dismissDialog = (f8.a_2) dismissAction;
+            Function0 dismissDialog = (Function0) dismissAction;
 
-            final class QrCodeContent extends g8.j_2 implements f8.p_2 {
+            final class QrCodeContent extends Lambda implements Function2 {
                 @Override
-                public final Object Q(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
                     // Masking with 0xb keeps bits 0, 1 and 3; only a result of 2 together with a
-                    // true C() takes the short path. For example, 6 & 0xb = 2 qualifies, but 3 &
+                    // true getSkipping() takes the short path. For example, 6 & 0xb = 2 qualifies, but 3 &
                     // 0xb = 3 does not.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
@@ -386,7 +399,7 @@ public final class DocumentListScreenKt {
                         float qrSize = 256;
                         y8.a_2.a(qrText, qrSize, qrSize, z5.a_2.QR_CODE, dialogComposer, 3504);
                     }
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QrCodeContent() {
@@ -394,9 +407,9 @@ public final class DocumentListScreenKt {
                 }
             }
 
-            q0.a_2 lambdaContent = d.f_2.M(composer, 801171647, new QrCodeContent());
+            ComposableLambda lambdaContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
 
-            k2.b_2.a(dismissDialog, null, (f8.p_2) lambdaContent, composer, 384, 2);
+            k2.b_2.a(dismissDialog, null, (Function2) lambdaContent, composer, 384, 2);
         }
 
         composer.endReplaceableGroup();
@@ -419,7 +432,7 @@ public final class DocumentListScreenKt {
         i2.l_2 rowLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
         a2_2 rowViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
 
-        f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> rowViewHierarchy = o1.r_2.a(paddingModifier2);
+        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowViewHierarchy = o1.r_2.a(paddingModifier2);
 
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.activity.k_2.n();
@@ -439,7 +452,7 @@ public final class DocumentListScreenKt {
                 rowViewConfiguration, setViewConfiguration, composer);
 
         Integer rowFlags = 0;
-        ((q0.b_2) (Object) rowViewHierarchy).P(rowViewUpdater, composer, rowFlags);
+        ((ComposableLambdaImpl) (Object) rowViewHierarchy).invoke(rowViewUpdater, composer, rowFlags);
 
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
@@ -451,10 +464,10 @@ public final class DocumentListScreenKt {
         float cornerRadius = 16;
 
         // Card content: column titles and the sort menu
-        final class DocumentsListScreen extends g8.j_2 implements f8.p_2 {
+        final class DocumentsListScreen extends Lambda implements Function2 {
 
             @Override
-            public final Object Q(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer cardComposer = (Composer) composerArg;
 
                 // Same 0xb test as in the QR dialog content.
@@ -489,7 +502,7 @@ public final class DocumentListScreenKt {
 
                     Objects.requireNonNull(q1.c_2.f);
                     q1.l_2$a cardApplierFactory = q1.c_2.a_2.b_4;
-                    f8.q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> cardRowViewHierarchy = o1.r_2.a(columnPadding2);
+                    Function3<z1_2<q1.c_2>, Composer, Integer, Unit> cardRowViewHierarchy = o1.r_2.a(columnPadding2);
 
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         androidx.activity.k_2.n();
@@ -512,7 +525,7 @@ public final class DocumentListScreenKt {
                     z1_2 cardViewUpdater = d.c_2.c(cardComposer, cardViewConfiguration, q1.c_2.a_2.g, cardComposer);
 
                     Integer cardFlags = 0;
-                    ((q0.b_2) (Object) cardRowViewHierarchy).P(cardViewUpdater, cardComposer, cardFlags);
+                    ((ComposableLambdaImpl) (Object) cardRowViewHierarchy).invoke(cardViewUpdater, cardComposer, cardFlags);
 
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
@@ -568,7 +581,7 @@ public final class DocumentListScreenKt {
 
                     cardComposer.startReplaceableGroup(1157296644);
                     // ToggleExpandedAction holds the state object, so the cached instance stays
-                    // usable until composer.M returns true for that state.
+                    // usable until composer.changed returns true for that state.
                     boolean toggleStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
                     Object toggleAction = cardComposer.rememberedValue();
 
@@ -579,7 +592,7 @@ public final class DocumentListScreenKt {
                     }
 
                     cardComposer.endReplaceableGroup();
-                    v0.i_2 clickableSortModifier = u.r_2.d(sortButtonModifier, (f8.a_2) toggleAction);
+                    v0.i_2 clickableSortModifier = u.r_2.d(sortButtonModifier, (Function0) toggleAction);
 
                     // The sort icon is built once and cached
                     e1.c_2 sortIcon = h0.g_2.a;
@@ -645,18 +658,18 @@ public final class DocumentListScreenKt {
 
                     // The menu content receives this call's two picker instances and the document
                     // view model.
-                    q0.a_2 menuContent = d.f_2.M(cardComposer, 148822580,
+                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(cardComposer, 148822580, true,
                             new DropdownMenuContent(startDatePickerDialog$1, listViewModel, endDatePickerDialog$1));
 
-                    g0.i_2.a(dropdownExpanded, (f8.a_2) resetAction,
+                    g0.i_2.a(dropdownExpanded, (Function0) resetAction,
                             u.i_2.b(l1_2.r(l1_2.k(cardModifier, 120), 216), width,
                                     ((g0.u_2) cardComposer.consume(localCardColors)).g()),
-                            0L, null, (f8.q_2) menuContent, cardComposer, 196608, 24);
+                            0L, null, (Function3) menuContent, cardComposer, 196608, 24);
 
                     d.d_2.a(cardComposer);
                 }
 
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public DocumentsListScreen() {
@@ -665,7 +678,7 @@ public final class DocumentListScreenKt {
         }
         // cornerRadius 16 feeds both shapes passed here, so they stay in step.
         d.b_2.a(a1.i_2.W(fillModifier, spacing, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), cardColor,
-                0.0F, d.f_2.M(composer, -1777390518, new DocumentsListScreen()), composer, 1572864, 56);
+                0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new DocumentsListScreen()), composer, 1572864, 56);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -676,12 +689,12 @@ public final class DocumentListScreenKt {
         v0.i_2 fillMaxWidthModifier1 = l1_2.g(baseModifier, 1.0F);
         x0_2 padding3 = androidx.activity.k_2.b(spacing, spacing, spacing, 2);
 
-        final class DocumentListScreen2 extends g8.j_2 implements f8.l_2 {
+        final class DocumentListScreen2 extends Lambda implements Function1 {
 
             @Override
-            public final Object V(Object content) {
+            public final Object invoke(Object content) {
                 y.h0_2 lazyColumnContent = (y.h0_2) content;
-                l5.f_2.n(lazyColumnContent, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
                 List<DocumentAndScan> documentItems = values;
                 DocumentListViewModel listViewModel = documentListViewModel;
                 y3.j_2 listNavController = navController;
@@ -701,11 +714,11 @@ public final class DocumentListScreenKt {
                 DocumentItemsContent content2 = new DocumentItemsContent(documentItems, listViewModel, listNavController,
                         listScanViewModel, tagState, dialogState, qrTextState);
 
-                q0.b_2 itemContent = new q0.b_2(-632812321, true);
-                itemContent.f(content2);
-                lazyColumnContent.b(size, null, contentType, (f8.r_2) itemContent);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
+                itemContent.update(content2);
+                lazyColumnContent.b(size, null, contentType, (Function4) itemContent);
 
-                return u7.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public DocumentListScreen2() {
@@ -729,10 +742,10 @@ public final class DocumentListScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            final class DocumentListScreen3 extends g8.j_2 implements f8.p_2 {
+            final class DocumentListScreen3 extends Lambda implements Function2 {
 
                 @Override
-                public final Object Q(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
 
                     ((Number) changedArg).intValue();
@@ -742,7 +755,7 @@ public final class DocumentListScreenKt {
                     DocumentListScreenKt.DocumentListScreen(navController, documentListViewModel, model, restartComposer,
                             changed | 1, defaults);
 
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DocumentListScreen3() {

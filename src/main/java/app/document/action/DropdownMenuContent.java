@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -83,7 +84,7 @@ import x.l1_2;
                     throw null;
                 } else {
                     $composer.startReusableNode();
-                    // Only one of P(nodeConstructor) and u() runs, chosen by r(). Every row
+                    // Only one of createNode(nodeConstructor) and useNode() runs, chosen by getInserting(). Every row
                     // repeats the same branch.
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeConstructor);
@@ -100,7 +101,7 @@ import x.l1_2;
                     d.f_2.I0($composer, layoutDirection, setLayoutDirection);
                     c_2$a_2$e setViewConfiguration = q1.c_2.a_2.g;
                     z1_2 skippableUpdate = d.c_2.c($composer, viewConfiguration, setViewConfiguration, $composer);
-                    ((q0.b_2) (Object) content).P(skippableUpdate, $composer, 0);
+                    ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdate, $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-678309503);
 
@@ -144,7 +145,7 @@ import x.l1_2;
                         // view configuration in one call, using the setters the header applied one
                         // by one.
                         z1_2 startSkippableUpdate = g0.a_2.b($composer, $composer, startMeasurePolicy, setMeasurePolicy, $composer, startDensity, setDensity, $composer, startLayoutDirection, setLayoutDirection, $composer, startViewConfiguration, setViewConfiguration, $composer);
-                        ((q0.b_2) (Object) startContent).P(startSkippableUpdate, $composer, 0);
+                        ((ComposableLambdaImpl) (Object) startContent).invoke(startSkippableUpdate, $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-678309503);
 
@@ -182,7 +183,7 @@ import x.l1_2;
                             }
 
                             z1_2 endSkippableUpdate = g0.a_2.b($composer, $composer, endMeasurePolicy, setMeasurePolicy, $composer, endDensity, setDensity, $composer, endLayoutDirection, setLayoutDirection, $composer, endViewConfiguration, setViewConfiguration, $composer);
-                            ((q0.b_2) (Object) endContent).P(endSkippableUpdate, $composer, 0);
+                            ((ComposableLambdaImpl) (Object) endContent).invoke(endSkippableUpdate, $composer, 0);
                             $composer.startReplaceableGroup(2058660585);
                             $composer.startReplaceableGroup(-678309503);
                             // Same format as the start row, read from dateEnd.
@@ -196,7 +197,7 @@ import x.l1_2;
                     }
                 }
             } else {
-                // Taken when ($changed & 81) == 16 and C() returns true. No rows are built on this
+                // Taken when ($changed & 81) == 16 and getSkipping() returns true. No rows are built on this
                 // pass.
                 $composer.skipToGroupEnd();
             }

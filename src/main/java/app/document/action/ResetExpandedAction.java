@@ -2,16 +2,20 @@ package app.document.action;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always sets the state to false, so repeated calls leave it false.
  */
-public final class ResetExpandedAction extends g8.j_2 implements f8.a_2 {
+public final class ResetExpandedAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expanded;
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetExpandedAction(MutableState<Boolean> expanded) {

@@ -2,16 +2,20 @@ package app.document.action;
 
 import android.app.DatePickerDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the given date picker, which keeps the date and listener it was built with.
  */
-public final class ShowDialogAction extends g8.j_2 implements f8.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
     public final DatePickerDialog dialog;
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         dialog.show();
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowDialogAction(DatePickerDialog dialog) {

@@ -2,17 +2,21 @@ package app.document.action;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Flips the boolean state; a null value would throw NullPointerException when unboxed.
  */
-public final class ToggleExpandedAction extends g8.j_2 implements f8.a_2 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final MutableState<Boolean> expanded;
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         MutableState<Boolean> mutableState = this.expanded;
         mutableState.setValue(!mutableState.getValue().booleanValue());
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleExpandedAction(MutableState<Boolean> expanded) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -13,17 +15,18 @@ import b2.o_2;
 
 import e1.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f8.Function2;
-import f8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.a5_2;
 import g0.j0_2;
 import g0.u_2;
 import g0.v1_2;
 import g0.v_2;
-
-import g8.j_2;
 
 import i2.l_2;
 
@@ -41,15 +44,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import l5.Intrinsics;
-
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 
 import o1.c0_2;
 
 import u.r_2;
-
-import u7.Unit;
 
 import v0.i_2;
 
@@ -71,11 +70,11 @@ public final class DocumentItemKt {
       DocumentListViewModel documentListViewModel,
       Composer composer,
       int changed) {
-    Intrinsics.n(documentAndScan, "documentAndScan");
-    Intrinsics.n(onClick, "onClick");
-    Intrinsics.n(onDeleteClick, "onDeleteClick");
-    Intrinsics.n(onQrCodeClick, "onQrCodeClick");
-    Intrinsics.n(documentListViewModel, "documentListViewModel");
+    Intrinsics.checkNotNullParameter(documentAndScan, "documentAndScan");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+    Intrinsics.checkNotNullParameter(onQrCodeClick, "onQrCodeClick");
+    Intrinsics.checkNotNullParameter(documentListViewModel, "documentListViewModel");
     Composer restartComposer = composer.startRestartGroup(259534784);
     Document document = documentAndScan.document;
     Integer documentId = document != null ? document.id : null;
@@ -93,7 +92,7 @@ public final class DocumentItemKt {
     d0.f_2 cardShape = d0.g_2.b(cornerRadius);
     // This content lambda captures format, documentId and the three callbacks from the enclosing
     // call, so every re-run of the card content sees the values from that call.
-    final class DocumentItemContent extends j_2 implements Function2 {
+    final class DocumentItemContent extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer content = (Composer) composerArg;
@@ -143,7 +142,7 @@ public final class DocumentItemKt {
           q1.c_2.a_2.e setViewConfiguration = q1.c_2.a_2.g;
           z1_2 rowUpdater = d.c_2.c(content, viewConfiguration, setViewConfiguration, content);
           Integer rowArg = 0;
-          ((q0.b_2) (Object) rowContent).P(rowUpdater, content, rowArg);
+          ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, content, rowArg);
           content.startReplaceableGroup(2058660585);
           content.startReplaceableGroup(-678309503);
           // Only the QR icon and its caption area respond to onQrCodeClick. The whole card uses
@@ -171,7 +170,7 @@ public final class DocumentItemKt {
               setDensity, content, boxLayoutDirection, setLayoutDirection, content, boxViewConfiguration,
               setViewConfiguration, content);
           Integer boxArg = 0;
-          ((q0.b_2) (Object) boxContent).P(boxUpdater, content, boxArg);
+          ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, content, boxArg);
           content.startReplaceableGroup(2058660585);
           content.startReplaceableGroup(-2137368960);
           x.c_2.b top = x.c_2.f;
@@ -199,7 +198,7 @@ public final class DocumentItemKt {
               setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration,
               setViewConfiguration, content);
           Integer columnArg = 0;
-          ((q0.b_2) (Object) columnContent).P(columnUpdater, content, columnArg);
+          ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, content, columnArg);
           content.startReplaceableGroup(2058660585);
           content.startReplaceableGroup(-1163856341);
           // The QR code icon is built once and cached
@@ -368,7 +367,7 @@ public final class DocumentItemKt {
           // From here on documentId is unboxed with intValue(), so this part needs a non-null
           // document; a missing document leaves documentId null and the unboxing at the next check
           // throws a NullPointerException.
-          Intrinsics.k(documentId);
+          Intrinsics.checkNotNull(documentId);
           String text;
           int textChanged;
           i_2 textModifier;
@@ -435,7 +434,7 @@ public final class DocumentItemKt {
           v1_2.b(h0.c_2.e(), "Delete Document", deleteModifier, a1.i_2.c(4293955423L), content, 3120, 0);
           d.d_2.a(content);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public DocumentItemContent() {
@@ -444,12 +443,12 @@ public final class DocumentItemKt {
     }
     // The card takes cardModifier, which carries onClick, and cardShape. Both use the same 16
     // corner radius so the shape stays in step with the modifier.
-    d.b_2.a(cardModifier, cardShape, cardColor, 0.0f, d.f_2.M(restartComposer, 384475235, new DocumentItemContent()),
+    d.b_2.a(cardModifier, cardShape, cardColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 384475235, true, new DocumentItemContent()),
         restartComposer, 1572864, 56);
     // The scope can be null, and then nothing is registered for re-running this item.
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class DocumentItemRecomposer extends j_2 implements Function2 {
+      final class DocumentItemRecomposer extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer recomposer = (Composer) composerArg;
@@ -458,7 +457,7 @@ public final class DocumentItemKt {
           // The changedArg given to this lambda is read but not used.
           DocumentItemKt.DocumentItem(documentAndScan, onClick, onDeleteClick, onQrCodeClick,
               documentListViewModel, recomposer, changed | 1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public DocumentItemRecomposer() {

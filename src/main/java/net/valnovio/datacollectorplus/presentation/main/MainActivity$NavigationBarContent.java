@@ -14,11 +14,7 @@ import app.settings2.DocumentListKt;
 import e1.e_2;
 import e1.n_2;
 
-import f8.p_2;
-
 import g0.v_2;
-
-import g8.j_2;
 
 import h0.d_2;
 
@@ -26,6 +22,10 @@ import j0.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import model.NavItem;
 
@@ -35,11 +35,11 @@ import y3.w_2;
  * Navigation bar slot. It builds the Home, Barcodes and Documents items in that order and hands
  * them to DocumentList with a click handler on the same navController.
  */
-public final class MainActivity$NavigationBarContent extends j_2 implements p_2 {
+public final class MainActivity$NavigationBarContent extends Lambda implements Function2 {
     public final w_2 $navController;
 
     @Override
-    public final Object Q(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The array has a fixed size of 3, so adding an item means growing it and filling the
@@ -217,7 +217,7 @@ public final class MainActivity$NavigationBarContent extends j_2 implements p_2 
         } else {
             composer.skipToGroupEnd();
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivity$NavigationBarContent(w_2 navHostController) {

@@ -3,14 +3,11 @@ package net.valnovio.datacollectorplus.presentation.main;
 import androidx.activity.k_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import app.settings2.NavGraphKt;
-
-import f8.q_2;
-
-import g8.j_2;
 
 import i2.l_2;
 
@@ -18,7 +15,10 @@ import j0.z1_2;
 
 import java.util.Objects;
 
-import l5.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.c0_2;
 import o1.r_2;
@@ -35,16 +35,16 @@ import y3.w_2;
 /**
  * Content slot: lays out NavGraph inside innerPadding.
  */
-public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
+public final class MainActivity$ScaffoldContent extends Lambda implements Function3 {
     public final w_2 $navController;
 
     @Override
-    public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x0_2 innerPadding = (x0_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        f_2.n(innerPadding, "innerPadding");
-        // Adds 4 to intValue when composer.M(innerPadding) is true and 2 otherwise. The 91/18 skip
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Adds 4 to intValue when composer.changed(innerPadding) is true and 2 otherwise. The 91/18 skip
         // test then uses that value.
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(innerPadding) ? 4 : 2;
@@ -60,7 +60,7 @@ public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
             a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
             Objects.requireNonNull(q1.c_2.f);
             l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            q_2<z1_2<q1.c_2>, Composer, Integer, u7.k_2> skippableContent = r_2.a(modifier);
+            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> skippableContent = r_2.a(modifier);
             // Throws when composer.getApplier() is not an Applier. If k_2.n() returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -79,8 +79,8 @@ public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
             d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
             z1_2 skippableUpdater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
             Integer integer = 0;
-            ((q0.b_2) (Object) skippableContent).P(skippableUpdater, composer, integer);
-            // Every composer.g(key) in this method is closed by a later composer.G() in reverse
+            ((ComposableLambdaImpl) (Object) skippableContent).invoke(skippableUpdater, composer, integer);
+            // Every composer.startReplaceableGroup(key) in this method is closed by a later composer.endReplaceableGroup() in reverse
             // order. Keep them paired when editing.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -93,7 +93,7 @@ public final class MainActivity$ScaffoldContent extends j_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivity$ScaffoldContent(w_2 navHostController) {

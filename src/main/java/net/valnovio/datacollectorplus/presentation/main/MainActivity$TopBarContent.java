@@ -5,23 +5,21 @@ import androidx.compose.runtime.ComposerKt;
 
 import components.TopBarKt;
 
-import f8.p_2;
-
-import g8.j_2;
-
-import u7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y3.w_2;
 
 /**
- * Top bar slot. The body runs unless changedArg & 11 equals 2 and composer.C() is true. The bar is
+ * Top bar slot. The body runs unless changedArg & 11 equals 2 and composer.getSkipping() is true. The bar is
  * drawn from navController.
  */
-public final class MainActivity$TopBarContent extends j_2 implements p_2 {
+public final class MainActivity$TopBarContent extends Lambda implements Function2 {
     public final w_2 $navController;
 
     @Override
-    public final Object Q(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Object key = ComposerKt.getInvocation();
@@ -29,7 +27,7 @@ public final class MainActivity$TopBarContent extends j_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivity$TopBarContent(w_2 navHostController) {

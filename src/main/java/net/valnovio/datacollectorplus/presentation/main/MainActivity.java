@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.g0_2;
@@ -24,28 +28,26 @@ import d.f_2;
 
 import f4.d_2;
 
-import f8.l_2;
-import f8.p_2;
-
 import g0.n2_2;
-
-import g8.j_2;
 
 import j0.y_2;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.coroutines.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import repository.LanguageRepository;
 
-import s0.m_2;
-import s0.n_2;
 
 import theme.ThemeKt;
-
-import u7.k_2;
 
 import app.settings.LanguageViewModel;
 
@@ -64,28 +66,28 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The body runs unless changedArg & 11 (binary 1011) equals 2 and composer.C() is true. In
-        // that case only composer.f() is called.
-        final class ContentRoot extends j_2 implements p_2 {
+        // The body runs unless changedArg & 11 (binary 1011) equals 2 and composer.getSkipping() is true. In
+        // that case only composer.skipToGroupEnd() is called.
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Q(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MainActivity mainActivity = MainActivity.this;
-                    ThemeKt.AppTheme((p_2) f_2.M(composer, 1177159817, new MainActivityContent(mainActivity)), composer, 6);
+                    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1177159817, true, new MainActivityContent(mainActivity)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
         ContentRoot contentRoot = new ContentRoot();
-        q0.b_2 content = new q0.b_2(1862747906, true);
-        content.f(contentRoot);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1862747906, true, null);
+        content.update(contentRoot);
         ViewGroup.LayoutParams layoutParams = a.g_2.a;
         // Only the first child of android.R.id.content is checked. When it is already an o0_2, its
         // content is replaced and the tag setup and setContentView below are skipped.
@@ -93,14 +95,14 @@ public final class MainActivity extends BaseActivity {
         o0_2 existingView = childAt instanceof o0_2 ? (o0_2) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((Function2) content);
             return;
         }
         o0_2 composeView = new o0_2(this);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(content);
+        composeView.setContent((Function2) content);
         View decorView = getWindow().getDecorView();
-        l5.f_2.m(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Each tag is set only when none is found, so owners already attached to the decor view
         // are kept. This is done before setContentView attaches composeView.
         if (i2.f_2.q(decorView) == null) {
@@ -139,7 +141,7 @@ public final class MainActivity extends BaseActivity {
             currentViewModel = languageViewModel;
         } else {
             composer.startDefaults();
-            // ScreenRetry sets bit 0 of changed. When composer.t() is also false, the model passed
+            // ScreenRetry sets bit 0 of changed. When composer.getDefaultsInvalid() is also false, the model passed
             // in is kept and not created again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class MainActivity extends BaseActivity {
                 // static default.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                    l5.f_2.m(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
@@ -189,10 +191,10 @@ public final class MainActivity extends BaseActivity {
                 remembered = scopeHolder;
             }
             composer.endReplaceableGroup();
-            d0_2 coroutineScope = ((y_2) remembered).k;
+            CoroutineScope coroutineScope = ((y_2) remembered).k;
             composer.endReplaceableGroup();
             String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
-            l5.f_2.k(language);
+            Intrinsics.checkNotNull(language);
             // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
             // becomes 256.
             applyLocale(language, new MainActivity$LocaleCallback(coroutineScope, currentViewModel), composer, (dirty << 3) & 896);
@@ -204,13 +206,13 @@ public final class MainActivity extends BaseActivity {
             Object[] copyOf = Arrays.copyOf(navigators, 0);
             z3.p_2 saveState = z3.p_2.l;
             q_2 restoreState = new q_2(context);
-            n_2 defaultSaver = m_2.a_5;
-            y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, new n_2((p_2) saveState, (l_2) restoreState), new r_2(context), composer, 4);
+            Saver defaultSaver = SaverKt.autoSaver();
+            y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, SaverKt.Saver((Function2) saveState, (Function1) restoreState), new r_2(context), composer, 4);
             composer.endReplaceableGroup();
             // The top bar, the navigation bar and the content all receive the same navController.
-            n2_2.a(null, null, (p_2) f_2.M(composer, 529013442, new MainActivity$TopBarContent(navController)),
-                    (p_2) f_2.M(composer, -1405192957, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
-                    0.0f, 0L, 0L, 0L, 0L, 0L, (f8.q_2) f_2.M(composer, 1532671739, new MainActivity$ScaffoldContent(navController)), composer, 3456,
+            n2_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1405192957, true, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
+                    0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1532671739, true, new MainActivity$ScaffoldContent(navController)), composer, 3456,
                     12582912, 131059);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -219,27 +221,27 @@ public final class MainActivity extends BaseActivity {
             // with changed | 1, keeps it.
             LanguageViewModel restartViewModel = currentViewModel;
             // Recomposes this screen with the same arguments
-            final class ScreenRetry extends j_2 implements p_2 {
+            final class ScreenRetry extends Lambda implements Function2 {
                 public ScreenRetry() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MainActivity.this.MainScreen(restartViewModel, restartComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.updateScope(new ScreenRetry());
         }
     }
 
-    public final void applyLocale(final String language, final l_2<? super String, k_2> onLanguage, Composer parentComposer, final int changed) {
+    public final void applyLocale(final String language, final Function1<? super String, Unit> onLanguage, Composer parentComposer, final int changed) {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(-44464434);
-        // Sets 4 in dirty when composer.M(language) is true and 2 otherwise. The same scheme
+        // Sets 4 in dirty when composer.changed(language) is true and 2 otherwise. The same scheme
         // applies to onLanguage with 32 and 16.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(language) ? 4 : 2) | changed;
@@ -253,7 +255,7 @@ public final class MainActivity extends BaseActivity {
             composer.skipToGroupEnd();
         } else {
             // "0" selects Bulgarian, "1" Russian, anything else English
-            Locale locale = new Locale(l5.f_2.i(language, "0") ? "bg" : l5.f_2.i(language, "1") ? "ru" : "en");
+            Locale locale = new Locale(Intrinsics.areEqual(language, "0") ? "bg" : Intrinsics.areEqual(language, "1") ? "ru" : "en");
             // Locale.setDefault changes the default for the whole process, not only this screen.
             Locale.setDefault(locale);
             // The composition's Configuration is changed in place and then written into the
@@ -265,18 +267,18 @@ public final class MainActivity extends BaseActivity {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class LocaleRetry extends j_2 implements p_2 {
+            final class LocaleRetry extends Lambda implements Function2 {
                 public LocaleRetry() {
                     super(2);
                 }
 
                 @Override
-                public final Object Q(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int stable = MainActivity.NO_FLAGS;
                     MainActivity.this.applyLocale(language, onLanguage, restartComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.updateScope(new LocaleRetry());

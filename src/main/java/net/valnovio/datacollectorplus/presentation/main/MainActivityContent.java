@@ -3,17 +3,15 @@ package net.valnovio.datacollectorplus.presentation.main;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import f8.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import g8.j_2;
-
-import u7.k_2;
-
-public final class MainActivityContent extends j_2 implements p_2 {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final MainActivity $activity;
 
     @Override
-    public final Object Q(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Object key = ComposerKt.getInvocation();
@@ -23,7 +21,7 @@ public final class MainActivityContent extends j_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityContent(MainActivity mainActivity) {

@@ -1,27 +1,24 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
-import f8.l_2;
-
-import g8.j_2;
-
-import l5.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.NavItem;
 
-import u7.k_2;
-
 import y3.w_2;
 
-public final class NavItemClickHandler extends j_2 implements l_2 {
+public final class NavItemClickHandler extends Lambda implements Function1 {
     public final w_2 navController;
 
     @Override
-    public final Object V(Object itemArg) {
+    public final Object invoke(Object itemArg) {
         NavItem item = (NavItem) itemArg;
-        f_2.n(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // A click passes the item's route to y3.j_2.l together with this navController.
         y3.j_2.l(this.navController, item.route, null, null, 6, null);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavItemClickHandler(w_2 navHostController) {

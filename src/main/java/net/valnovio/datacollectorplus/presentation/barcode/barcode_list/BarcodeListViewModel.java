@@ -11,10 +11,10 @@ import g8.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import l5.f_2;
-
 import app.coroutines.j1_2;
 import app.coroutines.s1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s8.c_2;
 import s8.t_2;
@@ -29,7 +29,7 @@ public final class BarcodeListViewModel extends ViewModel {
     public s1_2 job;
 
     public BarcodeListViewModel(BarcodeUseCases barcodeUseCases) {
-        f_2.n(barcodeUseCases, "barcodeUseCases");
+        Intrinsics.checkNotNullParameter(barcodeUseCases, "barcodeUseCases");
         this.barcodeUseCases = barcodeUseCases;
         this.mutableBarcodes = SnapshotStateKt.mutableStateOf(q_2.k, SnapshotStateKt.structuralEqualityPolicy());
         // Both fields refer to the same state object.
