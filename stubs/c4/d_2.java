@@ -6,11 +6,13 @@ import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
+
 public final class d_2 implements Function1<Throwable, Unit> {
     private final CancellationSignal signal;
-    private final app.coroutines.e1_2 job;
+    private final Job job;
 
-    public d_2(CancellationSignal signal, app.coroutines.e1_2 job) {
+    public d_2(CancellationSignal signal, Job job) {
         this.signal = signal;
         this.job = job;
     }
@@ -18,7 +20,7 @@ public final class d_2 implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable cause) {
         signal.cancel();
-        job.a.cancel(null);
+        job.cancel(null);
         return Unit.INSTANCE;
     }
 }

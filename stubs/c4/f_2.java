@@ -21,7 +21,7 @@ public final class f_2 {
     }
 
     /** A flow that runs the query now and again each time one of the tables changes. */
-    public static <R> s8.c_2<R> a(r_2 db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
+    public static <R> Flow<R> a(r_2 db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
         Flow<R> flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
         return flow::collect;
     }

@@ -1,15 +1,8 @@
-/* Stand-in name: R8-merged library statics (kotlin.coroutines.intrinsics, lifecycle's viewModelScope, ...). */
+/* Stand-in name: R8-merged library statics (lifecycle's viewModelScope, ...). */
 package d;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static <T> Continuation<T> v(Continuation<T> continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** lifecycle's ViewModel.viewModelScope. */
@@ -24,11 +17,6 @@ public final class b_2 {
         g0.Widgets.Surface((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, null, color, content, composer, 0);
     }
 
-    /** listOf(element) */
-    public static <T> java.util.List<T> y(T element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** stringResource(id): the string of the current configuration's resources. */
     public static String O(int id, androidx.compose.runtime.Composer composer) {
         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalConfiguration());
@@ -36,9 +24,4 @@ public final class b_2 {
                 .getString(id);
     }
 
-    /** listOf(elements) */
-    @SafeVarargs
-    public static <T> java.util.List<T> z(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }

@@ -23,8 +23,4 @@ public final class i_2 {
         return ~lo;
     }
 
-    /** kotlinx.coroutines.flow.launchIn: collects flow in scope; the job it runs in. */
-    public static app.coroutines.j1_2 I(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-        return new app.coroutines.s1_2(kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope));
-    }
 }

@@ -3,12 +3,14 @@ package i2;
 
 import androidx.room.RoomDatabase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class f_2 {
     private f_2() {
     }
 
-    public static app.coroutines.z_2 r(RoomDatabase db) {
-        return new app.coroutines.z_2(kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor()));
+    public static CoroutineDispatcher r(RoomDatabase db) {
+        return kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor());
     }
 
     /** stringPreferencesKey(name) */

@@ -7,9 +7,11 @@ package m3;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface i_2<T> extends DataStore<T> {
-    default s8.c_2<T> b() {
-        return s8.c_2.of(getData());
+    default Flow<T> b() {
+        return getData();
     }
 
     static i_2<p3.d_2> of(DataStore<Preferences> store) {

@@ -14,13 +14,15 @@ import androidx.navigation.Navigator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.Flow;
+
 public class j_2 extends androidx.navigation.NavHostController {
-    public final s8.c_2<g_2> E;
+    public final Flow<g_2> E;
 
     public j_2(Context context) {
         super(context);
         Function2<NavBackStackEntry, Continuation<? super g_2>, Object> asEntry = (entry, continuation) -> g_2.of(entry);
-        E = s8.c_2.of(kotlinx.coroutines.flow.FlowKt.map(getCurrentBackStackEntryFlow(), asEntry));
+        E = kotlinx.coroutines.flow.FlowKt.map(getCurrentBackStackEntryFlow(), asEntry);
     }
 
     public boolean m() {

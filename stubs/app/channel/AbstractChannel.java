@@ -1,17 +1,17 @@
-/* Stand-in: kotlinx.coroutines' AbstractChannel before 1.7 (the base of the copied channel classes): a queue of waiting senders and buffered elements, or of waiting receivers, ended by Closed once closed. */
+/* Stands in for kotlinx.coroutines' AbstractChannel before 1.7 (gone in 1.7, so not served), the base of the copied channel classes: a queue of waiting senders and buffered elements, or of waiting receivers, ended by Closed once closed. */
 package app.channel;
 
-import internal.LockFreeNode;
-import internal.Symbol;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import symbols.ChannelResults;
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class AbstractChannel<E> {
     public final Function1<E, Unit> onUndeliveredElement;
     /** Head of the queue. */
-    public final LockFreeNode queue = new LockFreeNode();
+    public final LockFreeLinkedListNode queue = new LockFreeLinkedListNode();
 
     @SuppressWarnings("unchecked")
     public AbstractChannel(Function1<? super E, Unit> onUndeliveredElement) {
@@ -33,16 +33,16 @@ public abstract class AbstractChannel<E> {
     @SuppressWarnings("unchecked")
     public Object offerInternal(E e) {
         while (true) {
-            LockFreeNode first = queue.next();
+            LockFreeLinkedListNode first = queue.getNextNode();
             if (!(first instanceof SendResult)) {
-                return ChannelResults.OFFER_FAILED;
+                return AbstractChannelKt.OFFER_FAILED;
             }
             if (first instanceof Closed) {
                 return first;
             }
             SendResult<E> receiver = (SendResult<E>) first;
             // A receiver that can no longer be resumed (cancelled) is dropped and the next one tried.
-            if (!first.takeOut()) {
+            if (first.removeOrNext() != null) {
                 continue;
             }
             Symbol token = receiver.tryResumeReceive(e);
@@ -54,27 +54,27 @@ public abstract class AbstractChannel<E> {
     }
 
     public boolean isClosedForSend() {
-        return queue.prev() instanceof Closed;
+        return queue.getPrevNode() instanceof Closed;
     }
 
     /** Ends the queue with a Closed node (once) and resumes the waiting receivers with it. */
     public boolean close(Throwable cause) {
         Closed<E> closed = new Closed<>(cause);
         while (true) {
-            LockFreeNode last = queue.prev();
+            LockFreeLinkedListNode last = queue.getPrevNode();
             if (last instanceof Closed) {
                 return false;
             }
-            if (last.tryCondAddNext(closed, queue)) {
+            if (last.addNext(closed, queue)) {
                 break;
             }
         }
         while (true) {
-            LockFreeNode previous = closed.prev();
+            LockFreeLinkedListNode previous = closed.getPrevNode();
             if (!(previous instanceof SendElement)) {
                 break;
             }
-            if (previous.takeOut()) {
+            if (previous.removeOrNext() == null) {
                 ((SendElement<?>) previous).resumeSendClosed(closed);
             }
         }

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines' ChannelCoroutine before 1.7: a coroutine (the library's AbstractCoroutine) whose send side is its channel's. */
+/* Stands in for kotlinx.coroutines' ChannelCoroutine before 1.7 (the served one has another shape): a coroutine (the library's AbstractCoroutine) whose send side is its channel's. */
 package app.channel;
 
 import kotlin.Unit;

@@ -1,9 +1,10 @@
-/* Stand-in: kotlinx.coroutines' channel Closed node before 1.7: the last node of a closed channel's queue. */
+/* Stands in for kotlinx.coroutines' channel Closed node before 1.7 (gone in 1.7, so not served): the last node of a closed channel's queue. */
 package app.channel;
 
-import internal.Symbol;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
-import tokens.ResumeTokens;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class Closed<E> extends ReceiveElement implements SendResult<E> {
     public final Throwable closeCause;
@@ -28,7 +29,7 @@ public final class Closed<E> extends ReceiveElement implements SendResult<E> {
 
     @Override
     public Symbol tryResumeReceive(Object affectedToken) {
-        return ResumeTokens.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class Closed<E> extends ReceiveElement implements SendResult<E> {
 
     @Override
     public Symbol tryResumeToken() {
-        return ResumeTokens.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class Closed<E> extends ReceiveElement implements SendResult<E> {
 
     @Override
     public String toString() {
-        return "Closed@" + coroutines.Debug.hexAddress(this) + '[' + closeCause + ']';
+        return "Closed@" + DebugStringsKt.getHexAddress(this) + '[' + closeCause + ']';
     }
 }

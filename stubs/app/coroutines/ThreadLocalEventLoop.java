@@ -1,4 +1,4 @@
-/* Stand-in name: kotlinx.coroutines.ThreadLocalEventLoop under a half-renamed name: one EventLoop per thread, whose dispatch hands on to the library's event loop of that thread. */
+/* Stands in for kotlinx.coroutines.ThreadLocalEventLoop over the copied app.coroutines.EventLoop (the served one hands out the library's own EventLoop), under its real simple name beside that copy: one EventLoop per thread, whose dispatch hands on to the library's event loop of that thread. */
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

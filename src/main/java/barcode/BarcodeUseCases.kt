@@ -1,8 +1,8 @@
 package barcode
 
+import kotlinx.coroutines.flow.Flow
 import model.BarcodeException
 import repository.ScanDataRepository
-import s8.c_2
 import scan.model.Barcode
 
 /** The barcode catalogue's use cases. */
@@ -14,7 +14,7 @@ data class BarcodeUseCases(
 )
 
 class GetBarcodes(@JvmField val repository: ScanDataRepository) {
-    operator fun invoke(): c_2<List<Barcode>> = repository.getBarcodes()
+    operator fun invoke(): Flow<List<Barcode>> = repository.getBarcodes()
 }
 
 class GetBarcode(@JvmField val repository: ScanDataRepository) {

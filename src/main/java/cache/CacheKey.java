@@ -1,9 +1,9 @@
 package cache;
 
-import ia.j_2;
+import net.sourceforge.jtds.jdbc.JtdsConnection;
 
 /**
- * Key made of a string and three values taken from a j_2.
+ * Key made of a string and three values taken from a JtdsConnection.
  */
 public final class CacheKey {
     public final String key;
@@ -12,11 +12,11 @@ public final class CacheKey {
     public final int extra;
     public final int cachedHash;
 
-    public CacheKey(String key, j_2 options) {
+    public CacheKey(String key, JtdsConnection options) {
         this.key = key;
-        this.variant = options.n;
-        this.flags = options.J;
-        this.extra = options.K;
+        this.variant = options.getServerType();
+        this.flags = options.getDatabaseMajorVersion();
+        this.extra = options.getDatabaseMinorVersion();
         // Example: variant 1, flags 2, extra 3 gives key.hashCode() ^ 0x01020003. Overlapping bits
         // only cause hash collisions, since equals checks every field.
         this.cachedHash = key.hashCode() ^ (variant << 24 | flags << 16 | extra);

@@ -1,13 +1,13 @@
 package cache;
 
-import ia.s_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import net.sourceforge.jtds.jdbc.ProcEntry;
+
 /**
- * LRU cache of s_2 items; an item is only evicted while its use count {@code e} is zero.
+ * LRU cache of ProcEntry items; an item is only evicted while its use count (getRefCount) is zero.
  */
 public final class LruCache {
 
@@ -15,9 +15,9 @@ public final class LruCache {
         public String key;
         public Node prev;
         public Node next;
-        public s_2 value;
+        public ProcEntry value;
 
-        public Node(String key, s_2 value) {
+        public Node(String key, ProcEntry value) {
             this.key = key;
             this.value = value;
         }
@@ -32,7 +32,7 @@ public final class LruCache {
     public HashMap<String, Node> map;
     public Node head;
     public Node tail;
-    public ArrayList<s_2> evicted;
+    public ArrayList<ProcEntry> evicted;
 
     public LruCache(int maxSize) {
         this.maxSize = maxSize;
@@ -58,7 +58,7 @@ public final class LruCache {
             node.next = head.next;
             node.prev = head;
             head.next = node;
-            node.value.e++;
+            node.value.addRef();
             return node.value;
         }
         return null;
@@ -73,20 +73,18 @@ public final class LruCache {
         }
     }
 
-    public synchronized Collection<s_2> takeEvicted(Collection<s_2> currentItems) {
+    public synchronized Collection<ProcEntry> takeEvicted(Collection<ProcEntry> currentItems) {
         // Each passed item's count drops by one but never below zero. A null collection skips this
         // step.
         if (currentItems != null) {
-            for (s_2 item : currentItems) {
-                if (item.e > 0) {
-                    item.e--;
-                }
+            for (ProcEntry item : currentItems) {
+                item.release();
             }
         }
         evict();
 
         if (evicted.size() > 0) {
-            ArrayList<s_2> list = evicted;
+            ArrayList<ProcEntry> list = evicted;
             // The caller owns the returned list, and later evictions go into a fresh one. Returns
             // null, not an empty list, when nothing was evicted.
             evicted = new ArrayList<>();
@@ -101,7 +99,7 @@ public final class LruCache {
         // maxSize, so the map can stay above maxSize while items are in use. An unlinked node
         // keeps its prev pointer, so the walk continues from it.
         while ((node = node.prev) != head && map.size() > maxSize) {
-            if (node.value.e == 0) {
+            if (node.value.getRefCount() == 0) {
                 node.unlink();
                 evicted.add(node.value);
                 map.remove(node.key);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s8.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Barcode;
 
@@ -16,5 +16,5 @@ public interface BarcodeDao {
 
     Object getBarcode(final String number, final Continuation<? super Barcode> $completion);
 
-    c_2<List<Barcode>> getBarcodes();
+    Flow<List<Barcode>> getBarcodes();
 }

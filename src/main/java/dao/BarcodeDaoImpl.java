@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s8.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Barcode;
 
@@ -101,7 +101,7 @@ public final class BarcodeDaoImpl implements BarcodeDao {
     }
 
     @Override
-    public c_2<List<Barcode>> getBarcodes() {
+    public Flow<List<Barcode>> getBarcodes() {
         final t_2 _statement = c4.t_2.c("SELECT * FROM barcode", 0);
         return c4.f_2.a(__db, false, new String[] {"barcode"}, new Callable<List<Barcode>>() {
             @Override

@@ -1,12 +1,12 @@
 package data
 
 import dao.BarcodeDao
+import kotlinx.coroutines.flow.Flow
 import repository.ScanDataRepository
-import s8.c_2
 import scan.model.Barcode
 
 class ScanDataRepositoryImpl(private val dao: BarcodeDao) : ScanDataRepository {
-    override fun getBarcodes(): c_2<List<Barcode>> = dao.getBarcodes()
+    override fun getBarcodes(): Flow<List<Barcode>> = dao.getBarcodes()
 
     override suspend fun getBarcode(number: String): Barcode? = dao.getBarcode(number)
 

@@ -1,10 +1,10 @@
 package errors;
 
-import j8.c_2;
-
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 /**
  * Calls Throwable.addSuppressed through reflection; when no matching method is found,
@@ -57,8 +57,8 @@ public class ThrowableHelper {
         }
     }
 
-    public c_2 createStrategy() {
-        return new j8.b_2();
+    public Random createStrategy() {
+        return new FallbackThreadLocalRandom();
     }
 
     public void addSuppressed(Throwable cause, Throwable exception) {

@@ -2,22 +2,22 @@ package na;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.d_2;
-import ma.n_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 /**
- * Always hands back the n_2 captured at construction, whatever d_2 is passed in.
+ * Always hands back the EventListener captured at construction, whatever Call is passed in.
  */
-public final class a_2 implements n_2.b_2 {
+public final class a_2 implements EventListener.Factory {
 
-    public final n_2 a;
+    public final EventListener a;
 
     public a_2() {
-        this.a = n_2.a;
+        this.a = EventListener.NONE;
     }
 
     @Override
-    public final n_2 a(d_2 it) {
+    public final EventListener create(Call it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return this.a;
     }

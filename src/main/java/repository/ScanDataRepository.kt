@@ -1,11 +1,11 @@
 package repository
 
-import s8.c_2
+import kotlinx.coroutines.flow.Flow
 import scan.model.Barcode
 
 /** The barcode catalogue: a name for each barcode number. */
 interface ScanDataRepository {
-    fun getBarcodes(): c_2<List<Barcode>>
+    fun getBarcodes(): Flow<List<Barcode>>
 
     suspend fun getBarcode(number: String): Barcode?
 

@@ -376,7 +376,7 @@ public final class AboutScreenKt {
             String hex = stringBuilder.toString();
             Pattern pattern = Pattern.compile("[^0-9]");
             String digits = pattern.matcher(hex).replaceAll("");
-            StringBuilder result = androidx.activity.result.a_2.a("20");
+            StringBuilder result = new StringBuilder("20");
             // If the digest yields fewer than six decimal digits, this throws
             // StringIndexOutOfBoundsException.
             String prefix = digits.substring(0, 6);

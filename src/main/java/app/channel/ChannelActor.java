@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
-import shared.RuntimeHelpers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Actor coroutine tied to a channel. Normal completion closes the channel, and cancellation closes
@@ -15,7 +15,7 @@ public final class ChannelActor<E> extends ChannelCoroutine implements SendRecei
         // The cause goes to the context's handler only when close did not take it and the
         // coroutine was not cancelled.
         if (!channel.close(cause) && !cancelled) {
-            RuntimeHelpers.handleCoroutineException(context, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         }
     }
 

@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Receive side of a channel. receive and receiveCatching take a continuation, while pollValue and
  * iterator do not.

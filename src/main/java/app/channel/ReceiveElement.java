@@ -1,12 +1,12 @@
 package app.channel;
 
-import internal.LockFreeNode;
-import internal.Symbol;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Waiting queue node. onClosed does nothing unless overridden.
  */
-public abstract class ReceiveElement extends LockFreeNode {
+public abstract class ReceiveElement extends LockFreeLinkedListNode {
     public abstract void resumeReceive();
     public abstract Symbol tryResumeToken();
     public abstract Object getReceiveValue();

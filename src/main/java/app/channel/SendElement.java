@@ -1,19 +1,17 @@
 package app.channel;
 
-import internal.LockFreeNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import symbols.ChannelResults;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 /**
  * Queue node for a pending send. Its token is always OFFER_SUCCESS.
  */
-public abstract class SendElement<E> extends LockFreeNode implements SendResult<E> {
+public abstract class SendElement<E> extends LockFreeLinkedListNode implements SendResult<E> {
     @Override
     public final Object getToken() {
-        return ChannelResults.OFFER_SUCCESS;
+        return AbstractChannelKt.OFFER_SUCCESS;
     }
 
     public abstract void resumeSendClosed(Closed<?> closed);

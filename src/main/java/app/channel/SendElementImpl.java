@@ -1,14 +1,12 @@
 package app.channel;
 
-import coroutines.CancellableContinuation;
-import coroutines.Debug;
-
-import internal.Symbol;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import tokens.ResumeTokens;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Queue node holding one element and the continuation of the coroutine waiting on it.
@@ -19,7 +17,7 @@ public class SendElementImpl<E> extends ReceiveElement {
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + '@' + Debug.hexAddress(this) + '(' + element + ')';
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this) + '(' + element + ')';
     }
 
     public SendElementImpl(E element, CancellableContinuation<? super Unit> cont) {
@@ -31,7 +29,7 @@ public class SendElementImpl<E> extends ReceiveElement {
 
     @Override
     public final void resumeReceive() {
-        cont.completeResume();
+        cont.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 
     @Override
@@ -51,6 +49,6 @@ public class SendElementImpl<E> extends ReceiveElement {
         // A null token from tryResume means the continuation was not resumed, so no token is
         // returned.
         if (token == null) return null;
-        return ResumeTokens.RESUME_TOKEN;
+        return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sending side of a channel that is also a coroutine scope, as ChannelActor implements it.

@@ -1,6 +1,6 @@
 package app.channel;
 
-import internal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Node met by an offer. UnlimitedChannel returns instances of Closed to its caller.

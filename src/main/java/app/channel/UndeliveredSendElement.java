@@ -1,14 +1,13 @@
 package app.channel;
 
-import coroutines.CancellableContinuation;
-
-import internal.UndeliveredElementException;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import shared.RuntimeHelpers;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Send node that passes its element to onUndelivered when it is closed or successfully removed.
@@ -23,9 +22,9 @@ public final class UndeliveredSendElement<E> extends SendElementImpl<E> {
         CoroutineContext context = cont.getContext();
         // A failure in the callback goes to the continuation context's handler and does not
         // propagate to the caller.
-        UndeliveredElementException exception = RuntimeHelpers.callUndeliveredElement(onUndelivered, element, null);
+        UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
         if (exception != null) {
-            RuntimeHelpers.handleCoroutineException(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 

@@ -2,16 +2,13 @@ package app.channel;
 
 import java.util.ArrayList;
 
-import internal.LockFreeNode;
-import internal.UndeliveredElementException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.RuntimeHelpers;
-
-import symbols.ChannelResults;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Channel variant that always accepts an offer: it either hands the element to the base offer or
@@ -23,28 +20,28 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
         while (true) {
             // The base offer runs first; the queue is touched only when it reports OFFER_FAILED.
             final Object result = super.offerInternal(e);
-            if (result == ChannelResults.OFFER_SUCCESS) {
-                return ChannelResults.OFFER_SUCCESS;
-            } else if (result == ChannelResults.OFFER_FAILED) {
-                final LockFreeNode queue = this.queue;
-                ChannelNodes.ElementNode node = new ChannelNodes.ElementNode<E>(e);
+            if (result == AbstractChannelKt.OFFER_SUCCESS) {
+                return AbstractChannelKt.OFFER_SUCCESS;
+            } else if (result == AbstractChannelKt.OFFER_FAILED) {
+                final LockFreeLinkedListNode queue = this.queue;
+                SendBuffered node = new SendBuffered<E>(e);
                 SendResult sendResult;
                 // Repeats until the node is appended or a SendResult node is found. When
-                // tryCondAddNext fails, the queue is read again.
+                // addNext fails, the queue is read again.
                 while (true) {
-                    LockFreeNode lastNode = queue.prev();
+                    LockFreeLinkedListNode lastNode = queue.getPrevNode();
                     if (lastNode instanceof SendResult) {
                         sendResult = (SendResult) lastNode;
                         break;
                     }
-                    if (lastNode.tryCondAddNext(node, queue)) {
+                    if (lastNode.addNext(node, queue)) {
                         sendResult = null;
                         break;
                     }
                 }
                 // Buffered without a waiting receiver
                 if (sendResult == null) {
-                    return ChannelResults.OFFER_SUCCESS;
+                    return AbstractChannelKt.OFFER_SUCCESS;
                 }
                 // Any other SendResult falls out of this branch, and the outer loop retries the
                 // base offer.
@@ -95,11 +92,11 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
         if (element == null) return;
         if (!(element instanceof ArrayList)) {
             ReceiveElement send = (ReceiveElement) element;
-            if (send instanceof ChannelNodes.ElementNode) {
+            if (send instanceof SendBuffered) {
                 Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
                 if (callbackOnUndelivered != null) {
-                    exception = RuntimeHelpers.callUndeliveredElement(
-                        callbackOnUndelivered, ((ChannelNodes.ElementNode) send).element, exception
+                    exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                        callbackOnUndelivered, ((SendBuffered<E>) send).element, exception
                     );
                 }
             } else {
@@ -110,11 +107,11 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
             // The list is processed from the last entry to the first.
             for (int index = list.size() - 1; index >= 0; index--) {
                 ReceiveElement elem = list.get(index);
-                if (elem instanceof ChannelNodes.ElementNode) {
+                if (elem instanceof SendBuffered) {
                     Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
                     if (callbackOnUndelivered != null) {
-                        exception = RuntimeHelpers.callUndeliveredElement(
-                            callbackOnUndelivered, ((ChannelNodes.ElementNode) elem).element, exception
+                        exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                            callbackOnUndelivered, ((SendBuffered<E>) elem).element, exception
                         );
                     }
                 } else {

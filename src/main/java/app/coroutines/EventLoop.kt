@@ -4,7 +4,6 @@ package app.coroutines
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.DispatchedTask
-import kotlinx.coroutines.internal.ArrayQueue
 
 internal abstract class EventLoop : CoroutineDispatcher() {
     /**
@@ -27,7 +26,7 @@ internal abstract class EventLoop : CoroutineDispatcher() {
     /**
      * Queue used for unconfined tasks.
      */
-    private var unconfinedQueue: ArrayQueue<DispatchedTask<*>>? = null
+    private var unconfinedQueue: ArrayDeque<DispatchedTask<*>>? = null
 
     /**
      * Queues the task to be run as an unconfined event, creating the queue on first use.
@@ -36,7 +35,7 @@ internal abstract class EventLoop : CoroutineDispatcher() {
     internal fun dispatchUnconfined(task: DispatchedTask<*>) {
         // The queue is created lazily, so loops that never get an unconfined task never allocate
         // one.
-        val queue = unconfinedQueue ?: ArrayQueue<DispatchedTask<*>>().also {
+        val queue = unconfinedQueue ?: ArrayDeque<DispatchedTask<*>>().also {
             unconfinedQueue = it
         }
         queue.addLast(task)

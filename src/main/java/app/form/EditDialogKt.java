@@ -29,6 +29,8 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import o1.c0_2;
 
@@ -50,7 +53,7 @@ public final class EditDialogKt {
 
     /**
      * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
-     * entries. For example, 2048 means entries takes v7.r_2.k.
+     * entries. For example, 2048 means entries takes emptyMap().
      */
     public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -162,13 +165,13 @@ public final class EditDialogKt {
                     enabled = true;
                 }
                 if ((selectAppiledValue & 2048) != 0) {
-                    entries = v7.r_2.k;
+                    entries = MapsKt.emptyMap();
                 }
             }
             $composer.endDefaults();
             // the entries as a list of key/label pairs
             Intrinsics.checkNotNullParameter(entries, "<this>");
-            // An empty map yields v7.q_2.k and a single entry yields d.b_2.y of one pair.
+            // An empty map yields emptyList() and a single entry yields listOf of one pair.
             // Otherwise an ArrayList sized to the map holds the pairs in the map's iteration
             // order.
             List mapToList;
@@ -177,7 +180,7 @@ public final class EditDialogKt {
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (!iterator.hasNext()) {
-                        mapToList = d.b_2.y(new Pair<>(entry.getKey(), entry.getValue()));
+                        mapToList = CollectionsKt.listOf(new Pair<>(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(entries.size());
                         mapToList = pairs;
@@ -188,10 +191,10 @@ public final class EditDialogKt {
                         } while (iterator.hasNext());
                     }
                 } else {
-                    mapToList = v7.q_2.k;
+                    mapToList = CollectionsKt.emptyList();
                 }
             } else {
-                mapToList = v7.q_2.k;
+                mapToList = CollectionsKt.emptyList();
             }
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
@@ -222,7 +225,7 @@ public final class EditDialogKt {
                 $composer.updateRememberedValue(rememberedFlow);
             }
             $composer.endReplaceableGroup();
-            s8.c_2 flow = (s8.c_2) rememberedFlow;
+            Flow flow = (Flow) rememberedFlow;
             Function1 valueChangeHandler = onValueChange;
             State dataStoreValue$delegate = SnapshotStateKt.collectAsState(flow, null, null, $composer, 0, 2);
             // A stored string under fieldKey wins over defaultText. While nothing is stored, or no

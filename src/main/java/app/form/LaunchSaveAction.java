@@ -4,11 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSaveAction extends Lambda implements Function0 {
     public final Pair<String, String> entry;
@@ -41,8 +44,8 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
         MutableState<Boolean> visibleState = this.stateVisible;
         Pair<String, String> pair = entry;
         // Unlike SubmitAction, this does not clear stateVisible itself. It passes the state, with
-        // the chosen pair, to LaunchSaveCoroutine and returns the d6.b_2.o result rather than
+        // the chosen pair, to LaunchSaveCoroutine and returns the launch result rather than
         // unit.
-        return d6.b_2.o(coroutineScope, null, 0, new LaunchSaveCoroutine(store, handler, pair, prefKey, prefFieldKey, visibleState, null), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveCoroutine(store, handler, pair, prefKey, prefFieldKey, visibleState, null));
     }
 }

@@ -10,6 +10,7 @@ import g0.Toggle
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * The choices of the list dialog, one row each: a radio button and the choice's text. Choosing the one
@@ -37,7 +38,7 @@ class OptionListContent(
     private fun Option(current: Pair<String, String>) {
         val isSelected = selected.element == current.first
         @Suppress("UNCHECKED_CAST")
-        val save = LaunchSaveAction(current, scope, dataStore, onValueChange, key, fieldKey, showDialog) as Function0<app.coroutines.e1_2>
+        val save = LaunchSaveAction(current, scope, dataStore, onValueChange, key, fieldKey, showDialog) as Function0<Job>
         Row(x.l1_2.j(v0.Clickable(OptionalAction(isSelected, save)))) {
             Toggle({ RadioButton(it) }, isSelected, { _: Boolean -> OptionalActionAlt(isSelected, save).invoke() }, Modifier, true)
             Text(current.second, Modifier, textColor, 0L, null, null, Int.MAX_VALUE)

@@ -3,11 +3,14 @@ package app.form;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -41,7 +44,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         MutableState<String> textState = this.stateText;
         // The flag is cleared right after the hand-off returns, without checking any outcome of
         // SubmitCoroutine.
-        d6.b_2.o(coroutineScope, null, 0, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null));
         FlagUtils.setFlag(stateVisible, false);
         return Unit.INSTANCE;
     }

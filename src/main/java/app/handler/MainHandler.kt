@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
     @JvmField
@@ -13,8 +15,8 @@ object MainHandler {
     private var choreographer: Choreographer? = null
 
     // Built once when the class loads; any failure while creating the handler yields null.
-    private val MainLooperHandler: MainLooperHolder? = runCatching {
-        MainLooperHolder(Looper.getMainLooper().createHandler(), null, false)
+    private val MainLooperHandler: HandlerDispatcher? = runCatching {
+        Looper.getMainLooper().createHandler().asCoroutineDispatcher(null)
     }.getOrNull()
 
     // Creates an asynchronous handler for this looper, or a plain one when the hidden constructor is missing.

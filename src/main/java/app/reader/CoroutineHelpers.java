@@ -1,16 +1,16 @@
 package app.reader;
 
-import app.coroutines.CompletedContinuation;
-import app.coroutines.CoroutineDispatcher;
 import app.coroutines.EventLoop;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import app.coroutines.ThreadLocalEventLoop;
-import app.coroutines.UndispatchedCoroutine;
-import app.coroutines.UndispatchedKt;
-
-import completion.CompletionStateKt;
-
-import dispatch.Dispatcher;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -27,16 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 import network.Url;
 import network.UrlListener;
 
-import threading.DispatchedContinuation;
-import threading.Symbol;
-import threading.ThreadContextKt;
-
 /**
  * Holds coroutine-resume and stream helpers. Its UrlListener callbacks only check that url is not
  * null.
  */
 public final class CoroutineHelpers implements UrlListener {
-    public static Dispatcher dispatcher;
+    public static CoroutineDispatcher dispatcher;
     public static final Symbol undefinedMarker = new Symbol("UNDEFINED");
     public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED");
 
@@ -70,11 +66,10 @@ public final class CoroutineHelpers implements UrlListener {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Object state = CompletionStateKt.toState(result, onCancellation);
             CoroutineDispatcher coroutineDispatcher = dispatched.dispatcher;
-            dispatched.getContext();
             // State and resume mode are stored on the continuation before it is handed over, so
             // the dispatched run finds them.
-            if (coroutineDispatcher.isDispatchNeeded()) {
-                dispatched.state = state;
+            if (coroutineDispatcher.isDispatchNeeded(dispatched.getContext())) {
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
@@ -83,7 +78,7 @@ public final class CoroutineHelpers implements UrlListener {
                 // If an unconfined loop is already running on this thread, the resume goes to that
                 // loop instead of running nested here.
                 if (eventLoop.isUnconfinedLoopActive()) {
-                    dispatched.state = state;
+                    dispatched._state = state;
                     dispatched.resumeMode = 1;
                     eventLoop.dispatchUnconfined(dispatched);
                 } else {
@@ -98,8 +93,8 @@ public final class CoroutineHelpers implements UrlListener {
                         // delivered.
                         if (job != null && !job.isActive()) {
                             CancellationException cause = job.getCancellationException();
-                            if (state instanceof CompletedContinuation) {
-                                ((CompletedContinuation) state).onCancellation.invoke(cause);
+                            if (state instanceof CompletedWithCancellation) {
+                                ((CompletedWithCancellation) state).onCancellation.invoke(cause);
                             }
                             dispatched.resumeWith(ResultKt.createFailure(cause));
                             cancelled = 1;
@@ -116,7 +111,7 @@ public final class CoroutineHelpers implements UrlListener {
                             Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
                             UndispatchedCoroutine undispatched;
                             if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
-                                undispatched = UndispatchedKt.updateUndispatchedCompletion(inner, context, oldValue);
+                                undispatched = CoroutineContextKt.updateUndispatchedCompletion(inner, context, oldValue);
                             } else {
                                 undispatched = null;
                             }
@@ -132,7 +127,7 @@ public final class CoroutineHelpers implements UrlListener {
                         while (eventLoop.processUnconfinedEvent()) {}
                     } catch (Throwable e) {
                         try {
-                            dispatched.handleFatalException(e, null);
+                            dispatched.handleFatalException$kotlinx_coroutines_core(e, null);
                         } catch (Throwable e2) {
                             eventLoop.decrementUseCount(true);
                             throw e2;

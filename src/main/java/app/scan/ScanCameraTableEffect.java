@@ -1,9 +1,9 @@
 package app.scan;
 
-import a1.a0_2;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +34,7 @@ public final class ScanCameraTableEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a0_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         this.settingsViewModel.loadSettings();
         return Unit.INSTANCE;
     }

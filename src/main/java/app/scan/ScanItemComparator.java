@@ -1,8 +1,8 @@
 package app.scan;
 
-import b2.v_2;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 import scan.model.ScanAndBarcode;
 
@@ -12,6 +12,6 @@ public final class ScanItemComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Passing the second id first gives descending order; swapping the arguments gives
         // ascending order.
-        return v_2.h(((ScanAndBarcode) second).scan.id, ((ScanAndBarcode) first).scan.id);
+        return ComparisonsKt.compareValues(((ScanAndBarcode) second).scan.id, ((ScanAndBarcode) first).scan.id);
     }
 }

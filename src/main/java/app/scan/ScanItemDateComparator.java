@@ -1,6 +1,6 @@
 package app.scan;
 
-import b2.v_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import scan.model.ScanAndBarcode;
 
@@ -11,6 +11,6 @@ public final class ScanItemDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object value, Object obj2) {
         // The arguments are swapped: obj2's id comes first, which yields the descending order.
-        return v_2.h(((ScanAndBarcode) obj2).scan.id, ((ScanAndBarcode) value).scan.id);
+        return ComparisonsKt.compareValues(((ScanAndBarcode) obj2).scan.id, ((ScanAndBarcode) value).scan.id);
     }
 }

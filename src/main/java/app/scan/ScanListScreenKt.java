@@ -27,6 +27,7 @@ import j0.z1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -176,7 +177,7 @@ public final class ScanListScreenKt {
                     y.h0_2 scope = (y.h0_2) o5;
                     // The key function and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
-                    List sorted = v7.o_2.B0(scans, new ScanItemDateComparator<>());
+                    List sorted = CollectionsKt.sortedWith(scans, new ScanItemDateComparator<>());
                     ScanListViewModel itemViewModel = listViewModel;
                     int size = sorted.size();
                     ScanListKeyFunction contentType = new ScanListKeyFunction(sorted);

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -234,7 +235,7 @@ public final class ScanScreenKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The key lambda and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
-                    List sorted = v7.o_2.B0(scans, new ScanItemComparator<>());
+                    List sorted = CollectionsKt.sortedWith(scans, new ScanItemComparator<>());
                     ScanListViewModel model = itemsModel;
                     int size = sorted.size();
                     ScanItemKeyLambda contentType = new ScanItemKeyLambda(sorted);

@@ -2,6 +2,7 @@ package app.scan;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,7 +36,7 @@ public final class ScannerTableEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object value) {
         // Runs on the resume value before any work. loadSettings is only reached once it returns.
-        a1.a0_2.D(value);
+        ResultKt.throwOnFailure(value);
         this.$settingsViewModel.loadSettings();
         return Unit.INSTANCE;
     }

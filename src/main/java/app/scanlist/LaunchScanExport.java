@@ -1,20 +1,19 @@
 package app.scanlist;
 
-import app.coroutines.CoroutineScope;
-
 import helpers.ComposeHelpers;
 
 import app.codec.Utils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultsKt;
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 /**
  * When run, this starts ImportSqlCoroutine in the view model's scope with no extra context. The
@@ -35,7 +34,7 @@ public final class LaunchScanExport extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object o) {
         // If resumed with a failure result, it rethrows before anything is launched.
-        ResultsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The coroutine is started in the view model's scope, not in the scope this block
         // receives.
         Utils.launchWithDefaults(ComposeHelpers.viewModelScope(this.$viewModel), null, 0, new ImportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 3);

@@ -1,21 +1,20 @@
 package app.scanlist;
 
-import app.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-
 import helpers.ComposeHelpers;
 
 import app.codec.Utils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import results.ResultsKt;
+import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 /**
  * Same as LaunchScanExport except for two things: it starts ExportSqlCoroutine, and it runs on the
@@ -36,10 +35,10 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         // If resumed with a failure result, it rethrows before anything is launched.
-        ResultsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The export is dispatched to Dispatchers.io in the view model's scope, not in the scope
         // this block receives.
-        Utils.launchWithDefaults(ComposeHelpers.viewModelScope(this.$viewModel), Dispatchers.io, 0, new ExportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 2);
+        Utils.launchWithDefaults(ComposeHelpers.viewModelScope(this.$viewModel), Dispatchers.getIO(), 0, new ExportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 2);
         return Unit.INSTANCE;
     }
     

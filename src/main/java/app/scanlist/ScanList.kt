@@ -29,6 +29,7 @@ import g0.Column
 import g0.LazyColumn
 import g0.Row
 import g0.Text
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ fun getDataStore2(context: Context): DataStore<Preferences> = getDataStore(conte
 
 /** The file's delegated properties: the screen hands its states on as objects, so none. */
 @JvmField
-val delegatedProperties: Array<reflection.Property<Any>> = arrayOf()
+val delegatedProperties: Array<KProperty<Any>> = arrayOf()
 
 /** The TXT, XML and CSV files: their import and export codes in the settings, and their kind. */
 private enum class TextFile(val code: String, val mimeType: String, val suffix: String) {

@@ -2,6 +2,7 @@ package app.scanlist;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,8 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
-
-import results.ResultsKt;
 
 /**
  * Collector step that publishes each emitted scan list to the view model's uiState.
@@ -23,7 +22,7 @@ public final class ScanListCollector extends SuspendLambda implements Function2<
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultsKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // items must be a List or null, or the cast throws.
         this.viewModel.uiState.setValue((List)this.items);
         return Unit.INSTANCE;
@@ -40,7 +39,7 @@ public final class ScanListCollector extends SuspendLambda implements Function2<
         collector.items = list;
         final Unit unit = Unit.INSTANCE;
         // This never throws, because Unit is not a failure result.
-        ResultsKt.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         final List scans = (List)collector.items;
         viewModel.uiState.setValue(scans);
         return unit;

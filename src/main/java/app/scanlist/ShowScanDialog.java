@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import scan.model.ScanAndBarcode;
 
@@ -22,7 +21,7 @@ public final class ShowScanDialog extends Lambda implements Function0
     
     @Override
     public final Object invoke() {
-        final Property<Object>[] delegatedProperties = ScanListKt.delegatedProperties;
+        final KProperty<Object>[] delegatedProperties = ScanListKt.delegatedProperties;
         nameState$delegate$inlined.setValue(item$inlined.scan.number);
         visibleState$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

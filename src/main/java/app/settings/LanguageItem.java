@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +105,7 @@ public final class LanguageItem extends Lambda implements Function3 {
         pairs[1] = new Pair<>("1", russian);
         String english = d.b_2.O(R.string.english, composer);
         pairs[2] = new Pair<>("2", english);
-        Map entries = v7.v_2.C(pairs);
+        Map entries = MapsKt.mapOf(pairs);
         SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
         // The "language" key names the stored value. The entries map gives both the allowed keys
         // and their localized labels.

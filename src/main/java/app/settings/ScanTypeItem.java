@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +105,7 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         pairs[0] = new Pair<>("camera", camera);
         String scanner = d.b_2.O(R.string.scanner, composer) + " 1";
         pairs[1] = new Pair<>("scanner1", scanner);
-        Map entries = v7.v_2.C(pairs);
+        Map entries = MapsKt.mapOf(pairs);
         // Key "scanner_mod" holds the choice, and no change callback is passed here. The icon
         // follows the scanType field, not the entry picked in this list.
         c7.h_2.a("scanner_mod", title, null, null, null, null, true, backgroundColor, accentColor, textColor, false,

@@ -1,8 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Despite its name, this class starts a SetLanguageJob on the screen view model for each new
@@ -19,7 +23,7 @@ public final class SettingsFieldUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object valueArg) {
         String str = (String) valueArg;
-        d6.b_2.o(d.b_2.t(this.viewModel), null, 0, new SetLanguageJob(this.viewModel, str, null), 3);
+        BuildersKt.launch(d.b_2.t(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageJob(this.viewModel, str, null));
         return Unit.INSTANCE;
     }
 }

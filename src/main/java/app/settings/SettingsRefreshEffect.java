@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -29,7 +30,7 @@ public final class SettingsRefreshEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.a0_2.D(result);
+        ResultKt.throwOnFailure(result);
         // refresh() is called directly with nothing suspending, so the coroutine completes in a
         // single step.
         this.viewModel.refresh();

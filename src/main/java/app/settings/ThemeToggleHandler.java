@@ -1,8 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switch handler for the theme row. Every toggle starts a new DarkModeJob with the new value for
@@ -21,7 +25,7 @@ public final class ThemeToggleHandler extends Lambda implements Function1 {
         // The argument is unboxed directly, so a null would fail here.
         boolean enabled = (Boolean) enabledArg;
         SettingsViewModel settingsViewModel = this.viewModel;
-        d6.b_2.o(d.b_2.t(settingsViewModel), null, 0, new DarkModeJob(settingsViewModel, enabled, null), 3);
+        BuildersKt.launch(d.b_2.t(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeJob(settingsViewModel, enabled, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.dashboard.InfoCardsKt;
 import app.model.InfoCard;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class DashboardCards extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it2, "it");
         // Each caption is a localized label followed by ": " and a number. With 3 documents the
         // first caption reads as the documents string plus ": 3".
-        InfoCardsKt.InfoCards(d.b_2.z(new InfoCard[]{new InfoCard(d.b_2.O(R.string.scan_new, composer2), d.b_2.O(R.string.documents, composer2) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), a1.i_2.R(R.drawable.ic_document, composer2), a1.i_2.c(4284116211L), a1.i_2.c(4292598519L)), new InfoCard(d.b_2.O(R.string.documents, composer2), d.b_2.O(R.string.scanned, composer2) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), a1.i_2.R(R.drawable.ic_list_alt, composer2), a1.i_2.c(4293955423L), a1.i_2.c(4294370267L))}), composer2, 8);
+        InfoCardsKt.InfoCards(CollectionsKt.listOf(new InfoCard[]{new InfoCard(d.b_2.O(R.string.scan_new, composer2), d.b_2.O(R.string.documents, composer2) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), a1.i_2.R(R.drawable.ic_document, composer2), a1.i_2.c(4284116211L), a1.i_2.c(4292598519L)), new InfoCard(d.b_2.O(R.string.documents, composer2), d.b_2.O(R.string.scanned, composer2) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), a1.i_2.R(R.drawable.ic_list_alt, composer2), a1.i_2.c(4293955423L), a1.i_2.c(4294370267L))}), composer2, 8);
         return Unit.INSTANCE;
     }
 

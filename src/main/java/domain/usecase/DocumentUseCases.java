@@ -1,7 +1,5 @@
 package domain.usecase;
 
-import androidx.activity.result.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +18,7 @@ public final class DocumentUseCases {
     public final GetDocumentsByDates getDocumentsByDates;
 
     public final String toString() {
-        StringBuilder v = a_2.a("DocumentUseCases(getDocuments=");
+        StringBuilder v = new StringBuilder("DocumentUseCases(getDocuments=");
         v.append(this.getDocuments);
         v.append(", deleteDocument=");
         v.append(this.deleteDocument);

@@ -1,41 +1,41 @@
 package json.converter;
 
-import androidx.appcompat.widget.m_2;
-
-import ib.f_2;
-import ib.z_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import ma.c0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import r5.h_2;
-import r5.s_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
- * Converter factory that builds request and response body converters from h_2 type adapters.
+ * Converter factory that builds request and response body converters from Gson's type adapters.
  */
-public final class GsonConverterFactory extends f_2.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
 
-    public final h_2 gson;
+    public final Gson gson;
 
-    public GsonConverterFactory(h_2 gson) {
+    public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public f_2 a(Type type) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // The adapter is looked up for the exact type on every call. The unchecked cast lets one
         // converter class serve all types.
-        s_2<?> adapter = gson.b(new x5.a_2<>(type));
-        return new GsonRequestBodyConverter<>(gson, (s_2<Object>) adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonRequestBodyConverter<>(gson, (TypeAdapter<Object>) adapter);
     }
 
     @Override
-    public f_2<c0_2, ?> b(Type type, Annotation[] annotations, z_2 retrofit) {
-        s_2<?> adapter = gson.b(new x5.a_2<>(type));
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         // Response bodies go through a separate converter, built with the same adapter lookup.
-        return new m_2(gson, (s_2<Object>) adapter, 13);
+        return new GsonResponseBodyConverter(gson, (TypeAdapter<Object>) adapter);
     }
 }

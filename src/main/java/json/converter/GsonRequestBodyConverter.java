@@ -1,6 +1,8 @@
 package json.converter;
 
-import ib.f_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -9,52 +11,51 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.t_2;
-import ma.y_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import r5.h_2;
-import r5.s_2;
+import okio.Buffer;
+import okio.ByteString;
 
-import ya.e_2;
-import ya.i_2;
+import retrofit2.Converter;
 
 /**
  * Writes a value with its type adapter into a UTF-8 JSON request body.
  *
  * @param <T> type of the converted value.
  */
-public final class GsonRequestBodyConverter<T> implements f_2 {
+public final class GsonRequestBodyConverter<T> implements Converter {
 
     /**
      * Parsed once and shared by every request body. Its charset matches the UTF-8 writer below.
      */
-    public static final t_2 MEDIA_TYPE = t_2.f.a("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
-    public final h_2 gson;
-    public final s_2<T> adapter;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public GsonRequestBodyConverter(h_2 gson, s_2<T> adapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
     @Override
-    public Object c(Object value) throws IOException {
-        e_2 buffer = new e_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new ya.f_2(buffer), UTF_8);
+    public Object convert(Object value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         // Throws before anything is written when gson is null.
         Objects.requireNonNull(gson);
-        y5.b_2 jsonWriter = new y5.b_2(writer);
-        jsonWriter.q = false;
-        adapter.b(jsonWriter, (T) value);
+        JsonWriter jsonWriter = new JsonWriter(writer);
+        jsonWriter.setSerializeNulls(false);
+        adapter.write(jsonWriter, (T) value);
         // OutputStreamWriter holds encoded bytes until it is flushed or closed, so the buffer is
         // read only after close.
         jsonWriter.close();
-        t_2 mediaType = MEDIA_TYPE;
-        i_2 content = buffer.g();
+        MediaType mediaType = MEDIA_TYPE;
+        ByteString content = buffer.readByteString();
         // The body is built from the buffer's full contents.
         Intrinsics.checkNotNullParameter(content, "content");
-        return new y_2(content, mediaType);
+        return RequestBody.create(mediaType, content);
     }
 }

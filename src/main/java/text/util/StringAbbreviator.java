@@ -69,10 +69,10 @@ public final class StringAbbreviator {
             }
             String rest;
             if (maxWidth + offset - 3 < length) {
-                builder = androidx.activity.result.a_2.a("...");
+                builder = new StringBuilder("...");
                 rest = abbreviate(str.substring(offset), contentWidth);
             } else {
-                builder = androidx.activity.result.a_2.a("...");
+                builder = new StringBuilder("...");
                 rest = str.substring(length - contentWidth);
             }
             builder.append(rest);

@@ -1,8 +1,7 @@
 package util.identity;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import v7.j_2;
 
 /** Map from objects, compared by identity, to ints, kept in arrays sorted by identity hash code. */
 public final class IdentityIntMap {
@@ -157,18 +156,18 @@ public final class IdentityIntMap {
 
             int idx = index + 1;
 
-            j_2.M(localKeys, newKeys, idx, index, localSize);
-            j_2.L(this.values, newValues, idx, index, this.size);
+            ArraysKt.copyInto(localKeys, newKeys, idx, index, localSize);
+            ArraysKt.copyInto(this.values, newValues, idx, index, this.size);
 
-            j_2.O(this.keys, newKeys, 0, 0, index, 6);
-            j_2.N(this.values, newValues, index, 6);
+            ArraysKt.copyInto(this.keys, newKeys, 0, 0, index);
+            ArraysKt.copyInto(this.values, newValues, 0, 0, index);
 
             this.keys = newKeys;
             this.values = newValues;
         } else {
             int ke = index + 1;
-            j_2.M(localKeys, localKeys, ke, index, localSize);
-            j_2.L(this.values, this.values, ke, index, this.size);
+            ArraysKt.copyInto(localKeys, localKeys, ke, index, localSize);
+            ArraysKt.copyInto(this.values, this.values, ke, index, this.size);
         }
 
         this.keys[index] = key;

@@ -1,14 +1,15 @@
 package util.identity;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import v7.j_2;
+import org.simpleframework.xml.strategy.Value;
 
 /**
  * Map from objects, compared by identity, to objects, kept in arrays sorted by identity hash code.
  * The same fields also serve as a type and value holder.
  */
-public final class IdentityObjectMap implements eb.b_2 {
+public final class IdentityObjectMap implements Value {
     public int size;
     public Object keys;
     /**
@@ -62,12 +63,12 @@ public final class IdentityObjectMap implements eb.b_2 {
     }
 
     @Override
-    public int a() {
+    public int getLength() {
         return this.size;
     }
 
     @Override
-    public boolean b() {
+    public boolean isReference() {
         return false;
     }
 
@@ -103,17 +104,17 @@ public final class IdentityObjectMap implements eb.b_2 {
             }
             Object[] resizedKeys = newCapacity ? new Object[currentSize * 2] : oldKeys;
             int from = insertionPoint + 1;
-            j_2.M(oldKeys, resizedKeys, from, insertionPoint, currentSize);
+            ArraysKt.copyInto(oldKeys, resizedKeys, from, insertionPoint, currentSize);
             if (newCapacity) {
-                j_2.O((Object[]) this.keys, resizedKeys, 0, 0, insertionPoint, 6);
+                ArraysKt.copyInto((Object[]) this.keys, resizedKeys, 0, 0, insertionPoint);
             }
             resizedKeys[insertionPoint] = key;
             this.keys = resizedKeys;
             // size is still the old count here, so both arrays get the same new length.
             Object[] resizedValues = newCapacity ? new Object[this.size * 2] : (Object[]) this.values;
-            j_2.M((Object[]) this.values, resizedValues, from, insertionPoint, this.size);
+            ArraysKt.copyInto((Object[]) this.values, resizedValues, from, insertionPoint, this.size);
             if (newCapacity) {
-                j_2.O((Object[]) this.values, resizedValues, 0, 0, insertionPoint, 6);
+                ArraysKt.copyInto((Object[]) this.values, resizedValues, 0, 0, insertionPoint);
             }
             resizedValues[insertionPoint] = value;
             this.values = resizedValues;

@@ -19,7 +19,7 @@ public abstract class BarcodeAction {
 
         @Override
         public final String toString() {
-            return androidx.activity.result.a_2.a("DeleteBarcode(barcode=").append(barcode).append(')').toString();
+            return new StringBuilder("DeleteBarcode(barcode=").append(barcode).append(')').toString();
         }
 
         @Override

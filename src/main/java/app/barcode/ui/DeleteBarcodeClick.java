@@ -3,10 +3,13 @@ package app.barcode.ui;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import launch.LaunchHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import scan.model.Barcode;
 
@@ -28,7 +31,7 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
         // Throws at once if the view model is null, before any work is launched.
         Objects.requireNonNull(viewModel);
         // The deletion runs in the view model's scope; invoke returns without waiting for it.
-        LaunchHelpers.launchWithDefaults(RuntimeHelpers.getViewModelScope(viewModel), null, 0, new HandleBarcodeAction(viewModel, action, null), 3);
+        BuildersKt.launch(RuntimeHelpers.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleBarcodeAction(viewModel, action, null));
         return Unit.INSTANCE;
     }
 

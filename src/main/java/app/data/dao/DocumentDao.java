@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s8.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Document;
 import scan.model.DocumentAndScan;
@@ -15,9 +15,9 @@ public interface DocumentDao {
 
     Object deleteDocument(final Document document, final Continuation<? super Unit> $completion);
 
-    c_2<List<DocumentAndScan>> observeDocumentsWithScans();
+    Flow<List<DocumentAndScan>> observeDocumentsWithScans();
 
-    c_2<List<Document>> observeDocumentTimestamps();
+    Flow<List<Document>> observeDocumentTimestamps();
 
-    c_2<List<DocumentAndScan>> observeDocumentsBetween(final String startDate, final String endDate);
+    Flow<List<DocumentAndScan>> observeDocumentsBetween(final String startDate, final String endDate);
 }

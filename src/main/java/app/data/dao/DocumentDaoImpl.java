@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s8.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Document;
 import scan.model.DocumentAndScan;
@@ -77,7 +77,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public c_2<List<DocumentAndScan>> observeDocumentsWithScans() {
+    public Flow<List<DocumentAndScan>> observeDocumentsWithScans() {
         final String _sql = "SELECT * FROM document";
         final t_2 _statement = c4.t_2.c(_sql, 0);
         return c4.f_2.a(__db, true, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
@@ -142,7 +142,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public c_2<List<Document>> observeDocumentTimestamps() {
+    public Flow<List<Document>> observeDocumentTimestamps() {
         final String _sql = "SELECT * FROM document";
         final t_2 _statement = c4.t_2.c(_sql, 0);
         return c4.f_2.a(__db, false, new String[] {"document"}, new Callable<List<Document>>() {
@@ -180,7 +180,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public c_2<List<DocumentAndScan>> observeDocumentsBetween(final String startDate,
+    public Flow<List<DocumentAndScan>> observeDocumentsBetween(final String startDate,
             final String endDate) {
         final String _sql = "SELECT * FROM document WHERE DATE(ROUND(timestamp / 1000), 'unixepoch') BETWEEN ? AND ?";
         final t_2 _statement = c4.t_2.c(_sql, 2);
@@ -268,7 +268,7 @@ public final class DocumentDaoImpl implements DocumentDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = androidx.activity.result.a_2.a("SELECT `number`,`quantity`,`documentId`,`id` FROM `Scan` WHERE `documentId` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `number`,`quantity`,`documentId`,`id` FROM `Scan` WHERE `documentId` IN (");
         final int _inputSize = static_collectionscan.i();
         o_2.d(_stringBuilder, _inputSize);
         _stringBuilder.append(")");

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s8.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
@@ -18,9 +18,9 @@ public interface ScanDao {
 
     Object deleteScan(final Scan scan, final Continuation<? super Unit> $completion);
 
-    c_2<List<ScanAndBarcode>> observeScansForDocument(final int documentId);
+    Flow<List<ScanAndBarcode>> observeScansForDocument(final int documentId);
 
     List<ScanAndBarcode> getScansForDocument(final int documentId);
 
-    c_2<List<ScanAndBarcode>> observeAllScans();
+    Flow<List<ScanAndBarcode>> observeAllScans();
 }

@@ -13,16 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.coroutines.e1_2;
-import app.coroutines.j_2;
-import app.coroutines.x0_2;
-import app.coroutines.z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import s8.c_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Barcode;
 import scan.model.Scan;
@@ -83,7 +84,7 @@ public final class ScanDaoImpl implements ScanDao {
     }
 
     @Override
-    public c_2<List<ScanAndBarcode>> observeScansForDocument(final int documentId) {
+    public Flow<List<ScanAndBarcode>> observeScansForDocument(final int documentId) {
         final String _sql = "SELECT * FROM scan WHERE documentId = ?";
         final t_2 _statement = c4.t_2.c(_sql, 1);
         int _argIndex = 1;
@@ -277,19 +278,19 @@ public final class ScanDaoImpl implements ScanDao {
             _result = _callable.call();
         } else {
             final w_2 _transactionElement = $completion.getContext().get(w_2.k);
-            final z_2 _dispatcher = i2.f_2.r(__db);
-            final j_2 _continuation = new j_2<>(IntrinsicsKt.intercepted($completion), 1);
-            _continuation.r();
-            final e1_2 _job = d6.b_2.o(x0_2.k, _dispatcher, 0, new c4.e_2(_callable, _continuation, null), 2);
+            final CoroutineDispatcher _dispatcher = i2.f_2.r(__db);
+            final CancellableContinuationImpl _continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted($completion), 1);
+            _continuation.initCancellability();
+            final Job _job = BuildersKt.launch(GlobalScope.INSTANCE, _dispatcher, CoroutineStart.DEFAULT, new c4.e_2(_callable, _continuation, null));
             // cancelling the continuation cancels the query through the signal
-            _continuation.F(new c4.d_2(_cancellationSignal, _job));
-            _result = _continuation.q();
+            _continuation.invokeOnCancellation(new c4.d_2(_cancellationSignal, _job));
+            _result = _continuation.getResult();
         }
         return _result;
     }
 
     @Override
-    public c_2<List<ScanAndBarcode>> observeAllScans() {
+    public Flow<List<ScanAndBarcode>> observeAllScans() {
         final String _sql = "SELECT * FROM scan";
         final t_2 _statement = c4.t_2.c(_sql, 0);
         return c4.f_2.a(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
@@ -387,7 +388,7 @@ public final class ScanDaoImpl implements ScanDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = androidx.activity.result.a_2.a("SELECT `name`,`number` FROM `Barcode` WHERE `number` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `name`,`number` FROM `Barcode` WHERE `number` IN (");
         final int _inputSize = static_collectionbarcode.keySet().size();
         o_2.d(_stringBuilder, _inputSize);
         _stringBuilder.append(")");

@@ -2,6 +2,7 @@ package app.document.action;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,8 +38,8 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            a1.a0_2.D($result);
-            // $result only goes through a1.a0_2.D; the stored list comes from create. A non-List
+            ResultKt.throwOnFailure($result);
+            // $result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
             // value throws ClassCastException, and null passes the cast.
             List it = (List)this.result;
             this.viewModel.mutableTag.setValue(it);

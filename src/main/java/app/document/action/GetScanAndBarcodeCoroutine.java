@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -43,7 +44,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            a1.a0_2.D($result);
+            ResultKt.throwOnFailure($result);
             List it = (List)this.result;
             MutableState count = this.viewModel.mutableCount;
             // A list of 3 elements sets mutableCount to 3. A null value throws

@@ -2,10 +2,14 @@ package app.document.action;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,8 +34,8 @@ import scan.model.DocumentAndScan;
             // list view model's scope, so the QR code's collector is there before the export is
             // requested. QrCodeEffect gets loadingState and messageState; ScanSelectionEffect gets
             // queryState.
-            d6.b_2.o(d.b_2.t(documentListViewModel), null, 0, new QrCodeEffect(documentListViewModel, loadingState, messageState, null), 3);
-            d6.b_2.o(d.b_2.t(scanListViewModel), null, 0, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null), 3);
+            BuildersKt.launch(d.b_2.t(documentListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrCodeEffect(documentListViewModel, loadingState, messageState, null));
+            BuildersKt.launch(d.b_2.t(scanListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null));
             return Unit.INSTANCE;
 
         }

@@ -16,6 +16,7 @@ import b2.o_2;
 import e1.n_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -395,7 +396,7 @@ public final class DocumentItemKt {
                 matching.add(item);
               }
             }
-            int capacity = v7.l_2.d0(matching, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(matching, 10);
             ArrayList scans = new ArrayList<>(capacity);
             for (ScanAndBarcode scanAndBarcode : (ArrayList<ScanAndBarcode>) matching) {
               scans.add(scanAndBarcode.scan);

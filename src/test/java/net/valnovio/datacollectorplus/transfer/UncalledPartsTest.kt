@@ -1,6 +1,7 @@
 package net.valnovio.datacollectorplus.transfer
 
 import androidx.lifecycle.SavedStateHandle
+import app.channel.AbstractChannelKt
 import app.channel.UnlimitedChannel
 import app.scan.ScanEvent
 import app.settings.LanguageViewModel
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.LanguageRepository
 import scan.model.Scan
-import symbols.ChannelResults
 
 /** Parts that no screen calls today: the unlimited channel, the scan events, the stored language read, the scan camera's minus. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class UncalledPartsTest {
     @Test(timeout = 10_000)
     fun theUnlimitedChannelBuffersMoreThanTwoElements() {
         val channel = UnlimitedChannel<String>(null)
-        listOf("a", "b", "c").forEach { assertEquals(ChannelResults.OFFER_SUCCESS, channel.offerInternal(it)) }
+        listOf("a", "b", "c").forEach { assertEquals(AbstractChannelKt.OFFER_SUCCESS, channel.offerInternal(it)) }
     }
 
     @Test

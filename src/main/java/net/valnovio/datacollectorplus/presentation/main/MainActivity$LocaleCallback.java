@@ -3,11 +3,14 @@ package net.valnovio.datacollectorplus.presentation.main;
 import app.settings.LanguageViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches MainSyncCoroutine for the view model in the remembered scope. The language string
@@ -20,7 +23,7 @@ public final class MainActivity$LocaleCallback extends Lambda implements Functio
     @Override
     public final Object invoke(Object language) {
         Intrinsics.checkNotNullParameter((String) language, "it");
-        d6.b_2.o(this.$scope, null, 0, new MainSyncCoroutine(this.$viewModel, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainSyncCoroutine(this.$viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -211,7 +212,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             long documentsActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
             long documentsInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
-            List navItemList = d.b_2.z(navItems);
+            List navItemList = CollectionsKt.listOf(navItems);
             w_2 navController = this.$navController;
             DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
         } else {
