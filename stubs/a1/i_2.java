@@ -26,11 +26,4 @@ public final class i_2 {
     public static d1.b_2 R(int id, androidx.compose.runtime.Composer composer) {
         return new d1.b_2(id);
     }
-
-
-    /** ViewTreeViewModelStoreOwner.get(view) */
-    public static androidx.lifecycle.ViewModelStoreOwner y(android.view.View view) {
-        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
-    }
-
 }

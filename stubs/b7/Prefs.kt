@@ -22,7 +22,7 @@ import g0.callContent
 
 @Composable
 fun PrefsScreen(dataStore: DataStore<Preferences>, modifier: Modifier, dividerThickness: Float, content: Function1<*, *>) {
-    val store = remember(dataStore) { m3.i_2.of(dataStore) }
+    val store = dataStore
     CompositionLocalProvider(LocalDataStore.get() provides store) {
         val scope = PrefsList()
         @Suppress("UNCHECKED_CAST")

@@ -1,28 +1,10 @@
-/* Stand-in name: androidx.room.CoroutinesRoom under its R8 name (R8 merged the Icons.Filled.Info cache b into it). */
+/* Stand-in name: the cached Icons.Filled.Info under its R8 name (b), built by the code that reads it (R8 merged it into Room's CoroutinesRoom). */
 package c4;
-
-import androidx.room.CoroutinesRoom;
-
-import java.util.concurrent.Callable;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 {
     /** The cached Icons.Filled.Info, built by the code that reads it. */
     public static e1.c_2 b;
 
     private f_2() {
-    }
-
-    /** Runs the callable off the main thread, in a transaction, for a suspending DAO method. */
-    public static <R> Object b(r_2 db, Callable<R> callable, Continuation<? super R> completion) {
-        return CoroutinesRoom.execute(db, true, callable, completion);
-    }
-
-    /** A flow that runs the query now and again each time one of the tables changes. */
-    public static <R> Flow<R> a(r_2 db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
-        Flow<R> flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
-        return flow::collect;
     }
 }

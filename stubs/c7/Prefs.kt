@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.LocalDataStore
 import app.form.ActionButtons
 import app.form.DismissAction
@@ -47,10 +48,10 @@ fun EditTextPref(
 ) {
     val showDialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val fieldKey = remember(key) { i2.f_2.x(key) }
+    val fieldKey = remember(key) { stringPreferencesKey(key) }
     val store = LocalDataStore.get().current
     val prefs = remember(store) { store.data }.collectAsState(null).value
-    val stored = prefs?.b(fieldKey) ?: defaultValue
+    val stored = prefs?.get(fieldKey) ?: defaultValue
     val text = remember { mutableStateOf(stored) }
     PreferenceItem(title, modifier, summary, onClick = {
         if (enabled) {
@@ -93,13 +94,13 @@ fun SwitchPref(
     leadingIcon: Function2<*, *, *>?
 ) {
     val scope = rememberCoroutineScope()
-    val fieldKey = remember(key) { p3.d_2.a_2(booleanPreferencesKey(key)) }
+    val fieldKey = remember(key) { booleanPreferencesKey(key) }
     val store = LocalDataStore.get().current
     val prefs = remember(store) { store.data }.collectAsState(null).value
-    val checked = prefs?.b(fieldKey) ?: defaultChecked
+    val checked = prefs?.get(fieldKey) ?: defaultChecked
     val change: (Boolean) -> Unit = { value ->
         scope.launch {
-            store.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = value }) }
+            store.updateData { it.toMutablePreferences().apply { this[fieldKey] = value } }
             onCheckedChange?.invoke(value)
         }
     }

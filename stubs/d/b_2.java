@@ -1,13 +1,8 @@
-/* Stand-in name: R8-merged library statics (lifecycle's viewModelScope, ...). */
+/* Stand-in name: R8-merged library statics (material's Card, stringResource). */
 package d;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** lifecycle's ViewModel.viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** material Surface/Card(modifier, shape, color, elevation, content): a container of content. */
@@ -23,5 +18,4 @@ public final class b_2 {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext()).getResources()
                 .getString(id);
     }
-
 }

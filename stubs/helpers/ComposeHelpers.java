@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged statics under a half-renamed name: stringResource, viewModelScope. */
+/* Stand-in name: R8-merged statics under a half-renamed name: stringResource. */
 package helpers;
 
 public final class ComposeHelpers {
@@ -7,9 +7,5 @@ public final class ComposeHelpers {
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return d.b_2.O(id, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged statics under a half-renamed name: stringResource, getViewModelScope. */
+/* Stand-in name: R8-merged statics under a half-renamed name: stringResource. */
 package shared;
 
 public final class RuntimeHelpers {
@@ -8,9 +8,4 @@ public final class RuntimeHelpers {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return d.b_2.O(id, composer);
     }
-
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
 }

@@ -1,9 +1,7 @@
-/* Stand-in names: datastore's Preferences and MutablePreferences under the unqualified names app.datastore uses; freeze hands on to the library's own (internal) freeze. */
+/* Stands in for datastore-preferences' MutablePreferences.freeze (internal in the library) for the copied PreferenceDataStore: hands on to the library's own. */
 package app.datastore
 
-typealias Preferences = androidx.datastore.preferences.core.Preferences
-
-typealias MutablePreferences = androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 /** Makes the preferences read-only, as the library does to each stored value. */
 fun MutablePreferences.freeze() = PreferencesFreeze.freeze(this)

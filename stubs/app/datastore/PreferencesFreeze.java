@@ -1,4 +1,4 @@
-/* Stand-in: reaches datastore's internal MutablePreferences.freeze (internal in Kotlin, public in bytecode). */
+/* Stands in for the call of datastore-preferences' internal MutablePreferences.freeze (internal in Kotlin, public in bytecode). */
 package app.datastore;
 
 final class PreferencesFreeze {

@@ -2,11 +2,14 @@ package dao;
 
 import android.database.Cursor;
 
-import c4.i_2;
-import c4.r_2;
-import c4.t_2;
-
-import g4.e_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,51 +23,51 @@ import kotlinx.coroutines.flow.Flow;
 import scan.model.Barcode;
 
 public final class BarcodeDaoImpl implements BarcodeDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final i_2<Barcode> __insertionAdapterOfBarcode;
+    public final EntityInsertionAdapter<Barcode> __insertionAdapterOfBarcode;
 
-    public final i_2<Barcode> __deletionAdapterOfBarcode;
+    public final EntityDeletionOrUpdateAdapter<Barcode> __deletionAdapterOfBarcode;
 
-    public BarcodeDaoImpl(final r_2 __db) {
+    public BarcodeDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfBarcode = new i_2<Barcode>(__db) {
+        this.__insertionAdapterOfBarcode = new EntityInsertionAdapter<Barcode>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Barcode` (`name`,`number`) VALUES (?,?)";
             }
 
             @Override
-            public void e(final e_2 statement, final Barcode entity) {
-                statement.z(1, entity.name);
-                statement.z(2, entity.number);
+            public void bind(final SupportSQLiteStatement statement, final Barcode entity) {
+                statement.bindString(1, entity.name);
+                statement.bindString(2, entity.number);
             }
         };
-        this.__deletionAdapterOfBarcode = new i_2<Barcode>(__db) {
+        this.__deletionAdapterOfBarcode = new EntityDeletionOrUpdateAdapter<Barcode>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `Barcode` WHERE `number` = ?";
             }
 
             @Override
-            public void e(final e_2 statement, final Barcode entity) {
-                statement.z(1, entity.number);
+            public void bind(final SupportSQLiteStatement statement, final Barcode entity) {
+                statement.bindString(1, entity.number);
             }
         };
     }
 
     @Override
     public Object insertBarcode(final Barcode barcode, final Continuation<? super Unit> $completion) {
-        return c4.f_2.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfBarcode.f(barcode);
-                    __db.n();
+                    __insertionAdapterOfBarcode.insert(barcode);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -72,16 +75,16 @@ public final class BarcodeDaoImpl implements BarcodeDao {
 
     @Override
     public Object deleteBarcode(final Barcode barcode, final Continuation<? super Unit> $completion) {
-        return c4.f_2.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __deletionAdapterOfBarcode.f(barcode);
-                    __db.n();
+                    __deletionAdapterOfBarcode.handle(barcode);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -89,9 +92,9 @@ public final class BarcodeDaoImpl implements BarcodeDao {
 
     @Override
     public Object getBarcode(final String number, final Continuation<? super Barcode> $completion) {
-        final t_2 _statement = c4.t_2.c("SELECT * FROM barcode WHERE number = ?", 1);
-        _statement.z(1, number);
-        return c4.f_2.b(__db, new Callable<Barcode>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM barcode WHERE number = ?", 1);
+        _statement.bindString(1, number);
+        return CoroutinesRoom.execute(__db, true, new Callable<Barcode>() {
             @Override
             public Barcode call() throws Exception {
                 final List<Barcode> _result = read(_statement);
@@ -102,8 +105,8 @@ public final class BarcodeDaoImpl implements BarcodeDao {
 
     @Override
     public Flow<List<Barcode>> getBarcodes() {
-        final t_2 _statement = c4.t_2.c("SELECT * FROM barcode", 0);
-        return c4.f_2.a(__db, false, new String[] {"barcode"}, new Callable<List<Barcode>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM barcode", 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"barcode"}, new Callable<List<Barcode>>() {
             @Override
             public List<Barcode> call() throws Exception {
                 return read(_statement);
@@ -111,11 +114,11 @@ public final class BarcodeDaoImpl implements BarcodeDao {
         });
     }
 
-    private List<Barcode> read(final t_2 _statement) {
-        final Cursor _cursor = e4.c_2.a(__db, _statement, false);
+    private List<Barcode> read(final RoomSQLiteQuery _statement) {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfName = e4.b_2.b(_cursor, "name");
-            final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
             final List<Barcode> _result = new ArrayList<Barcode>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 _result.add(new Barcode(_cursor.getString(_cursorIndexOfName), _cursor.getString(_cursorIndexOfNumber)));

@@ -6,6 +6,7 @@ import androidx.room.Room;
 
 import barcode.BarcodeUseCases;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -31,8 +32,6 @@ import app.scan3.ImportSql;
 import scan.ScanListUseCases;
 
 import settings.SettingsUseCases;
-
-import util.ContextUtils;
 
 /**
  * Each binding below sits in a DoubleCheck provider, so it is built once per SingletonCImpl, on
@@ -95,7 +94,7 @@ public final class SingletonCImpl extends SingletonCBase {
                 }
                 case 2: {
                     // A null application context stops here with the provider-contract message.
-                    Context provideContext = ContextUtils.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
+                    Context provideContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
                     Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");
                     // Renaming this database file opens a new, empty database on existing
                     // installs.

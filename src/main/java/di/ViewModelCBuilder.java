@@ -2,6 +2,7 @@ package di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -16,15 +17,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import util.ContextUtils;
-
 public final class ViewModelCBuilder extends ViewModelCBuilderBase {
     public final SingletonCImpl singletonC;
     public final ActivityRetainedCImpl activityRetainedC;
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        Application provideContext = ContextUtils.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.appModule));
+        Application provideContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonC.appModule));
         // A null application stops here with the provider-contract message rather than inside the
         // factory.
         Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");

@@ -2,15 +2,16 @@ package app.core;
 
 import android.os.Looper;
 
-import androidx.fragment.app.r_2;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- * Lazily created singleton that runs tasks through a replaceable {@link TaskHelper} delegate.
+ * Lazily created singleton that runs tasks through a replaceable {@link DefaultTaskExecutor} delegate.
  */
-public final class AppInstance extends r_2 {
+public final class AppInstance extends TaskExecutor {
 
     /* class fields */
 
@@ -20,14 +21,14 @@ public final class AppInstance extends r_2 {
 
     /* instance fields */
 
-    public TaskHelper defaultHelper;
+    public DefaultTaskExecutor defaultHelper;
 
-    public TaskHelper currentHelper;
+    public DefaultTaskExecutor currentHelper;
 
     public AppInstance() {
         super();
         // Both fields start out as the same helper.
-        this.defaultHelper = this.currentHelper = new TaskHelper();
+        this.defaultHelper = this.currentHelper = new DefaultTaskExecutor();
     }
 
     public static AppInstance getInstance() {
@@ -53,10 +54,21 @@ public final class AppInstance extends r_2 {
         public void execute(Runnable command) {
             // The current helper is looked up on every call, so replacing currentHelper redirects
             // later tasks.
-            getInstance().currentHelper.executor.execute(command);
+            getInstance().currentHelper.executeOnDiskIO(command);
         }
     }
 
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        currentHelper.executeOnDiskIO(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        currentHelper.postToMainThread(runnable);
+    }
+
+    @Override
     public boolean isMainThread() {
         // Throws when currentHelper is null, even though the result does not use it.
         Objects.requireNonNull(this.currentHelper);

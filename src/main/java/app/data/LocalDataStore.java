@@ -2,16 +2,18 @@ package app.data;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The preferences store that the settings rows read and write; the settings screen provides it.
  */
 public final class LocalDataStore {
-    private static final ProvidableCompositionLocal<m3.i_2<p3.d_2>> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    private static final ProvidableCompositionLocal<DataStore<Preferences>> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDataStore not present");
     });
 
-    public static ProvidableCompositionLocal<m3.i_2<p3.d_2>> get() {
+    public static ProvidableCompositionLocal<DataStore<Preferences>> get() {
         return local;
     }
 }

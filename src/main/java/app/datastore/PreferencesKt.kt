@@ -1,6 +1,8 @@
 package app.datastore
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * The value that editMutator modifies is returned as the new data.

@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.data.LocalDataStore;
 
@@ -199,7 +202,7 @@ public final class EditDialogKt {
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
             MutableState setFlagState = (MutableState) h0.a_2.b(new Object[0], null, InitialFalseState.instance, $composer, 6);
-            p3.d_2.a_2 fieldKey = i2.f_2.x(key);
+            Preferences.Key fieldKey = PreferencesKeys.stringKey(key);
             $composer.startReplaceableGroup(-723524056);
             $composer.startReplaceableGroup(-3687241);
             Object rememberedScope = $composer.rememberedValue();
@@ -215,13 +218,13 @@ public final class EditDialogKt {
             $composer.endReplaceableGroup();
             CoroutineScope scope = ((y_2) rememberedScope).k;
             $composer.endReplaceableGroup();
-            m3.i_2 dataStore = $composer.consume(LocalDataStore.get());
+            DataStore dataStore = $composer.consume(LocalDataStore.get());
             $composer.startReplaceableGroup(-3687241);
             Object rememberedFlow = $composer.rememberedValue();
             // This is remembered without any key, so a different dataStore on a later pass does
             // not replace the flow.
             if (rememberedFlow == emptyValue) {
-                rememberedFlow = dataStore.b();
+                rememberedFlow = dataStore.getData();
                 $composer.updateRememberedValue(rememberedFlow);
             }
             $composer.endReplaceableGroup();
@@ -232,9 +235,9 @@ public final class EditDialogKt {
             // value has arrived yet, defaultText stays.
             Ref.ObjectRef<String> labelText = new Ref.ObjectRef<>();
             labelText.element = defaultText;
-            p3.d_2 dataStoreValue = (p3.d_2) dataStoreValue$delegate.getValue();
+            Preferences dataStoreValue = (Preferences) dataStoreValue$delegate.getValue();
             if (dataStoreValue != null) {
-                String str = (String) dataStoreValue.b(fieldKey);
+                String str = (String) dataStoreValue.get(fieldKey);
                 if (str != null) {
                     labelText.element = str;
                 }
@@ -351,10 +354,10 @@ public final class EditDialogKt {
                             List<Pair<String, String>> options = optionList;
                             Ref.ObjectRef<String> label = labelText;
                             CoroutineScope coroutineScope = scope;
-                            m3.i_2<p3.d_2> store = dataStore;
+                            DataStore<Preferences> store = dataStore;
                             Function1<String, Unit> handler = valueChangeHandler;
                             String prefKey = key;
-                            p3.d_2.a_2<String> prefFieldKey = fieldKey;
+                            Preferences.Key<String> prefFieldKey = fieldKey;
                             MutableState<Boolean> flagState = setFlagState;
                             long color = itemColor;
                             contentComposer.startReplaceableGroup(-1113030915);

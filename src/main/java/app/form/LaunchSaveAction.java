@@ -1,6 +1,8 @@
 package app.form;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,13 +18,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchSaveAction extends Lambda implements Function0 {
     public final Pair<String, String> entry;
     public final CoroutineScope scope;
-    public final m3.i_2<p3.d_2> dataStore;
+    public final DataStore<Preferences> dataStore;
     public final Function1<String, Unit> onValueChange;
     public final String key;
-    public final p3.d_2.a_2<String> fieldKey;
+    public final Preferences.Key<String> fieldKey;
     public final MutableState<Boolean> stateVisible;
 
-    public LaunchSaveAction(Pair<String, String> pair, CoroutineScope coroutineScope, m3.i_2<p3.d_2> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<Boolean> visibleState) {
+    public LaunchSaveAction(Pair<String, String> pair, CoroutineScope coroutineScope, DataStore<Preferences> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, Preferences.Key<String> prefFieldKey, MutableState<Boolean> visibleState) {
         super(0);
         this.entry = pair;
         this.scope = coroutineScope;
@@ -37,10 +39,10 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The fields are copied to locals for the hand-off.
         CoroutineScope coroutineScope = scope;
-        m3.i_2<p3.d_2> store = this.dataStore;
+        DataStore<Preferences> store = this.dataStore;
         Function1<String, Unit> handler = this.onValueChange;
         String prefKey = this.key;
-        p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
+        Preferences.Key<String> prefFieldKey = this.fieldKey;
         MutableState<Boolean> visibleState = this.stateVisible;
         Pair<String, String> pair = entry;
         // Unlike SubmitAction, this does not clear stateVisible itself. It passes the state, with

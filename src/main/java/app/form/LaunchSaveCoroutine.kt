@@ -2,6 +2,8 @@ package app.form
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  * logged and leaves the dialog open.
  */
 class LaunchSaveCoroutine(
-    private val dataStore: m3.i_2<p3.d_2>,
+    private val dataStore: DataStore<Preferences>,
     private val onValueChange: ((String) -> Unit)?,
     private val current: Pair<String, String>,
     private val key: String,
-    private val fieldKey: p3.d_2.a_2<String>,
+    private val fieldKey: Preferences.Key<String>,
     private val showDialog: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -24,7 +26,7 @@ class LaunchSaveCoroutine(
 
     private suspend fun save() {
         try {
-            dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = current.first }) }
+            dataStore.updateData { it.toMutablePreferences().apply { this[fieldKey] = current.first } }
             onValueChange?.invoke(current.first)
             showDialog.value = false
         } catch (e: Exception) {

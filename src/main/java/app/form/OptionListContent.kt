@@ -4,6 +4,8 @@ import android.widget.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import g0.Row
 import g0.Text
 import g0.Toggle
@@ -20,10 +22,10 @@ class OptionListContent(
     private val options: List<Pair<String, String>>,
     private val selected: Ref.ObjectRef<String>,
     private val scope: CoroutineScope,
-    private val dataStore: m3.i_2<p3.d_2>,
+    private val dataStore: DataStore<Preferences>,
     private val onValueChange: ((String) -> Unit)?,
     private val key: String,
-    private val fieldKey: p3.d_2.a_2<String>,
+    private val fieldKey: Preferences.Key<String>,
     private val showDialog: MutableState<Boolean>,
     private val textColor: Long,
     private val dirty: Int

@@ -1,6 +1,8 @@
 package app.form;
 
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,14 +16,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final m3.i_2<p3.d_2> dataStore;
+    public final DataStore<Preferences> dataStore;
     public final Function1<String, Unit> onValueChange;
     public final String key;
-    public final p3.d_2.a_2<String> fieldKey;
+    public final Preferences.Key<String> fieldKey;
     public final MutableState<String> stateText;
     public final MutableState<Boolean> stateVisible;
 
-    public SubmitAction(CoroutineScope coroutineScope, m3.i_2<p3.d_2> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, p3.d_2.a_2<String> prefFieldKey, MutableState<String> textState, MutableState<Boolean> visibleState) {
+    public SubmitAction(CoroutineScope coroutineScope, DataStore<Preferences> store, Function1<? super String, Unit> valueChangeHandler, String prefKey, Preferences.Key<String> prefFieldKey, MutableState<String> textState, MutableState<Boolean> visibleState) {
         super(0);
         this.scope = coroutineScope;
         this.dataStore = store;
@@ -37,10 +39,10 @@ public final class SubmitAction extends Lambda implements Function0 {
         // The fields are copied to locals for the hand-off. stateVisible is not given to
         // SubmitCoroutine; it is only cleared here.
         CoroutineScope coroutineScope = scope;
-        m3.i_2<p3.d_2> store = this.dataStore;
+        DataStore<Preferences> store = this.dataStore;
         Function1<String, Unit> handler = this.onValueChange;
         String prefKey = this.key;
-        p3.d_2.a_2<String> prefFieldKey = this.fieldKey;
+        Preferences.Key<String> prefFieldKey = this.fieldKey;
         MutableState<String> textState = this.stateText;
         // The flag is cleared right after the hand-off returns, without checking any outcome of
         // SubmitCoroutine.

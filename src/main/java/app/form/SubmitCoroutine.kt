@@ -2,6 +2,8 @@ package app.form
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -10,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the typed text under fieldKey, then tells onValueSaved. A failed write is logged.
  */
 class SubmitCoroutine(
-    private val dataStore: m3.i_2<p3.d_2>,
+    private val dataStore: DataStore<Preferences>,
     private val onValueSaved: ((String) -> Unit)?,
     private val key: String,
-    private val fieldKey: p3.d_2.a_2<String>,
+    private val fieldKey: Preferences.Key<String>,
     private val text: MutableState<String>,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -23,7 +25,7 @@ class SubmitCoroutine(
     private suspend fun save() {
         val value = text.value
         try {
-            dataStore.updateData { p3.d_2(it.a.toMutablePreferences().apply { this[fieldKey.a] = value }) }
+            dataStore.updateData { it.toMutablePreferences().apply { this[fieldKey] = value } }
             onValueSaved?.invoke(value)
         } catch (e: Exception) {
             Log.e("EditTextPref", "Could not write pref $key to database.", e)

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
 import app.scanlist.getDataStore2
 import app.settings.SettingsViewModel
+import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.CameraPreview
 import g0.Column
 import g0.Leaf
@@ -59,7 +60,7 @@ fun ScanCamera(
     val format = remember { mutableStateOf("") }
     val count = remember { mutableStateOf(0) }
     val beep = remember { MediaPlayer.create(context, com.google.zxing.client.android.R.raw.zxing_beep) }
-    val barcodeView = remember { d7.f_2(context) }
+    val barcodeView = remember { BarcodeView(context) }
     val handler = remember(cameraModel) {
         ScanCameraHandler(scan, quantity, cameraModel, context, beep, flash, error, loading, format, count)
     }

@@ -5,6 +5,9 @@ import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableState;
 
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
 import java.util.List;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel;
@@ -13,7 +16,7 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraVi
  * Scanner callback that forwards each decoded result, together with the screen's state holders, to
  * onBarcodeScanned.
  */
-public final class ScanCameraHandler implements d7.a_2 {
+public final class ScanCameraHandler implements BarcodeCallback {
     public final ScanCameraViewModel cameraViewModel;
     public final Context context;
 
@@ -47,11 +50,11 @@ public final class ScanCameraHandler implements d7.a_2 {
      * The list callback has an empty body, so results delivered here are not acted on.
      */
     @Override
-    public final void b(List list) {
+    public final void possibleResultPoints(List list) {
     }
 
     @Override
-    public final void a(d7.b_2 result) {
+    public final void barcodeResult(BarcodeResult result) {
         // The arguments follow the fixed order that onBarcodeScanned takes, ending with the
         // result.
         ScanCameraScreenKt.onBarcodeScanned(this.scanState, this.quantityState, this.cameraViewModel, this.context, this.mediaPlayer, this.flashState, this.errorState, this.loadingState, this.resultState, this.scanCount, result);

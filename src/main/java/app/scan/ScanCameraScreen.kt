@@ -6,6 +6,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeResult
 import event.ScanCameraEvent
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel
 
@@ -26,7 +27,7 @@ fun onBarcodeScanned(
     loadingState: MutableState<Boolean>,
     resultState: MutableState<String>,
     scanCount: MutableState<Int>,
-    result: d7.b_2
+    result: BarcodeResult
 ) {
     mediaPlayer?.start()
     val text = result.text

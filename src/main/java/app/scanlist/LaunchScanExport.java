@@ -1,6 +1,6 @@
 package app.scanlist;
 
-import helpers.ComposeHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import app.codec.Utils;
 
@@ -37,7 +37,7 @@ public final class LaunchScanExport extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(o);
         // The coroutine is started in the view model's scope, not in the scope this block
         // receives.
-        Utils.launchWithDefaults(ComposeHelpers.viewModelScope(this.$viewModel), null, 0, new ImportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 3);
+        Utils.launchWithDefaults(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ImportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 3);
         return Unit.INSTANCE;
     }
     

@@ -1,6 +1,6 @@
 package app.scanlist;
 
-import helpers.ComposeHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import app.codec.Utils;
 
@@ -38,7 +38,7 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         // The export is dispatched to Dispatchers.io in the view model's scope, not in the scope
         // this block receives.
-        Utils.launchWithDefaults(ComposeHelpers.viewModelScope(this.$viewModel), Dispatchers.getIO(), 0, new ExportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 2);
+        Utils.launchWithDefaults(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), 0, new ExportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 2);
         return Unit.INSTANCE;
     }
     

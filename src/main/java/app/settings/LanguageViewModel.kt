@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class LanguageViewModel(
     private val dataStorePreferenceRepositoryImpl: DataStorePreferenceRepositoryImpl
-) : androidx.lifecycle.g0_2() {
+) : ViewModel() {
 
     /**
      * Observers see "0" until languageFlow emits its first value.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class SettingsFieldUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object valueArg) {
         String str = (String) valueArg;
-        BuildersKt.launch(d.b_2.t(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageJob(this.viewModel, str, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLanguageJob(this.viewModel, str, null));
         return Unit.INSTANCE;
     }
 }

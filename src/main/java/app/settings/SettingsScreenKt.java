@@ -48,8 +48,8 @@ public final class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras;
-            // Owners that are androidx.lifecycle.h_2 supply their own extras. All others get the
-            // fixed v3.a_2.a_3.b.
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras. All others get the
+            // fixed CreationExtras.Empty.
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
             } else {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ThemeToggleHandler extends Lambda implements Function1 {
         // The argument is unboxed directly, so a null would fail here.
         boolean enabled = (Boolean) enabledArg;
         SettingsViewModel settingsViewModel = this.viewModel;
-        BuildersKt.launch(d.b_2.t(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeJob(settingsViewModel, enabled, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeJob(settingsViewModel, enabled, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import barcodeimage.BarcodeImageKt;
 
 import clickable.ClickableKt;
 
-import format.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import icons.ArrowBackKt;
 

@@ -1,5 +1,7 @@
 package app.barcode.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -10,12 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 import scan.model.Barcode;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
-
-import shared.RuntimeHelpers;
 
 /**
  * Click handler that asks the view model to delete one barcode.
@@ -31,7 +30,7 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
         // Throws at once if the view model is null, before any work is launched.
         Objects.requireNonNull(viewModel);
         // The deletion runs in the view model's scope; invoke returns without waiting for it.
-        BuildersKt.launch(RuntimeHelpers.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleBarcodeAction(viewModel, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleBarcodeAction(viewModel, action, null));
         return Unit.INSTANCE;
     }
 

@@ -2,12 +2,14 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import c2.o_2;
-
-import c4.r_2;
-import c4.t_2;
-
-import g8.i_2;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +25,13 @@ import scan.model.DocumentAndScan;
 import scan.model.Scan;
 
 public final class DocumentDaoImpl implements DocumentDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
     public final DocumentInsertionAdapter __insertionAdapterOfDocument;
 
     public final DocumentDeletionAdapter __deletionAdapterOfDocument;
 
-    public DocumentDaoImpl(final r_2 __db) {
+    public DocumentDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfDocument = new DocumentInsertionAdapter(__db);
         this.__deletionAdapterOfDocument = new DocumentDeletionAdapter(__db);
@@ -37,23 +39,23 @@ public final class DocumentDaoImpl implements DocumentDao {
 
     @Override
     public Object insertDocument(final Document document, final Continuation<? super Long> $completion) {
-        return c4.f_2.b(__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final g4.e_2 _stmt = __insertionAdapterOfDocument.a();
+                    final SupportSQLiteStatement _stmt = __insertionAdapterOfDocument.acquire();
                     final long _result;
                     try {
-                        __insertionAdapterOfDocument.e(_stmt, document);
-                        _result = _stmt.y0();
+                        __insertionAdapterOfDocument.bind(_stmt, document);
+                        _result = _stmt.executeInsert();
                     } finally {
-                        __insertionAdapterOfDocument.d(_stmt);
+                        __insertionAdapterOfDocument.release(_stmt);
                     }
-                    __db.n();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -61,16 +63,16 @@ public final class DocumentDaoImpl implements DocumentDao {
 
     @Override
     public Object deleteDocument(final Document document, final Continuation<? super Unit> $completion) {
-        return c4.f_2.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __deletionAdapterOfDocument.f(document);
-                    __db.n();
+                    __deletionAdapterOfDocument.handle(document);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -79,26 +81,26 @@ public final class DocumentDaoImpl implements DocumentDao {
     @Override
     public Flow<List<DocumentAndScan>> observeDocumentsWithScans() {
         final String _sql = "SELECT * FROM document";
-        final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, true, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, true, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
 
             @Override
             public List<DocumentAndScan> call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
-                        final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
-                        final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
+                        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final LongSparseArray<Scan> _collectionscan = new LongSparseArray<Scan>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfId)) {
                                 final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                                _collectionscan.g(_tmpKey, null);
+                                _collectionscan.put(_tmpKey, null);
                             }
                         }
                         _cursor.moveToPosition(-1);
@@ -124,18 +126,18 @@ public final class DocumentDaoImpl implements DocumentDao {
                             final long _tmpKey_1;
                             if (!_cursor.isNull(_cursorIndexOfId)) {
                                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-                                _tmpScan = _collectionscan.e(_tmpKey_1, null);
+                                _tmpScan = _collectionscan.get(_tmpKey_1, null);
                             }
                             _item = new DocumentAndScan(_tmpDocument, _tmpScan);
                             _result.add(_item);
                         }
-                        __db.n();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         });
@@ -144,19 +146,19 @@ public final class DocumentDaoImpl implements DocumentDao {
     @Override
     public Flow<List<Document>> observeDocumentTimestamps() {
         final String _sql = "SELECT * FROM document";
-        final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, false, new String[] {"document"}, new Callable<List<Document>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"document"}, new Callable<List<Document>>() {
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
 
             @Override
             public List<Document> call() throws Exception {
-                final Cursor _cursor = e4.c_2.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final List<Document> _result = new ArrayList<Document>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Document _item;
@@ -183,26 +185,26 @@ public final class DocumentDaoImpl implements DocumentDao {
     public Flow<List<DocumentAndScan>> observeDocumentsBetween(final String startDate,
             final String endDate) {
         final String _sql = "SELECT * FROM document WHERE DATE(ROUND(timestamp / 1000), 'unixepoch') BETWEEN ? AND ?";
-        final t_2 _statement = c4.t_2.c(_sql, 2);
-        _statement.z(1, startDate);
-        _statement.z(2, endDate);
-        return c4.f_2.a(__db, false, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindString(1, startDate);
+        _statement.bindString(2, endDate);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"Scan", "document"}, new Callable<List<DocumentAndScan>>() {
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
 
             @Override
             public List<DocumentAndScan> call() throws Exception {
-                final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                final Cursor _cursor = DBUtil.query(__db, _statement, true);
                 try {
-                    final int _cursorIndexOfTimestamp = e4.b_2.b(_cursor, "timestamp");
-                    final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
-                    final r.d_2<Scan> _collectionscan = new r.d_2<Scan>();
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final LongSparseArray<Scan> _collectionscan = new LongSparseArray<Scan>();
                     while (_cursor.moveToNext()) {
                         if (!_cursor.isNull(_cursorIndexOfId)) {
                             final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                            _collectionscan.g(_tmpKey, null);
+                            _collectionscan.put(_tmpKey, null);
                         }
                     }
                     _cursor.moveToPosition(-1);
@@ -228,7 +230,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                         final long _tmpKey_1;
                         if (!_cursor.isNull(_cursorIndexOfId)) {
                             _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-                            _tmpScan = _collectionscan.e(_tmpKey_1, null);
+                            _tmpScan = _collectionscan.get(_tmpKey_1, null);
                         }
                         _item = new DocumentAndScan(_tmpDocument, _tmpScan);
                         _result.add(_item);
@@ -241,49 +243,49 @@ public final class DocumentDaoImpl implements DocumentDao {
         });
     }
 
-    public void __fetchRelationshipScanAsscanModelScan(final r.d_2<Scan> static_collectionscan) {
-        if (static_collectionscan.i() == 0) {
+    public void __fetchRelationshipScanAsscanModelScan(final LongSparseArray<Scan> static_collectionscan) {
+        if (static_collectionscan.size() == 0) {
             return;
         }
         // more than 999 keys are queried in batches of 999
-        if (static_collectionscan.i() > 999) {
-            r.d_2<Scan> _tmpCollection = new r.d_2<Scan>(999);
+        if (static_collectionscan.size() > 999) {
+            LongSparseArray<Scan> _tmpCollection = new LongSparseArray<Scan>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = static_collectionscan.i();
+            final int _limit = static_collectionscan.size();
             while (_mapIndex < _limit) {
-                _tmpCollection.g(static_collectionscan.f(_mapIndex), null);
+                _tmpCollection.put(static_collectionscan.keyAt(_mapIndex), null);
                 _mapIndex = _mapIndex+1;
                 _tmpIndex = _tmpIndex+1;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipScanAsscanModelScan(_tmpCollection);
-                    static_collectionscan.h(_tmpCollection);
-                    _tmpCollection = new r.d_2<Scan>(999);
+                    static_collectionscan.putAll(_tmpCollection);
+                    _tmpCollection = new LongSparseArray<Scan>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipScanAsscanModelScan(_tmpCollection);
-                static_collectionscan.h(_tmpCollection);
+                static_collectionscan.putAll(_tmpCollection);
             }
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder("SELECT `number`,`quantity`,`documentId`,`id` FROM `Scan` WHERE `documentId` IN (");
-        final int _inputSize = static_collectionscan.i();
-        o_2.d(_stringBuilder, _inputSize);
+        final int _inputSize = static_collectionscan.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final t_2 _stmt = t_2.c(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int _item = 0; _item < static_collectionscan.i(); _item++) {
-            final long _item_1 = static_collectionscan.f(_item);
-            _stmt.i0(_argIndex, _item_1);
+        for (int _item = 0; _item < static_collectionscan.size(); _item++) {
+            final long _item_1 = static_collectionscan.keyAt(_item);
+            _stmt.bindLong(_argIndex, _item_1);
             _argIndex = _argIndex+1;
         }
-        final Cursor _cursor = e4.c_2.a(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = e4.b_2.a(_cursor, "documentId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "documentId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -297,11 +299,8 @@ public final class DocumentDaoImpl implements DocumentDao {
                 }
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
-                if (static_collectionscan.k) {
-                    static_collectionscan.d();
-                }
                 // skip rows whose key is not among the requested keys
-                if (i_2.c(static_collectionscan.l, static_collectionscan.n, _tmpKey) < 0) {
+                if (!static_collectionscan.containsKey(_tmpKey)) {
                     continue;
                 }
                 final scan.model.Scan _item_1;
@@ -322,7 +321,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                     _tmpId = _cursor.getInt(_cursorIndexOfId);
                 }
                 _item_1 = new scan.model.Scan(_tmpNumber, _tmpQuantity, _tmpDocumentId, _tmpId);
-                static_collectionscan.g(_tmpKey, _item_1);
+                static_collectionscan.put(_tmpKey, _item_1);
             }
         } finally {
             _cursor.close();

@@ -1,28 +1,27 @@
 package app.data.dao;
 
-import c4.i_2;
-import c4.r_2;
-
-import g4.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import scan.model.Document;
 
-public final class DocumentDeletionAdapter extends i_2<Document> {
-        public DocumentDeletionAdapter(final r_2 database) {
+public final class DocumentDeletionAdapter extends EntityDeletionOrUpdateAdapter<Document> {
+        public DocumentDeletionAdapter(final RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public String c() {
+        public String createQuery() {
             return "DELETE FROM `Document` WHERE `id` = ?";
         }
 
         @Override
-        public void e(final e_2 statement, final Document entity) {
+        public void bind(final SupportSQLiteStatement statement, final Document entity) {
             if (entity.id == null) {
-                statement.P(1);
+                statement.bindNull(1);
             } else {
-                statement.i0(1, entity.id);
+                statement.bindLong(1, entity.id);
             }
         }
     }

@@ -1,29 +1,28 @@
 package app.data.dao;
 
-import c4.i_2;
-import c4.r_2;
-
-import g4.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import scan.model.Document;
 
-public final class DocumentInsertionAdapter extends i_2<Document> {
-        public DocumentInsertionAdapter(final r_2 database) {
+public final class DocumentInsertionAdapter extends EntityInsertionAdapter<Document> {
+        public DocumentInsertionAdapter(final RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public String c() {
+        public String createQuery() {
             return "INSERT OR REPLACE INTO `Document` (`timestamp`,`id`) VALUES (?,?)";
         }
 
         @Override
-        public void e(final e_2 statement, final Document entity) {
-            statement.i0(1, entity.timestamp);
+        public void bind(final SupportSQLiteStatement statement, final Document entity) {
+            statement.bindLong(1, entity.timestamp);
             if (entity.id == null) {
-                statement.P(2);
+                statement.bindNull(2);
             } else {
-                statement.i0(2, entity.id);
+                statement.bindLong(2, entity.id);
             }
         }
     }

@@ -3,26 +3,23 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c2.o_2;
-
-import c4.r_2;
-import c4.t_2;
-import c4.w_2;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import scan.model.Barcode;
@@ -30,13 +27,13 @@ import scan.model.Scan;
 import scan.model.ScanAndBarcode;
 
 public final class ScanDaoImpl implements ScanDao {
-   public final r_2 __db;
+   public final RoomDatabase __db;
 
     public final ScanInsertionAdapter __insertionAdapterOfScan;
 
     public final ScanDeletionAdapter __deletionAdapterOfScan;
 
-    public ScanDaoImpl(final r_2 __db) {
+    public ScanDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfScan = new ScanInsertionAdapter(__db);
         this.__deletionAdapterOfScan = new ScanDeletionAdapter(__db);
@@ -44,23 +41,23 @@ public final class ScanDaoImpl implements ScanDao {
 
     @Override
     public Object insertScan(final Scan scan, final Continuation<? super Long> $completion) {
-        return c4.f_2.b(__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final g4.e_2 _stmt = __insertionAdapterOfScan.a();
+                    final SupportSQLiteStatement _stmt = __insertionAdapterOfScan.acquire();
                     final long _result;
                     try {
-                        __insertionAdapterOfScan.e(_stmt, scan);
-                        _result = _stmt.y0();
+                        __insertionAdapterOfScan.bind(_stmt, scan);
+                        _result = _stmt.executeInsert();
                     } finally {
-                        __insertionAdapterOfScan.d(_stmt);
+                        __insertionAdapterOfScan.release(_stmt);
                     }
-                    __db.n();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -68,16 +65,16 @@ public final class ScanDaoImpl implements ScanDao {
 
     @Override
     public Object deleteScan(final Scan scan, final Continuation<? super Unit> $completion) {
-        return c4.f_2.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __deletionAdapterOfScan.f(scan);
-                    __db.n();
+                    __deletionAdapterOfScan.handle(scan);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -86,26 +83,26 @@ public final class ScanDaoImpl implements ScanDao {
     @Override
     public Flow<List<ScanAndBarcode>> observeScansForDocument(final int documentId) {
         final String _sql = "SELECT * FROM scan WHERE documentId = ?";
-        final t_2 _statement = c4.t_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.i0(_argIndex, documentId);
-        return c4.f_2.a(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
+        _statement.bindLong(_argIndex, documentId);
+        return CoroutinesRoom.createFlow(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
 
             @Override
             public List<ScanAndBarcode> call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
-                        final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
-                        final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
-                        final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
-                        final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
+                        final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                        final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final ArrayMap<String, Barcode> _collectionbarcode = new ArrayMap<String, Barcode>();
                         while (_cursor.moveToNext()) {
                             final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);
                             _collectionbarcode.put(_tmpKey, null);
@@ -144,13 +141,13 @@ public final class ScanDaoImpl implements ScanDao {
                             _item = new ScanAndBarcode(_tmpScan, _tmpBarcode);
                             _result.add(_item);
                         }
-                        __db.n();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         });
@@ -159,19 +156,19 @@ public final class ScanDaoImpl implements ScanDao {
     @Override
     public List<ScanAndBarcode> getScansForDocument(final int documentId) {
         final String _sql = "SELECT * FROM scan WHERE documentId = ?";
-        final t_2 _statement = c4.t_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.i0(_argIndex, documentId);
-        __db.b();
-        __db.c();
+        _statement.bindLong(_argIndex, documentId);
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+            final Cursor _cursor = DBUtil.query(__db, _statement, true);
             try {
-                final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
-                final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
-                final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
-                final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
+                final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                final ArrayMap<String, Barcode> _collectionbarcode = new ArrayMap<String, Barcode>();
                 while (_cursor.moveToNext()) {
                     final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);
                     _collectionbarcode.put(_tmpKey, null);
@@ -210,14 +207,14 @@ public final class ScanDaoImpl implements ScanDao {
                     _item = new ScanAndBarcode(_tmpScan, _tmpBarcode);
                     _result.add(_item);
                 }
-                __db.n();
+                __db.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.d();
+                _statement.release();
             }
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -225,25 +222,25 @@ public final class ScanDaoImpl implements ScanDao {
     public Object findScan(final String barcodeNumber, final int documentId,
             final Continuation<? super Scan> $completion) throws Exception {
         final String _sql = "SELECT * FROM scan WHERE number = ? AND documentId = ?";
-        final t_2 _statement = c4.t_2.c(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (barcodeNumber == null) {
-            _statement.P(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.z(_argIndex, barcodeNumber);
+            _statement.bindString(_argIndex, barcodeNumber);
         }
         _argIndex = 2;
-        _statement.i0(_argIndex, documentId);
+        _statement.bindLong(_argIndex, documentId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final Callable<Scan> _callable = new Callable<Scan>() {
               @Override
               public Scan call() throws Exception {
-                final Cursor _cursor = e4.c_2.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                  final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
-                  final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
-                  final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                  final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
+                  final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                  final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                  final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                  final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                   final Scan _result;
                   if (_cursor.moveToFirst()) {
                     final String _tmpNumber;
@@ -269,47 +266,34 @@ public final class ScanDaoImpl implements ScanDao {
                   return _result;
                 } finally {
                   _cursor.close();
-                  _statement.d();
+                  _statement.release();
                 }
               }
             };
-        final Object _result;
-        if (__db.l() && __db.i()) {
-            _result = _callable.call();
-        } else {
-            final w_2 _transactionElement = $completion.getContext().get(w_2.k);
-            final CoroutineDispatcher _dispatcher = i2.f_2.r(__db);
-            final CancellableContinuationImpl _continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted($completion), 1);
-            _continuation.initCancellability();
-            final Job _job = BuildersKt.launch(GlobalScope.INSTANCE, _dispatcher, CoroutineStart.DEFAULT, new c4.e_2(_callable, _continuation, null));
-            // cancelling the continuation cancels the query through the signal
-            _continuation.invokeOnCancellation(new c4.d_2(_cancellationSignal, _job));
-            _result = _continuation.getResult();
-        }
-        return _result;
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public Flow<List<ScanAndBarcode>> observeAllScans() {
         final String _sql = "SELECT * FROM scan";
-        final t_2 _statement = c4.t_2.c(_sql, 0);
-        return c4.f_2.a(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, true, new String[] {"Barcode", "scan"}, new Callable<List<ScanAndBarcode>>() {
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
 
             @Override
             public List<ScanAndBarcode> call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = e4.c_2.a(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
                     try {
-                        final int _cursorIndexOfNumber = e4.b_2.b(_cursor, "number");
-                        final int _cursorIndexOfQuantity = e4.b_2.b(_cursor, "quantity");
-                        final int _cursorIndexOfDocumentId = e4.b_2.b(_cursor, "documentId");
-                        final int _cursorIndexOfId = e4.b_2.b(_cursor, "id");
-                        final r.a_2<String, Barcode> _collectionbarcode = new r.a_2<String, Barcode>();
+                        final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                        final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "documentId");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final ArrayMap<String, Barcode> _collectionbarcode = new ArrayMap<String, Barcode>();
                         while (_cursor.moveToNext()) {
                             final String _tmpKey = _cursor.getString(_cursorIndexOfNumber);
                             _collectionbarcode.put(_tmpKey, null);
@@ -348,66 +332,66 @@ public final class ScanDaoImpl implements ScanDao {
                             _item = new ScanAndBarcode(_tmpScan, _tmpBarcode);
                             _result.add(_item);
                         }
-                        __db.n();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         });
     }
 
     public void __fetchRelationshipBarcodeAsscanModelBarcode(
-            final r.a_2<String, Barcode> static_collectionbarcode) {
+            final ArrayMap<String, Barcode> static_collectionbarcode) {
         if (static_collectionbarcode.keySet().isEmpty()) {
             return;
         }
         // more than 999 keys are queried in batches of 999
-        if (static_collectionbarcode.m > 999) {
-            r.a_2<String, Barcode> _tmpCollection = new r.a_2<String, Barcode>(999);
+        if (static_collectionbarcode.size() > 999) {
+            ArrayMap<String, Barcode> _tmpCollection = new ArrayMap<String, Barcode>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = static_collectionbarcode.m;
+            final int _limit = static_collectionbarcode.size();
             while (_mapIndex < _limit) {
-                _tmpCollection.put(static_collectionbarcode.i(_mapIndex), null);
+                _tmpCollection.put(static_collectionbarcode.keyAt(_mapIndex), null);
                 _mapIndex = _mapIndex+1;
                 _tmpIndex = _tmpIndex+1;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipBarcodeAsscanModelBarcode(_tmpCollection);
-                    static_collectionbarcode.putAll(_tmpCollection);
-                    _tmpCollection = new r.a_2<String, Barcode>(999);
+                    static_collectionbarcode.putAll((Map<String, Barcode>) _tmpCollection);
+                    _tmpCollection = new ArrayMap<String, Barcode>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipBarcodeAsscanModelBarcode(_tmpCollection);
-                static_collectionbarcode.putAll(_tmpCollection);
+                static_collectionbarcode.putAll((Map<String, Barcode>) _tmpCollection);
             }
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder("SELECT `name`,`number` FROM `Barcode` WHERE `number` IN (");
         final int _inputSize = static_collectionbarcode.keySet().size();
-        o_2.d(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final t_2 _stmt = t_2.c(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : static_collectionbarcode.keySet()) {
             if (_item == null) {
-                _stmt.P(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.z(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex = _argIndex+1;
         }
     
-        final Cursor _cursor = e4.c_2.a(__db, _stmt, false);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false);
         try {
-            final int _itemKeyIndex = e4.b_2.a(_cursor, "number");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "number");
             if (_itemKeyIndex == -1) {
                 return;
             }

@@ -1,28 +1,27 @@
 package app.data.dao;
 
-import c4.i_2;
-import c4.r_2;
-
-import g4.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import scan.model.Scan;
 
-public final class ScanDeletionAdapter extends i_2<Scan> {
-        public ScanDeletionAdapter(final r_2 database) {
+public final class ScanDeletionAdapter extends EntityDeletionOrUpdateAdapter<Scan> {
+        public ScanDeletionAdapter(final RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public String c() {
+        public String createQuery() {
             return "DELETE FROM `Scan` WHERE `id` = ?";
         }
 
         @Override
-        public void e(final e_2 statement, final Scan entity) {
+        public void bind(final SupportSQLiteStatement statement, final Scan entity) {
             if (entity.id == null) {
-                statement.P(1);
+                statement.bindNull(1);
             } else {
-                statement.i0(1, entity.id);
+                statement.bindLong(1, entity.id);
             }
         }
     }

@@ -1,36 +1,35 @@
 package app.data.dao;
 
-import c4.i_2;
-import c4.r_2;
-
-import g4.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import scan.model.Scan;
 
-public final class ScanInsertionAdapter extends i_2<Scan> {
-        public ScanInsertionAdapter(final r_2 database) {
+public final class ScanInsertionAdapter extends EntityInsertionAdapter<Scan> {
+        public ScanInsertionAdapter(final RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public String c() {
+        public String createQuery() {
             return "INSERT OR REPLACE INTO `Scan` (`number`,`quantity`,`documentId`,`id`) VALUES (?,?,?,?)";
         }
 
         @Override
-        public void e(final e_2 statement, final Scan entity) {
+        public void bind(final SupportSQLiteStatement statement, final Scan entity) {
             if (entity.number == null) {
-                statement.P(1);
+                statement.bindNull(1);
             } else {
-                statement.z(1, entity.number);
+                statement.bindString(1, entity.number);
             }
 
-            statement.i0(2, entity.quantity);
-            statement.i0(3, entity.documentId);
+            statement.bindLong(2, entity.quantity);
+            statement.bindLong(3, entity.documentId);
             if (entity.id == null) {
-                statement.P(4);
+                statement.bindNull(4);
             } else {
-                statement.i0(4, entity.id);
+                statement.bindLong(4, entity.id);
             }
             
         }

@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
 
+import com.google.zxing.BarcodeFormat;
+
 import g0.a5_2;
 import g0.v1_2;
 import g0.v_2;
@@ -397,7 +399,7 @@ public final class DocumentListScreenKt {
                         String qrText = qrText$delegate.getValue();
                         // The code is requested as a square, 256 by 256.
                         float qrSize = 256;
-                        y8.a_2.a(qrText, qrSize, qrSize, z5.a_2.QR_CODE, dialogComposer, 3504);
+                        y8.a_2.a(qrText, qrSize, qrSize, BarcodeFormat.QR_CODE, dialogComposer, 3504);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.document.action;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,8 +35,8 @@ import scan.model.DocumentAndScan;
             // list view model's scope, so the QR code's collector is there before the export is
             // requested. QrCodeEffect gets loadingState and messageState; ScanSelectionEffect gets
             // queryState.
-            BuildersKt.launch(d.b_2.t(documentListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrCodeEffect(documentListViewModel, loadingState, messageState, null));
-            BuildersKt.launch(d.b_2.t(scanListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(documentListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrCodeEffect(documentListViewModel, loadingState, messageState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scanListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null));
             return Unit.INSTANCE;
 
         }

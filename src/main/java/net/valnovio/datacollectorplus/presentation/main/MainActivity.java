@@ -1,13 +1,12 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
-import a1.i_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,17 +15,18 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.w_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import base.BaseActivity;
 
 import d.f_2;
-
-import f4.d_2;
 
 import g0.n2_2;
 
@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import repository.LanguageRepository;
-
 
 import theme.ThemeKt;
 
@@ -88,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         ContentRoot contentRoot = new ContentRoot();
         ComposableLambdaImpl content = new ComposableLambdaImpl(1862747906, true, null);
         content.update(contentRoot);
-        ViewGroup.LayoutParams layoutParams = a.g_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Only the first child of android.R.id.content is checked. When it is already an o0_2, its
         // content is replaced and the tag setup and setContentView below are skipped.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -105,16 +104,16 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Each tag is set only when none is found, so owners already attached to the decor view
         // are kept. This is done before setContentView attaches composeView.
-        if (i2.f_2.q(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(net.valnovio.datacollectorplus.R.id.view_tree_lifecycle_owner, this);
         }
-        if (i_2.y(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(net.valnovio.datacollectorplus.R.id.view_tree_view_model_store_owner, this);
         }
-        if (d_2.a(decorView) == null) {
-            d_2.b(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
-        setContentView(composeView, a.g_2.a);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     /**
@@ -164,7 +163,7 @@ public final class MainActivity extends BaseActivity {
                             .toString());
                 }
                 CreationExtras extras;
-                // Owners of type h_2 supply their own creation extras. Any other owner gets the
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets the
                 // static default.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -172,7 +171,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                g0_2 created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
+                ViewModel created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) created;
                 dirty &= -15;
@@ -288,7 +287,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Factory that can create only LanguageViewModel.
      */
-    public static final class ViewModelFactory implements h0_2.b_2 {
+    public static final class ViewModelFactory implements ViewModelProvider.Factory {
         public final LanguageRepository repository;
 
         public ViewModelFactory(LanguageRepository languageRepository) {
@@ -296,7 +295,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         @Override
-        public final <T extends g0_2> T a(Class<T> cls) {
+        public final <T extends ViewModel> T create(Class<T> cls) {
             // isAssignableFrom accepts LanguageViewModel and its supertypes. Any other class
             // throws IllegalStateException.
             if (cls.isAssignableFrom(LanguageViewModel.class)) {
@@ -306,9 +305,9 @@ public final class MainActivity extends BaseActivity {
         }
 
         @Override
-        public final g0_2 b(Class cls, v3.a_2 extras) {
-            // extras are ignored, so both creation paths end in a.
-            return a(cls);
+        public final ViewModel create(Class cls, CreationExtras extras) {
+            // extras are ignored, so both creation paths end in create(Class).
+            return create(cls);
         }
     }
 }

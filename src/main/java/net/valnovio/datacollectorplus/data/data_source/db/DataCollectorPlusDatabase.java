@@ -1,6 +1,6 @@
 package net.valnovio.datacollectorplus.data.data_source.db;
 
-import c4.r_2;
+import androidx.room.RoomDatabase;
 
 import dao.BarcodeDao;
 import app.data.dao.DocumentDao;
@@ -9,7 +9,7 @@ import app.data.dao.ScanDao;
 /**
  * Each accessor is implemented in DataCollectorPlusDatabase_Impl and created lazily on first call.
  */
-public abstract class DataCollectorPlusDatabase extends r_2 {
+public abstract class DataCollectorPlusDatabase extends RoomDatabase {
 
     public abstract BarcodeDao barcodeDao();
 

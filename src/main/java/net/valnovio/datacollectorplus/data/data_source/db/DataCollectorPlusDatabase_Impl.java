@@ -2,10 +2,15 @@ package net.valnovio.datacollectorplus.data.data_source.db;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import c4.l_2;
-import c4.s_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import dao.BarcodeDao;
 import dao.BarcodeDaoImpl;
@@ -13,8 +18,6 @@ import app.data.dao.DocumentDao;
 import app.data.dao.DocumentDaoImpl;
 import app.data.dao.ScanDao;
 import app.data.dao.ScanDaoImpl;
-
-import e4.d_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,66 +39,65 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
     public volatile ScanDaoImpl scanDao;
     public volatile DocumentDaoImpl documentDao;
 
-    public final g4.b_2 e(c4.g_2 config) {
-        s_2 callback = new s_2(config, new s_2.a_2() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public final void a(g4.a_2 db) {
-                h4.a_2 database = (h4.a_2) db;
-                database.y("CREATE TABLE IF NOT EXISTS `Barcode` (`name` TEXT NOT NULL, `number` TEXT NOT NULL, PRIMARY KEY(`number`))");
+            public final void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Barcode` (`name` TEXT NOT NULL, `number` TEXT NOT NULL, PRIMARY KEY(`number`))");
                 // Scan may reference Document before Document exists, because SQLite resolves
                 // foreign keys when rows are written, not when tables are created.
-                database.y("CREATE TABLE IF NOT EXISTS `Scan` (`number` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `documentId` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`documentId`) REFERENCES `Document`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                database.y("CREATE INDEX IF NOT EXISTS `index_Scan_documentId` ON `Scan` (`documentId`)");
-                database.y("CREATE TABLE IF NOT EXISTS `Document` (`timestamp` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`))");
-                database.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Scan` (`number` TEXT NOT NULL, `quantity` INTEGER NOT NULL, `documentId` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`documentId`) REFERENCES `Document`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_Scan_documentId` ON `Scan` (`documentId`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Document` (`timestamp` INTEGER NOT NULL, `id` INTEGER, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The stored hash must stay in step with these CREATE statements and with the
                 // expected schemas checked below.
-                database.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f1528b8b61a0c15bddc20f6d781a613')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f1528b8b61a0c15bddc20f6d781a613')");
             }
 
             @Override
-            public final s_2.b_2 b(g4.a_2 database) {
-                HashMap<String, d_2.a_2> hashMap = new HashMap<>(2);
-                hashMap.put("name", new d_2.a_2("name", "TEXT", true, 0, null, 1));
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+                HashMap<String, TableInfo.Column> hashMap = new HashMap<>(2);
+                hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
                 // Matches the CREATE statement: number is primary key column 1 and name is 0,
                 // meaning it is not part of the key.
-                hashMap.put("number", new d_2.a_2("number", "TEXT", true, 1, null, 1));
-                HashSet<d_2.b_2> hashSet = new HashSet<>(0);
-                HashSet<d_2.d_3> hashSet2 = new HashSet<>(0);
-                d_2 expected = new d_2("Barcode", hashMap, hashSet, hashSet2);
-                d_2 found = d_2.a(database, "Barcode");
+                hashMap.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+                HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
+                HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
+                TableInfo expected = new TableInfo("Barcode", hashMap, hashSet, hashSet2);
+                TableInfo found = TableInfo.read(database, "Barcode");
                 if (expected.equals(found)) {
-                    HashMap<String, d_2.a_2> hashMap2 = new HashMap<>(4);
-                    hashMap2.put("number", new d_2.a_2("number", "TEXT", true, 0, null, 1));
-                    hashMap2.put("quantity", new d_2.a_2("quantity", "INTEGER", true, 0, null, 1));
-                    hashMap2.put("documentId", new d_2.a_2("documentId", "INTEGER", true, 0, null, 1));
+                    HashMap<String, TableInfo.Column> hashMap2 = new HashMap<>(4);
+                    hashMap2.put("number", new TableInfo.Column("number", "TEXT", true, 0, null, 1));
+                    hashMap2.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+                    hashMap2.put("documentId", new TableInfo.Column("documentId", "INTEGER", true, 0, null, 1));
                     // id is nullable because it is declared INTEGER PRIMARY KEY without NOT NULL.
-                    hashMap2.put("id", new d_2.a_2("id", "INTEGER", false, 1, null, 1));
-                    HashSet<d_2.b_2> hashSet3 = new HashSet<>(1);
+                    hashMap2.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                    HashSet<TableInfo.ForeignKey> hashSet3 = new HashSet<>(1);
                     // This must mirror the Scan foreign key clause exactly, or validation fails.
-                    hashSet3.add(new d_2.b_2("Document", "CASCADE", "NO ACTION", Arrays.asList("documentId"), Arrays.asList("id")));
-                    HashSet<d_2.d_3> hashSet4 = new HashSet<>(1);
+                    hashSet3.add(new TableInfo.ForeignKey("Document", "CASCADE", "NO ACTION", Arrays.asList("documentId"), Arrays.asList("id")));
+                    HashSet<TableInfo.Index> hashSet4 = new HashSet<>(1);
                     // This must mirror index_Scan_documentId as created above, which is non-unique
                     // on documentId.
-                    hashSet4.add(new d_2.d_3("index_Scan_documentId", false, Arrays.asList("documentId"), Arrays.asList("ASC")));
-                    d_2 expected2 = new d_2("Scan", hashMap2, hashSet3, hashSet4);
-                    d_2 found2 = d_2.a(database, "Scan");
+                    hashSet4.add(new TableInfo.Index("index_Scan_documentId", false, Arrays.asList("documentId"), Arrays.asList("ASC")));
+                    TableInfo expected2 = new TableInfo("Scan", hashMap2, hashSet3, hashSet4);
+                    TableInfo found2 = TableInfo.read(database, "Scan");
                     if (expected2.equals(found2)) {
-                        HashMap<String, d_2.a_2> hashMap3 = new HashMap<>(2);
-                        hashMap3.put("timestamp", new d_2.a_2("timestamp", "INTEGER", true, 0, null, 1));
-                        hashMap3.put("id", new d_2.a_2("id", "INTEGER", false, 1, null, 1));
-                        HashSet<d_2.b_2> hashSet5 = new HashSet<>(0);
-                        HashSet<d_2.d_3> hashSet6 = new HashSet<>(0);
-                        d_2 expected3 = new d_2("Document", hashMap3, hashSet5, hashSet6);
-                        d_2 found3 = d_2.a(database, "Document");
+                        HashMap<String, TableInfo.Column> hashMap3 = new HashMap<>(2);
+                        hashMap3.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                        hashMap3.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                        HashSet<TableInfo.ForeignKey> hashSet5 = new HashSet<>(0);
+                        HashSet<TableInfo.Index> hashSet6 = new HashSet<>(0);
+                        TableInfo expected3 = new TableInfo("Document", hashMap3, hashSet5, hashSet6);
+                        TableInfo found3 = TableInfo.read(database, "Document");
                         if (expected3.equals(found3)) {
-                            return new s_2.b_2(true, null);
+                            return new RoomOpenHelper.ValidationResult(true, null);
                         }
-                        return new s_2.b_2(false, "Document(net.valnovio.datacollectorplus.domain.model.data.Document).\n Expected:\n" + expected3 + "\n Found:\n" + found3);
+                        return new RoomOpenHelper.ValidationResult(false, "Document(net.valnovio.datacollectorplus.domain.model.data.Document).\n Expected:\n" + expected3 + "\n Found:\n" + found3);
                     }
-                    return new s_2.b_2(false, "Scan(net.valnovio.datacollectorplus.domain.model.data.Scan).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
+                    return new RoomOpenHelper.ValidationResult(false, "Scan(net.valnovio.datacollectorplus.domain.model.data.Scan).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
                 }
-                return new s_2.b_2(false, "Barcode(net.valnovio.datacollectorplus.domain.model.data.Barcode).\n Expected:\n" + expected + "\n Found:\n" + found);
+                return new RoomOpenHelper.ValidationResult(false, "Barcode(net.valnovio.datacollectorplus.domain.model.data.Barcode).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
 
             @Override
@@ -118,11 +120,11 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
                 internalInitInvalidationTracker(db);
             }
         }, "6f1528b8b61a0c15bddc20f6d781a613");
-        Context context = config.b;
-        String name = config.c;
+        Context context = config.context;
+        String name = config.name;
         // A missing context is rejected here, before any database is opened.
         if (context != null) {
-            return new h4.b_2(context, name, callback, false);
+            return new FrameworkSQLiteOpenHelper(context, name, callback, false);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -134,7 +136,7 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
         db.execSQL("DELETE FROM `Document`");
     }
 
-    public final Map<Class<?>, List<Class<?>>> h() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap map = new HashMap();
         map.put(BarcodeDao.class, Collections.emptyList());
         map.put(ScanDao.class, Collections.emptyList());
@@ -142,18 +144,19 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
         return map;
     }
 
-    public final l_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> map = new HashMap<>(0);
         HashMap<String, Set<String>> map2 = new HashMap<>(0);
         // Lists all three table names and no views.
-        return new l_2(this, map, map2, "Barcode", "Scan", "Document");
+        return new InvalidationTracker(this, map, map2, "Barcode", "Scan", "Document");
     }
 
-    public final List f() {
-        return Arrays.asList(new d4.b_2[0]);
+    @Override
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
     }
 
-    public final Set<Class<? extends d4.a_2>> g() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 

@@ -6,10 +6,10 @@ import app.barcode.ui.LoadBarcodesContinuation;
 
 import barcode.BarcodeUseCases;
 
-import g8.i_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
 
 public final class BarcodeListViewModel extends ViewModel {
 
@@ -44,6 +43,6 @@ public final class BarcodeListViewModel extends ViewModel {
         LoadBarcodesContinuation loadBarcodesContinuation = new LoadBarcodesContinuation(this, null);
         // Keeps the collecting job so it can be cancelled later; it is tied to this view model's
         // scope.
-        this.job = FlowKt.launchIn(FlowKt.onEach(keys, loadBarcodesContinuation), d.b_2.t(this));
+        this.job = FlowKt.launchIn(FlowKt.onEach(keys, loadBarcodesContinuation), ViewModelKt.getViewModelScope(this));
     }
 }
