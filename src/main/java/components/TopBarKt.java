@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import app.settings2.SettingsScreen;
 
@@ -9,7 +10,7 @@ import app.settings2.SettingsScreen;
  * SettingsScreen.Content for the given controller.
  */
 public final class TopBarKt {
-    public static final void TopBar(y3.j_2 navController, Composer composer, int changed) {
+    public static final void TopBar(NavController navController, Composer composer, int changed) {
         SettingsScreen.Content(navController, composer, changed);
     }
 }

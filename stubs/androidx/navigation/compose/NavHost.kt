@@ -1,34 +1,26 @@
 /*
  * Stands in for navigation-compose (not served), over the real navigation runtime: ComposeNavigator (the
- * navigator of composable destinations), rememberNavController (a y3.w_2 with that navigator, saved and
- * restored with the controller's state), NavHost (sets the graph on the controller and shows the top entry of
+ * navigator of composable destinations), NavHost (sets the graph on the controller and shows the top entry of
  * the navigator's back stack with that entry as the ViewModelStoreOwner and LifecycleOwner of its content),
- * composable (adds a destination to the graph) and currentBackStackEntryAsState.
+ * and composable (adds a destination to the graph).
  */
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
-import android.content.Context
-import android.os.Bundle
 import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -61,17 +53,6 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
         const val NAME = "composable"
     }
 }
-
-@Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
-    val context = LocalContext.current
-    return rememberSaveable(inputs = navigators, saver = navControllerSaver(context)) { y3.w_2.create(context) }
-        .apply { navigators.forEach { navigatorProvider.addNavigator(it) } }
-}
-
-private fun navControllerSaver(context: Context): Saver<NavHostController, Bundle> =
-    Saver(save = { it.saveState() }, restore = { y3.w_2.create(context).apply { restoreState(it) } })
-
 @Composable
 fun NavHost(
     navController: NavHostController,
@@ -123,5 +104,3 @@ fun NavGraphBuilder.composable(
     })
 }
 
-@Composable
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState(null)

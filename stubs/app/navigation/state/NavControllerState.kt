@@ -1,13 +1,9 @@
-/* Stand-in: navigation-compose's createNavController and NavController's restore-state fields (private in the library, reached by reflection) for the restore code in app.navigation.state. */
+/* Stand-in: NavController's restore-state fields (private in the library, reached by reflection) for the restore code in app.navigation.state. */
 package app.navigation.state
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavController
-
-/** A controller with the navigator of composable destinations, as rememberNavController makes. */
-fun Context.navControllerFor(): NavController = y3.w_2.create(this)
 
 private fun NavController.field(name: String) =
     NavController::class.java.getDeclaredField(name).apply { isAccessible = true }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
+import androidx.navigation.NavController;
 
 import b2.o_2;
 
@@ -61,15 +62,13 @@ import x.c_2$i;
 import x.l1_2;
 import x.m_2;
 
-import y3.j_2;
-
 public final class AboutScreenKt {
     /**
      * Suppresses the HardwareIds lint check, which reading "android_id" below would otherwise
      * raise.
      */
     @SuppressLint({"HardwareIds"})
-    public static final void AboutScreen(final j_2 navController, Composer composer, final int changed) {
+    public static final void AboutScreen(final NavController navController, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(1914199784);
         String secureId = Settings.Secure.getString(((Context) restarted.consume(w_2.b_4)).getContentResolver(), "android_id");
         final Configuration configuration = (Configuration) restarted.consume(w_2.a_5);
@@ -173,7 +172,7 @@ public final class AboutScreenKt {
         final class BackClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.m();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 

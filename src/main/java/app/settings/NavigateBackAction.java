@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * other state.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final y3.j_2 navController;
+    public final NavController navController;
 
-    public NavigateBackAction(y3.j_2 controller) {
+    public NavigateBackAction(NavController controller) {
         super(0);
         this.navController = controller;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.m();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

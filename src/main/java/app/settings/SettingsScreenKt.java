@@ -26,13 +26,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.navigation.NavController;
 
 public final class SettingsScreenKt {
     /**
      * Builds the settings screen. Bit 2 of defaults means no settingsViewModel was supplied, so a
      * SettingsScreenViewModel is obtained here instead.
      */
-    public static final void SettingsScreen(final y3.j_2 navController, final LanguageViewModel settingsViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(final NavController navController, final LanguageViewModel settingsViewModel, Composer composer, final int changed, final int defaults) {
         Composer restartComposer = composer.startRestartGroup(-371804003);
         final LanguageViewModel screenViewModel;
         if ((defaults & 2) != 0) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavController;
 
 import g0.v1_2;
 
@@ -17,9 +18,9 @@ import net.valnovio.datacollectorplus.R;
  * Top bar of the settings screen: a back icon tinted from the theme colors, then the common title.
  */
 public final class SettingsTopBar extends Lambda implements Function3 {
-    public final y3.j_2 navController;
+    public final NavController navController;
 
-    public SettingsTopBar(y3.j_2 controller) {
+    public SettingsTopBar(NavController controller) {
         super(3);
         this.navController = controller;
     }

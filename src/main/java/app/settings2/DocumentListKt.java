@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.model.NavItem;
 
@@ -38,7 +41,7 @@ public final class DocumentListKt {
      * A bar of NavItem entries in one row. An entry is selected while its route equals the current
      * destination's route. A tap only calls onItemClick; this composable never navigates itself.
      */
-    public static final void DocumentList(final List<NavItem> items, final y3.j_2 navController, final Function1<? super NavItem, Unit> onItemClick, Composer parentComposer, final int changed) {
+    public static final void DocumentList(final List<NavItem> items, final NavController navController, final Function1<? super NavItem, Unit> onItemClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -46,7 +49,7 @@ public final class DocumentListKt {
         composer.startReplaceableGroup(-120375203);
         // The back stack is observed as state, so a change of destination recomposes the bar and
         // moves the selection.
-        final State backStackEntry = SnapshotStateKt.collectAsState(navController.E, null, null, composer, 0, 2);
+        final State backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
         composer.endReplaceableGroup();
         long containerColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).l();
         v0.i_2 barModifier = l1_2.k(l1_2.i(v0.i_2.a_2.k, 1.0f), 80);
@@ -67,7 +70,7 @@ public final class DocumentListKt {
                     c_2$e horizontalArrangement = x.c_2.i;
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                     List<NavItem> list = items;
-                    State<y3.g_2> entryState = backStackEntry;
+                    State<NavBackStackEntry> entryState = backStackEntry;
                     Function1<? super NavItem, Unit> clickHandler = onItemClick;
                     composer3.startReplaceableGroup(693286680);
                     c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer3);
@@ -101,13 +104,13 @@ public final class DocumentListKt {
                     for (NavItem navItem : list) {
                         String route = navItem.route;
                         // An item is selected when its route matches the current destination.
-                        y3.g_2 currentEntry = entryState.getValue();
-                        y3.s_2 destination;
+                        NavBackStackEntry currentEntry = entryState.getValue();
+                        NavDestination destination;
                         String currentRoute;
                         // With no back-stack entry or no destination yet, each route is compared
                         // against null.
-                        if (currentEntry != null && (destination = currentEntry.l) != null) {
-                            currentRoute = destination.r_3;
+                        if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
                             currentRoute = null;
                         }

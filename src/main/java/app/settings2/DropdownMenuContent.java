@@ -4,6 +4,7 @@ import a1.p0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import g0.j0_2;
 
@@ -21,7 +22,7 @@ import x.l1_2;
  * expanded flag passed in. super(3) matches the three arguments P takes.
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
-    public final y3.j_2 navController;
+    public final NavController navController;
     public final MutableState<Boolean> expanded;
 
     @Override
@@ -101,7 +102,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 settingsIcon = iconBuilder.e();
                 h0.f_2.b = settingsIcon;
             }
-            y3.j_2 navController = this.navController;
+            NavController navController = this.navController;
             MutableState<Boolean> expanded = this.expanded;
             // Each action receives the same controller and flag this content was created with, so
             // both items act on the same menu state.
@@ -145,14 +146,14 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 infoIcon = iconBuilder.e();
                 c4.f_2.b = infoIcon;
             }
-            y3.j_2 navController1 = this.navController;
+            NavController navController1 = this.navController;
             MutableState<Boolean> expanded1 = this.expanded;
             MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer_, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(y3.j_2 navController, MutableState<Boolean> expanded) {
+    public DropdownMenuContent(NavController navController, MutableState<Boolean> expanded) {
         super(3);
         this.navController = navController;
         this.expanded = expanded;

@@ -4,9 +4,11 @@ import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel
 
 @SuppressLint("StateFlowValueCalledInComposition")
@@ -51,7 +53,7 @@ fun NavGraph(navController: NavHostController) {
 
         composable(
             route = "/documents/{documentId}/scans",
-            arguments = listOf(y3.f_2.navArgument("documentId", NavArgIntOptional.INSTANCE))
+            arguments = listOf(navArgument("documentId", NavArgIntOptional.INSTANCE as NavArgumentBuilder.() -> Unit))
         ) {
             SettingsSlot(
                 navController = navController,
@@ -60,7 +62,7 @@ fun NavGraph(navController: NavHostController) {
 
         composable(
             route = "/documents/{documentId}/scans/scan_camera",
-            arguments = listOf(y3.f_2.navArgument("documentId", NavArgIntOptionalAlt.INSTANCE))
+            arguments = listOf(navArgument("documentId", NavArgIntOptionalAlt.INSTANCE as NavArgumentBuilder.() -> Unit))
         ) {
             ListSlot(
                 navController = navController

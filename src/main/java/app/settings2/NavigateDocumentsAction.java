@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler for the documents card. It navigates to /documents with default options.
  */
 public final class NavigateDocumentsAction extends Lambda implements Function0 {
-    public final y3.w_2 navController;
+    public final NavHostController navController;
 
-    public NavigateDocumentsAction(y3.w_2 navController) {
+    public NavigateDocumentsAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        y3.j_2.l(this.navController, "/documents", null, null, 6, null);
+        this.navController.navigate("/documents");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to /settings, then sets the expanded flag to false so it is not left expanded.
  */
 public final class OpenSettingsAction extends Lambda implements Function0 {
-    public final y3.j_2 navController;
+    public final NavController navController;
     public final MutableState<Boolean> flag;
 
-    public OpenSettingsAction(y3.j_2 navController, MutableState<Boolean> flag) {
+    public OpenSettingsAction(NavController navController, MutableState<Boolean> flag) {
         super(0);
         this.navController = navController;
         this.flag = flag;
@@ -21,7 +22,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        y3.j_2.l(this.navController, "/settings", null, null, 6, null);
+        this.navController.navigate("/settings");
         SettingsScreen.setExpanded(this.flag, false);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
 import g0.u1_2;
 
@@ -24,7 +25,7 @@ public final class SettingsScreen {
      * Top bar with the app title and a menu whose open state is a single Boolean flag kept across
      * calls. The same flag object goes to the toggle, the clear callback and DropdownMenuContent.
      */
-    public static final void Content(final y3.j_2 navController, Composer composer, final int i) {
+    public static final void Content(final NavController navController, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-922017533);
         composer1.startReplaceableGroup(-492369756);

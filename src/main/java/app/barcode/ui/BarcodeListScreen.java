@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavController;
 
 import barcodeimage.BarcodeImageKt;
 
@@ -56,8 +57,6 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 
 import scan.model.Barcode;
-
-import navigation.NavController;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
 
@@ -331,7 +330,7 @@ public final class BarcodeListScreen {
             @Override
             public final Object invoke() {
                 // Opens the "/barcodes/add" route.
-                NavController.navigateWithDefaults(navController, "/barcodes/add", null, null, 6, null);
+                navController.navigate("/barcodes/add");
                 return Unit.INSTANCE;
             }
 

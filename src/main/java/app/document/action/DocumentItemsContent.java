@@ -2,6 +2,7 @@ package app.document.action;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import app.documents.list.DocumentItemKt;
 
@@ -22,7 +23,7 @@ import scan.model.Scan;
     public final class DocumentItemsContent extends Lambda implements Function4 {
         public final List documents;
         public final DocumentListViewModel viewModel;
-        public final y3.j_2 navigator;
+        public final NavController navigator;
         public final ScanListViewModel scanListViewModel;
         public final MutableState expandedState;
         public final MutableState selectedState;
@@ -65,7 +66,7 @@ import scan.model.Scan;
                         androidx.compose.runtime.EffectsKt.SideEffect(new SelectDocumentAction(viewModel, item), $composer, 0);
                     }
 
-                    y3.j_2 navigator = this.navigator;
+                    NavController navigator = this.navigator;
                     // ($dirty >> 3) & 14 moves the item bits down: 32 becomes 4 and 16 becomes 2.
                     // 32768 is always OR'd in.
                     DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new SelectDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
@@ -78,7 +79,7 @@ import scan.model.Scan;
             return Unit.INSTANCE;
         }
 
-        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, y3.j_2 $navigator, ScanListViewModel $scanListViewModel, MutableState $expandedState, MutableState $selectedState, MutableState $checkedState) {
+        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, NavController $navigator, ScanListViewModel $scanListViewModel, MutableState $expandedState, MutableState $selectedState, MutableState $checkedState) {
             super(4);
             this.documents = $documents;
             this.viewModel = $viewModel;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.w_2;
+import androidx.navigation.NavController;
 
 import g0.a5_2;
 import g0.v1_2;
@@ -68,7 +69,7 @@ public final class DocumentListScreenKt {
      * @param viewModel ViewModel for document list management
      */
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void DocumentListScreen(y3.j_2 navController, DocumentListViewModel viewModel,
+    public static final void DocumentListScreen(NavController navController, DocumentListViewModel viewModel,
             ScanListViewModel scanListViewModel, Composer parentComposer, int changed, int defaults) {
         DocumentListViewModel documentListViewModel;
         ScanListViewModel model;
@@ -281,7 +282,7 @@ public final class DocumentListScreenKt {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                navController.m();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -697,7 +698,7 @@ public final class DocumentListScreenKt {
                 Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
                 List<DocumentAndScan> documentItems = values;
                 DocumentListViewModel listViewModel = documentListViewModel;
-                y3.j_2 listNavController = navController;
+                NavController listNavController = navController;
                 ScanListViewModel listScanViewModel = model;
                 MutableState<String> tagState = selectedTag$delegate;
                 MutableState<Boolean> dialogState = showDialog$delegate;

@@ -1,5 +1,7 @@
 package app.document.action;
 
+import androidx.navigation.NavController;
+
 import scan.model.DocumentAndScan;
 import scan.model.Document;
 
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
     * Click callback that navigates to the scan list of one document.
     */
    public final class OpenScanFolderAction extends Lambda implements Function0 {
-        public final y3.j_2 navigator;
+        public final NavController navigator;
         public final DocumentAndScan documentItem;
 
-        public OpenScanFolderAction(y3.j_2 navigator, DocumentAndScan documentItem) {
+        public OpenScanFolderAction(NavController navigator, DocumentAndScan documentItem) {
             super(0);
             this.navigator = navigator;
             this.documentItem = documentItem;
@@ -22,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
 
         @Override
         public final Object invoke() {
-            y3.j_2 navigator = this.navigator;
+            NavController navigator = this.navigator;
             StringBuilder route = (new StringBuilder()).append("/documents/");
             Document document = this.documentItem.document;
             // The route is "/documents/" + id + "/scans", so id 42 gives "/documents/42/scans". A
             // null document yields "/documents/null/scans".
-            y3.j_2.l(navigator, route.append(document != null ? document.id : null).append("/scans").toString(), null, null, 6, null);
+            navigator.navigate(route.append(document != null ? document.id : null).append("/scans").toString());
             return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavController
+import androidx.navigation.compose.createNavController
 
 class NavControllerStateRestorer(private val context: Context) : (Bundle) -> NavController {
     override fun invoke(bundle: Bundle): NavController {
-        val controller: NavController = context.navControllerFor()
+        val controller: NavController = createNavController(context)
         // Parcelables in the bundle must be unpacked with the app's class loader, or their classes
         // can't be found.
         bundle.classLoader = controller.context.classLoader

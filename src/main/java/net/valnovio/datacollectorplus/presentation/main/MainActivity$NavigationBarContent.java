@@ -8,6 +8,7 @@ import a1.u_2;
 import androidx.activity.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavHostController;
 
 import app.settings2.DocumentListKt;
 
@@ -29,14 +30,12 @@ import kotlin.jvm.internal.Lambda;
 
 import model.NavItem;
 
-import y3.w_2;
-
 /**
  * Navigation bar slot. It builds the Home, Barcodes and Documents items in that order and hands
  * them to DocumentList with a click handler on the same navController.
  */
 public final class MainActivity$NavigationBarContent extends Lambda implements Function2 {
-    public final w_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -212,7 +211,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             long documentsInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
             List navItemList = d.b_2.z(navItems);
-            w_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
         } else {
             composer.skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
         return Unit.INSTANCE;
     }
 
-    public MainActivity$NavigationBarContent(w_2 navHostController) {
+    public MainActivity$NavigationBarContent(NavHostController navHostController) {
         super(2);
         this.$navController = navHostController;
     }

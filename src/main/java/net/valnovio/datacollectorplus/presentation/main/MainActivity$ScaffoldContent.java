@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
+import androidx.navigation.NavHostController;
 
 import app.settings2.NavGraphKt;
 
@@ -30,13 +31,11 @@ import v0.i_2;
 import x.l1_2;
 import x.x0_2;
 
-import y3.w_2;
-
 /**
  * Content slot: lays out NavGraph inside innerPadding.
  */
 public final class MainActivity$ScaffoldContent extends Lambda implements Function3 {
-    public final w_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -51,7 +50,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             i_2 modifier = l1_2.h(k_2.t(i_2.a_2.k, innerPadding));
-            w_2 navHostController = this.$navController;
+            NavHostController navHostController = this.$navController;
             composer.startReplaceableGroup(733328855);
             c0_2 measurePolicy = x.f_2.d(v0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -96,7 +95,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public MainActivity$ScaffoldContent(w_2 navHostController) {
+    public MainActivity$ScaffoldContent(NavHostController navHostController) {
         super(3);
         this.$navController = navHostController;
     }

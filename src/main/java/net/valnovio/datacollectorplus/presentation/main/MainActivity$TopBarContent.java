@@ -2,6 +2,7 @@ package net.valnovio.datacollectorplus.presentation.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
 
 import components.TopBarKt;
 
@@ -9,14 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y3.w_2;
-
 /**
  * Top bar slot. The body runs unless changedArg & 11 equals 2 and composer.getSkipping() is true. The bar is
  * drawn from navController.
  */
 public final class MainActivity$TopBarContent extends Lambda implements Function2 {
-    public final w_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -30,7 +29,7 @@ public final class MainActivity$TopBarContent extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public MainActivity$TopBarContent(w_2 navHostController) {
+    public MainActivity$TopBarContent(NavHostController navHostController) {
         super(2);
         this.$navController = navHostController;
     }

@@ -12,8 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.lifecycle.g0_2;
@@ -21,6 +19,9 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import base.BaseActivity;
 
@@ -32,7 +33,6 @@ import g0.n2_2;
 
 import j0.y_2;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -46,15 +46,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import repository.LanguageRepository;
 
-
 import theme.ThemeKt;
 
 import app.settings.LanguageViewModel;
-
-import y3.c0_2;
-
-import app.navigation.state.q_2;
-import app.navigation.state.r_2;
 
 /**
  * Hosts one Compose hierarchy: AppTheme around MainScreen, which sets up the language view model,
@@ -198,17 +192,7 @@ public final class MainActivity extends BaseActivity {
             // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
             // becomes 256.
             applyLocale(language, new MainActivity$LocaleCallback(coroutineScope, currentViewModel), composer, (dirty << 3) & 896);
-            // The array is empty, so copyOf yields a zero-length array and no extra navigators are
-            // passed.
-            c0_2[] navigators = new c0_2[0];
-            composer.startReplaceableGroup(-312215566);
-            Context context = (Context) composer.consume(w_2.b_4);
-            Object[] copyOf = Arrays.copyOf(navigators, 0);
-            z3.p_2 saveState = z3.p_2.l;
-            q_2 restoreState = new q_2(context);
-            Saver defaultSaver = SaverKt.autoSaver();
-            y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, SaverKt.Saver((Function2) saveState, (Function1) restoreState), new r_2(context), composer, 4);
-            composer.endReplaceableGroup();
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // The top bar, the navigation bar and the content all receive the same navController.
             n2_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1405192957, true, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,

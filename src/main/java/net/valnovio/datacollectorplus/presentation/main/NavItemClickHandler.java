@@ -1,5 +1,7 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,21 +9,19 @@ import kotlin.jvm.internal.Lambda;
 
 import model.NavItem;
 
-import y3.w_2;
-
 public final class NavItemClickHandler extends Lambda implements Function1 {
-    public final w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object itemArg) {
         NavItem item = (NavItem) itemArg;
         Intrinsics.checkNotNullParameter(item, "it");
-        // A click passes the item's route to y3.j_2.l together with this navController.
-        y3.j_2.l(this.navController, item.route, null, null, 6, null);
+        // A click navigates this navController to the item's route.
+        this.navController.navigate(item.route);
         return Unit.INSTANCE;
     }
 
-    public NavItemClickHandler(w_2 navHostController) {
+    public NavItemClickHandler(NavHostController navHostController) {
         super(1);
         this.navController = navHostController;
     }

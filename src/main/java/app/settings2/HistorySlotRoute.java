@@ -1,8 +1,10 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import app.settings.SettingsScreenKt;
+import app.barcode.ui.BarcodeListScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that shows SettingsScreen. The trailing 2 marks its null second argument as
+ * Destination content that shows BarcodeList. The trailing 2 marks its null second argument as
  * defaulted.
  */
-public final class ExportSlot extends Lambda implements Function3 {
-        public final y3.w_2 navController;
+public final class HistorySlotRoute extends Lambda implements Function3 {
+        public final NavHostController navController;
 
-        public ExportSlot(y3.w_2 navController) {
+        public HistorySlotRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
 
         @Override
         public final Object invoke(Object entry, Object composer, Object changed) {
-            y3.g_2 it = (y3.g_2) entry;
+            NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            SettingsScreenKt.SettingsScreen(this.navController, null, composer2, 8, 2);
+            BarcodeListScreen.barcodeListScreen(this.navController, null, (Composer) composer2, 8, 2);
             return Unit.INSTANCE;
         }
     }

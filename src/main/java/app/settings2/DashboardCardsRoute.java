@@ -1,6 +1,8 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -18,13 +20,13 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
  * Two info cards. The scan-new card is captioned with the document count, and the documents card
  * with the scanned count.
  */
-public final class DashboardCards extends Lambda implements Function3 {
+public final class DashboardCardsRoute extends Lambda implements Function3 {
     public final DocumentListViewModel viewModel;
-    public final y3.w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
-        y3.g_2 it2 = (y3.g_2) it;
+        NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
@@ -34,7 +36,7 @@ public final class DashboardCards extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DashboardCards(DocumentListViewModel viewModel, y3.w_2 navController) {
+    public DashboardCardsRoute(DocumentListViewModel viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -1,6 +1,8 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.about.AboutScreenKt;
 
@@ -13,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that shows AboutScreen with the captured navController. The back-stack entry
  * must be non-null, but its arguments are not read.
  */
-public final class HostContentSlot extends Lambda implements Function3 {
-        public final y3.w_2 navController;
+public final class HostContentSlotRoute extends Lambda implements Function3 {
+        public final NavHostController navController;
 
-        public HostContentSlot(y3.w_2 navController) {
+        public HostContentSlotRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
 
         @Override
         public final Object invoke(Object entry, Object composer, Object changed) {
-            y3.g_2 it = (y3.g_2) entry;
+            NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");

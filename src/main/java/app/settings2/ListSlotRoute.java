@@ -1,6 +1,8 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.scan.ScanCameraKt;
 
@@ -13,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that shows ScanCamera. The trailing 3 (1 + 2) marks its first two arguments,
  * both null, as defaulted.
  */
-public final class ListSlot extends Lambda implements Function3 {
-        public final y3.w_2 navController;
+public final class ListSlotRoute extends Lambda implements Function3 {
+        public final NavHostController navController;
 
-        public ListSlot(y3.w_2 navController) {
+        public ListSlotRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
 
         @Override
         public final Object invoke(Object entry, Object composer, Object changed) {
-            y3.g_2 it = (y3.g_2) entry;
+            NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");

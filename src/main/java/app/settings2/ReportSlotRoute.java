@@ -1,6 +1,8 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,17 +15,17 @@ import presentation.barcode.BarcodeAddScreen;
  * Destination content that shows BarcodeAdd. The trailing 2 marks its null second argument as
  * defaulted.
  */
-public final class ReportSlot extends Lambda implements Function3 {
-        public final y3.w_2 navController;
+public final class ReportSlotRoute extends Lambda implements Function3 {
+        public final NavHostController navController;
 
-        public ReportSlot(y3.w_2 navController) {
+        public ReportSlotRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
 
         @Override
         public final Object invoke(Object entry, Object composer, Object changed) {
-            y3.g_2 it = (y3.g_2) entry;
+            NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
