@@ -7,11 +7,16 @@
 
 package b7
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.data.LocalDataStore
@@ -33,12 +38,12 @@ fun PrefsScreen(dataStore: DataStore<Preferences>, modifier: Modifier, dividerTh
             val next = rows.getOrNull(index + 1)
             if (dividerThickness > 0f && !rows[index].header && next != null && !next.header) Divider(Modifier)
         }
-        LazyColumn(x.l1_2.h(v0.i_2.a_2.k).p(modifier), { list: y.h0_2 -> list.b(rows.size, null, null, row) })
+        LazyColumn(Modifier.fillMaxSize().then(modifier), { list: LazyListScope -> list.items(rows.size, null, null, row) })
     }
 }
 
 /** A group's title, bold, in the given colour. */
 @Composable
 fun GroupHeader(title: String, color: Long) {
-    Text(title, androidx.activity.k_2.x(v0.i_2.a_2.k, 16f, 8f, 16f, 8f), color, 0L, b2.o_2.s, null, Int.MAX_VALUE)
+    Text(title, Modifier.padding(16.dp, 8.dp, 16.dp, 8.dp), color, 0L, FontWeight.Bold, null, Int.MAX_VALUE)
 }

@@ -2,12 +2,13 @@
 package b7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static void a(String title, long color, Composer composer, int changed, int defaults) {
-        Prefs.GroupHeader(title, (defaults & 2) != 0 ? a1.u_2.UNSPECIFIED : color, composer, 0);
+        Prefs.GroupHeader(title, (defaults & 2) != 0 ? Color.Companion.getUnspecified() : color, composer, 0);
     }
 }

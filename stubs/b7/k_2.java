@@ -2,6 +2,7 @@
 package b7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -11,9 +12,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(DataStore<Preferences> dataStore, v0.i_2 modifier, float dividerThickness, float dividerIndent,
+    public static void a(DataStore<Preferences> dataStore, Modifier modifier, float dividerThickness, float dividerIndent,
             Function1<?, ?> content, Composer composer, int changed, int defaults) {
-        Prefs.PrefsScreen(dataStore, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+        Prefs.PrefsScreen(dataStore, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? 1f : dividerThickness, content, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in name: androidx.room.CoroutinesRoom under its R8 name (R8 merged the Icons.Filled.Info cache b into it). */
 package c4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 {
     /** The cached Icons.Filled.Info, built by the code that reads it. */
-    public static e1.c_2 b;
+    public static ImageVector b;
 
     private f_2() {
     }

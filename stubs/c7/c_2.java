@@ -2,6 +2,8 @@
 package c7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +12,13 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(String key, String title, v0.i_2 modifier, String summary, String dialogTitle, String dialogMessage,
+    public static void b(String key, String title, Modifier modifier, String summary, String dialogTitle, String dialogMessage,
             String defaultValue, Function1 onValueSaved, Function1 onValueChange, long dialogBackgroundColor, long textColor,
             boolean enabled, Composer composer, int changed, int changed1, int defaults) {
-        Prefs.EditTextPref(key, title, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+        Prefs.EditTextPref(key, title, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? null : summary, (defaults & 16) != 0 ? null : dialogTitle,
                 (defaults & 32) != 0 ? null : dialogMessage, (defaults & 64) != 0 || defaultValue == null ? "" : defaultValue,
                 (defaults & 128) != 0 ? null : onValueSaved, (defaults & 256) != 0 ? null : onValueChange,
-                (defaults & 1024) != 0 ? a1.u_2.UNSPECIFIED : textColor, (defaults & 2048) != 0 || enabled, composer, 0, 0);
+                (defaults & 1024) != 0 ? Color.Companion.getUnspecified() : textColor, (defaults & 2048) != 0 || enabled, composer, 0, 0);
     }
 }

@@ -2,6 +2,7 @@
 package c7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class h_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String key, String title, v0.i_2 modifier, String summary, String defaultValue,
+    public static void a(String key, String title, Modifier modifier, String summary, String defaultValue,
             kotlin.jvm.functions.Function1 onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor,
             long contentColor, long textColor, boolean enabled, Map entries, Composer composer, int changed, int changed1, int defaults) {
         Function1 onChange = onValueChange == null || onValueChange instanceof Function1 ? (Function1) onValueChange

@@ -2,6 +2,8 @@
 package c7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +13,12 @@ public final class p_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(String key, String title, v0.i_2 modifier, String summary, boolean defaultChecked,
+    public static void a(String key, String title, Modifier modifier, String summary, boolean defaultChecked,
             Function1 onCheckedChange, long textColor, boolean enabled, Function2 leadingIcon, Composer composer, int changed,
             int defaults) {
-        Prefs.SwitchPref(key, title, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+        Prefs.SwitchPref(key, title, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? null : summary, (defaults & 16) == 0 && defaultChecked,
-                (defaults & 32) != 0 ? null : onCheckedChange, (defaults & 64) != 0 ? a1.u_2.UNSPECIFIED : textColor,
+                (defaults & 32) != 0 ? null : onCheckedChange, (defaults & 64) != 0 ? Color.Companion.getUnspecified() : textColor,
                 (defaults & 128) != 0 || enabled, (defaults & 256) != 0 ? null : leadingIcon, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The stand-in UI's widgets (material and foundation are not served): each emits a q1.c_2 node holding the
+ * The stand-in UI's widgets (material and foundation are not served): each emits a LayoutNode holding the
  * Android View a person sees, painted as Material paints it. Shapes, elevations and colours beyond the ones set
  * here are accepted and not shown.
  * The R8-named entry points (g0.a5_2.b = Text ...) and the real-named ones call these with $changed 0.
@@ -26,6 +26,13 @@ import android.widget.FrameLayout
 import android.widget.ScrollView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
+import androidx.compose.foundation.Background
+import androidx.compose.foundation.layout.FillModifier
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeModifier
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.CompositionLocalProvider
@@ -35,27 +42,35 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Applier
-import q1.c_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import standin.LayoutPolicy
+import standin.LinearBox
+import standin.Modifiers
 
 /** A node shown by the View made from the context; update sets what changes. */
 @Composable
 fun Leaf(make: (Context) -> View, modifier: Modifier, update: (View) -> Unit) {
     val context = LocalContext.current
-    ComposeNode<c_2, Applier<c_2>>(
-        factory = { c_2(make(context)) },
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
+        factory = { LayoutNode(make(context)) },
         update = {
             set(update) { this.view.let(it) }
-            set(modifier, c_2.SET_MODIFIER)
+            set(modifier, ComposeUiNode.SetModifier)
         }
     )
 }
 
 /** LocalContentColor: the colour of texts and icons that give none, as what is painted behind them sets it. */
-val LocalContentColor = androidx.compose.runtime.staticCompositionLocalOf { a1.u_2.UNSPECIFIED }
+val LocalContentColor = androidx.compose.runtime.staticCompositionLocalOf { Color.Unspecified.value }
 
 /** The content colour here: the one LocalContentColor gives, else the theme's onBackground. */
 @Composable
@@ -66,16 +81,16 @@ fun contentColor(): Long = LocalContentColor.current.takeIf { argb(it) != null }
  * its content takes the theme's matching content colour (or keeps the one it has).
  */
 @Composable
-fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, color: Long = a1.u_2.UNSPECIFIED, content: @Composable () -> Unit) {
+fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, color: Long = Color.Unspecified.value, content: @Composable () -> Unit) {
     val context = LocalContext.current
     val onColor = v_2.a_5.current.contentColorFor(color).takeIf { argb(it) != null } ?: LocalContentColor.current
-    ComposeNode<c_2, Applier<c_2>>(
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
         factory = {
-            c_2(v0.LinearBox(context).apply { orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL })
+            LayoutNode(LinearBox(context).apply { orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL })
         },
         update = {
             set(onClick) { this.setOwnClick(it) }
-            set(if (argb(color) == null) modifier else v0.Modifiers.join(modifier, v0.Background(color)), c_2.SET_MODIFIER)
+            set(if (argb(color) == null) modifier else Modifiers.join(modifier, Background(color)), ComposeUiNode.SetModifier)
         },
         content = { CompositionLocalProvider(LocalContentColor provides onColor, content = content) }
     )
@@ -85,18 +100,18 @@ fun Container(modifier: Modifier, horizontal: Boolean, onClick: Function0<*>?, c
 @Composable
 fun Rest(content: @Composable () -> Unit) {
     val context = LocalContext.current
-    ComposeNode<c_2, Applier<c_2>>(
-        factory = { c_2(FrameLayout(context).apply { layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f) }) },
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
+        factory = { LayoutNode(FrameLayout(context).apply { layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f) }) },
         update = {},
         content = content
     )
 }
 
 /** The Android colour of a packed Compose colour, or null when unspecified. */
-fun argb(color: Long): Int? = a1.u_2.toArgb(color)
+fun argb(color: Long): Int? = if (color == Color.Unspecified.value) null else (color ushr 32).toInt()
 
 @Composable
-fun Text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: b2.o_2?, textAlign: h2.f_2?, maxLines: Int) {
+fun Text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, textAlign: TextAlign?, maxLines: Int) {
     val contentColor = contentColor()
     Leaf(::TextView, modifier) { view ->
         view as TextView
@@ -128,7 +143,7 @@ fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier, tint: Long
 /** Divider: a thin line, 1dp high unless the modifier gives a height. */
 @Composable
 fun Divider(modifier: Modifier) {
-    Leaf(::View, v0.Modifiers.join(modifier, v0.SizeElement(-1f, 1f))) { view -> view.setBackgroundColor(0x1F000000) }
+    Leaf(::View, Modifiers.join(modifier, SizeModifier(-1f, 1f))) { view -> view.setBackgroundColor(0x1F000000) }
 }
 
 /** Surface and Card: a container of their content, painted color. */
@@ -139,25 +154,25 @@ fun Surface(modifier: Modifier, onClick: Function0<*>?, color: Long, content: @C
 
 /** A layout node of the given measure policy (Row, Column, Box). */
 @Composable
-fun Layout(policy: o1.c0_2, modifier: Modifier, content: @Composable () -> Unit) {
-    ComposeNode<c_2, Applier<c_2>>(
-        factory = { c_2() },
+fun Layout(policy: MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
+        factory = { LayoutNode() },
         update = {
-            set(policy, c_2.a_2.e_4)
-            set(modifier, c_2.SET_MODIFIER)
+            set(policy, ComposeUiNode.SetMeasurePolicy)
+            set(modifier, ComposeUiNode.SetModifier)
         },
         content = content
     )
 }
 
 @Composable
-fun Row(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_ROW, null, null), modifier, content)
+fun Row(modifier: Modifier, content: @Composable () -> Unit) = Layout(LayoutPolicy(LayoutPolicy.KIND_ROW, null, null), modifier, content)
 
 @Composable
-fun Column(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2.COLUMN, modifier, content)
+fun Column(modifier: Modifier, content: @Composable () -> Unit) = Layout(LayoutPolicy.COLUMN, modifier, content)
 
 @Composable
-fun Box(modifier: Modifier, content: @Composable () -> Unit) = Layout(o1.c0_2(o1.c0_2.KIND_BOX, null, null), modifier, content)
+fun Box(modifier: Modifier, content: @Composable () -> Unit) = Layout(LayoutPolicy(LayoutPolicy.KIND_BOX, null, null), modifier, content)
 
 /**
  * Calls a content lambda (Function2 to Function4 whose last two arguments are composer and $changed) with the composer.
@@ -182,12 +197,12 @@ fun callContent(content: Any, composer: Composer, vararg args: Any?) {
 
 /** A button (TextButton, a menu item): a tappable row of its content. */
 @Composable
-fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) = Button(onClick, modifier, enabled, content, a1.u_2.UNSPECIFIED)
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) = Button(onClick, modifier, enabled, content, Color.Unspecified.value)
 
 /** A button painted color (a Button: the theme's primary): a tappable row of its content. */
 @Composable
 fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any, color: Long) {
-    Container(modifier, true, if (enabled) onClick else null, color) { callContent(content, currentComposer, x.RowScopes.INSTANCE) }
+    Container(modifier, true, if (enabled) onClick else null, color) { callContent(content, currentComposer, RowScopeInstance) }
 }
 
 /** IconButton: a tappable row of its content (no RowScope). */
@@ -256,8 +271,8 @@ class Layer(context: Context, private val anchor: View, private val centred: Boo
 fun Overlay(onBack: Function0<*>?, centred: Boolean, content: @Composable () -> Unit) {
     DismissOnBack(onBack)
     val context = LocalContext.current
-    ComposeNode<c_2, Applier<c_2>>(
-        factory = { View(context).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }.let { c_2(it, Layer(context, it, centred)) } },
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
+        factory = { View(context).apply { layoutParams = ViewGroup.LayoutParams(0, 0) }.let { LayoutNode(it, Layer(context, it, centred)) } },
         update = {},
         content = content
     )
@@ -282,7 +297,7 @@ fun AlertDialog(onDismissRequest: Function0<*>?, confirmButton: Any?, dismissBut
 @Composable
 fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, menu: Boolean, content: Any, vararg scope: Any?) {
     Overlay(onDismissRequest, !menu) {
-        Container(modifier, false, null, if (menu) v_2.a_5.current.l() else a1.u_2.UNSPECIFIED) { callContent(content, currentComposer, *scope) }
+        Container(modifier, false, null, if (menu) v_2.a_5.current.l() else Color.Unspecified.value) { callContent(content, currentComposer, *scope) }
     }
 }
 
@@ -290,8 +305,8 @@ fun Popup(onDismissRequest: Function0<*>?, modifier: Modifier, menu: Boolean, co
 @Composable
 fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier, enabled: Boolean) {
     val context = LocalContext.current
-    ComposeNode<c_2, Applier<c_2>>(
-        factory = { c_2(make(context)) },
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
+        factory = { LayoutNode(make(context)) },
         update = {
             set(checked) { (view as CompoundButton).isChecked = it }
             set(enabled) { view.isEnabled = it }
@@ -306,7 +321,7 @@ fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange:
                     }
                 })
             }
-            set(modifier, c_2.SET_MODIFIER)
+            set(modifier, ComposeUiNode.SetModifier)
         }
     )
 }
@@ -319,8 +334,8 @@ fun Toggle(make: (Context) -> CompoundButton, checked: Boolean, onCheckedChange:
 fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier, enabled: Boolean, singleLine: Boolean, hint: String?, placeholder: Any?) {
     val context = LocalContext.current
     val latest = rememberUpdatedState(onValueChange)
-    val node = androidx.compose.runtime.remember { arrayOfNulls<c_2>(1) }
-    ComposeNode<c_2, Applier<c_2>>(
+    val node = androidx.compose.runtime.remember { arrayOfNulls<LayoutNode>(1) }
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
         factory = {
             val field = EditText(context)
             field.addTextChangedListener(object : TextWatcher {
@@ -330,7 +345,7 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
                     if (field.tag != "composing") latest.value.invoke(s.toString())
                 }
             })
-            c_2(field)
+            LayoutNode(field)
         },
         update = {
             set(node) { it[0] = this }
@@ -346,7 +361,7 @@ fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modi
             set(enabled) { view.isEnabled = it }
             set(singleLine) { (view as EditText).isSingleLine = it }
             set(hint) { (view as EditText).hint = it }
-            set(modifier, c_2.SET_MODIFIER)
+            set(modifier, ComposeUiNode.SetModifier)
         },
         content = { placeholder?.let { callContent(it, currentComposer) } }
     )
@@ -377,14 +392,12 @@ fun Image(drawable: Int, contentDescription: String?, modifier: Modifier, colorF
 }
 
 /** The LazyListScope the LazyColumn content fills: items as (key, index, item content). */
-class ListScope : y.h0_2, lazy.LazyListScope {
+class ListScope : LazyListScope {
     class Item(val key: Any, val index: Int, val content: Any)
 
     val items = mutableListOf<Item>()
 
-    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = b(count, key, contentType, itemContent)
-
-    override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
         for (i in 0 until count) items += Item((key as Function1<Int, Any?>?)?.invoke(i) ?: Pair(items.size, i), i, itemContent)
     }
@@ -397,14 +410,14 @@ fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function1<Any?, Any?>).invoke(scope)
     val context = LocalContext.current
-    ComposeNode<c_2, Applier<c_2>>(
+    ComposeNode<LayoutNode, Applier<LayoutNode>>(
         factory = {
             val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-            c_2(ScrollView(context).apply { addView(list) }, list)
+            LayoutNode(ScrollView(context).apply { addView(list) }, list)
         },
-        update = { set(modifier, c_2.SET_MODIFIER) },
+        update = { set(modifier, ComposeUiNode.SetModifier) },
         content = {
-            for (item in scope.items) key(item.key) { callContent(item.content, currentComposer, y.f_2.INSTANCE, item.index) }
+            for (item in scope.items) key(item.key) { callContent(item.content, currentComposer, LazyItemScopeImpl.INSTANCE, item.index) }
         }
     )
 }
@@ -415,9 +428,9 @@ fun LazyColumn(modifier: Modifier, content: Function1<*, *>) {
  */
 @Composable
 fun Scaffold(modifier: Modifier, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any) {
-    Container(v0.Modifiers.join(modifier, v0.FillElement(1f, 1f)), false, null, v_2.a_5.current.a()) {
+    Container(Modifiers.join(modifier, FillModifier(1f, 1f)), false, null, v_2.a_5.current.a()) {
         topBar?.let { callContent(it, currentComposer) }
-        Rest { callContent(content, currentComposer, x.x0_2(0f, 0f, 0f, 0f)) }
+        Rest { callContent(content, currentComposer, PaddingValuesImpl(0f, 0f, 0f, 0f)) }
         floatingActionButton?.let { callContent(it, currentComposer) }
         bottomBar?.let { callContent(it, currentComposer) }
     }
@@ -429,7 +442,7 @@ fun TopAppBar(title: Any, modifier: Modifier, navigationIcon: Any?, actions: Any
     Container(modifier, true, null, v_2.a_5.current.primarySurface()) {
         navigationIcon?.let { callContent(it, currentComposer) }
         callContent(title, currentComposer)
-        actions?.let { Container(Modifier, true, null) { callContent(it, currentComposer, x.RowScopes.INSTANCE) } }
+        actions?.let { Container(Modifier, true, null) { callContent(it, currentComposer, RowScopeInstance) } }
     }
 }
 

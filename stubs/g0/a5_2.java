@@ -2,6 +2,10 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +14,12 @@ public final class a5_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style) */
-    public static void b(String text, v0.i_2 modifier, long color, long fontSize, Object fontStyle, b2.o_2 fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, h2.f_2 textAlign, long lineHeight, int overflow,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        Widgets.Text(text, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
-                (defaults & 4) != 0 ? a1.u_2.UNSPECIFIED : color, (defaults & 8) != 0 ? 0L : fontSize,
+        Widgets.Text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? Color.Companion.getUnspecified() : color, (defaults & 8) != 0 ? 0L : fontSize,
                 (defaults & 32) != 0 ? null : fontWeight, (defaults & 512) != 0 ? null : textAlign,
                 (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
     }

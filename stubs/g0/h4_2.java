@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ public final class h4_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean checked, Function1 onCheckedChange, v0.i_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object interactionSource,
             Object colors, Composer composer, int changed, int defaults) {
-        Widgets.Toggle(Widgets.getSWITCH(), checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+        Widgets.Toggle(Widgets.getSWITCH(), checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 || enabled, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ public final class h_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Function0<?> onDismissRequest, Function2 confirmButton, v0.i_2 modifier, Function2 dismissButton,
+    public static void a(Function0<?> onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties,
             Composer composer, int changed, int defaults) {
         Widgets.AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text,
-                (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, composer, 0);
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

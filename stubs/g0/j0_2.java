@@ -2,13 +2,14 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static void a(v0.i_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+    public static void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
             int defaults) {
-        Widgets.Divider((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, composer, 0);
+        Widgets.Divider((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

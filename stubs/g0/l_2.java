@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +12,9 @@ public final class l_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(Function2 title, v0.i_2 modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
-        Widgets.TopAppBar(title, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
+        Widgets.TopAppBar(title, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? null : navigationIcon, (defaults & 8) != 0 ? null : actions, composer, 0);
     }
 }

@@ -7,6 +7,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,12 +17,12 @@ public final class n2_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(v0.i_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+    public static void a(Modifier modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
             Function2 floatingActionButton, int fabPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent,
             boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
             long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
-        Widgets.Scaffold((defaults & 1) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, (defaults & 4) != 0 ? null : topBar,
+        Widgets.Scaffold((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 ? null : topBar,
                 (defaults & 8) != 0 ? null : bottomBar, (defaults & 32) != 0 ? null : floatingActionButton, content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,8 +12,8 @@ public final class t_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(Function0<?> onClick, v0.i_2 modifier, Object interactionSource, Function3 content, Composer composer,
+    public static void b(Function0<?> onClick, Modifier modifier, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
-        Widgets.Button(onClick, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, true, content, composer, 0);
+        Widgets.Button(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, true, content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ public final class u1_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void a(Function0<?> onClick, v0.i_2 modifier, boolean enabled, Object interactionSource, Function2 content,
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
-        Widgets.IconButton(onClick, (defaults & 2) != 0 || modifier == null ? v0.i_2.a_2.k : modifier, (defaults & 4) != 0 || enabled,
+        Widgets.IconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
                 content, composer, 0);
     }
 }

@@ -5,6 +5,9 @@
  */
 package g0;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 public class u_2 {
     public final long primary;
     public final long secondary;
@@ -26,14 +29,14 @@ public class u_2 {
 
     /** The material light colours. */
     public static u_2 light() {
-        return new theme.Colors(a1.i_2.c(0xFF6200EEL), a1.i_2.c(0xFF03DAC6L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL),
-                a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFF000000L), a1.i_2.c(0xFF000000L));
+        return new theme.Colors(ColorKt.Color(0xFF6200EEL), ColorKt.Color(0xFF03DAC6L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFFFFFFFL),
+                ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L), ColorKt.Color(0xFF000000L));
     }
 
     /** The material dark colours. */
     public static u_2 dark() {
-        return new theme.Colors(a1.i_2.c(0xFFBB86FCL), a1.i_2.c(0xFF03DAC6L), a1.i_2.c(0xFF121212L), a1.i_2.c(0xFF121212L),
-                a1.i_2.c(0xFF000000L), a1.i_2.c(0xFFFFFFFFL), a1.i_2.c(0xFFFFFFFFL));
+        return new theme.Colors(ColorKt.Color(0xFFBB86FCL), ColorKt.Color(0xFF03DAC6L), ColorKt.Color(0xFF121212L), ColorKt.Color(0xFF121212L),
+                ColorKt.Color(0xFF000000L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFFFFFFFL));
     }
 
     /** primarySurface: primary in a light theme, surface in a dark one. */
@@ -52,7 +55,7 @@ public class u_2 {
         if (background == this.background) {
             return onBackground;
         }
-        return a1.u_2.UNSPECIFIED;
+        return Color.Companion.getUnspecified();
     }
 
     public long a() {

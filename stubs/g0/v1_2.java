@@ -2,14 +2,17 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class v1_2 {
     private v1_2() {
     }
 
-    public static void b(e1.c_2 icon, String contentDescription, v0.i_2 modifier, long tint, Composer composer, int changed,
+    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Widgets.Icon(icon, contentDescription, (defaults & 4) != 0 || modifier == null ? v0.i_2.a_2.k : modifier,
-                (defaults & 8) != 0 ? a1.u_2.UNSPECIFIED : tint, composer, 0);
+        Widgets.Icon(icon, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? Color.Companion.getUnspecified() : tint, composer, 0);
     }
 }

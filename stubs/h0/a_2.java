@@ -1,16 +1,18 @@
 /* Stand-in name: R8-merged statics (Icons.Filled.Add, rememberSaveable, ...). */
 package h0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    private static e1.c_2 add;
+    private static ImageVector add;
 
     private a_2() {
     }
 
     /** Icons.Filled.Add */
-    public static e1.c_2 a() {
+    public static ImageVector a() {
         if (add == null) {
-            add = new e1.c_2("Filled.Add");
+            add = new ImageVector("Filled.Add");
         }
         return add;
     }

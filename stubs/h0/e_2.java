@@ -1,8 +1,10 @@
 /* Stand-in name: the cache of Icons.Filled.MoreVert under its R8 name (a), filled by the code that builds the icon. */
 package h0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class e_2 {
-    public static e1.c_2 a;
+    public static ImageVector a;
 
     private e_2() {
     }

@@ -3,6 +3,7 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class f_2 {
     /** The cached Icons.Filled.Settings, built by the code that reads it. */
-    public static e1.c_2 b;
+    public static ImageVector b;
 
     private f_2() {
     }

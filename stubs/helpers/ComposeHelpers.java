@@ -1,12 +1,8 @@
-/* Stand-in name: R8-merged statics under a half-renamed name: stringResource, viewModelScope. */
+/* Stand-in name: R8-merged statics under a half-renamed name: viewModelScope. */
 package helpers;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return d.b_2.O(id, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {

@@ -2,6 +2,7 @@
 package k2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,6 @@ public final class b_2 {
 
     @SuppressWarnings("rawtypes")
     public static void a(Function0<?> onDismissRequest, q_2 properties, Function2 content, Composer composer, int changed, int defaults) {
-        g0.Widgets.Popup(onDismissRequest, v0.i_2.a_2.k, false, content, new Object[0], composer, 0);
+        g0.Widgets.Popup(onDismissRequest, Modifier.Companion, false, content, new Object[0], composer, 0);
     }
 }

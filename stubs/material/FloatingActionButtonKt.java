@@ -2,9 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import standin.Modifiers;
 
 public final class FloatingActionButtonKt {
     private FloatingActionButtonKt() {
@@ -14,6 +17,6 @@ public final class FloatingActionButtonKt {
     public static void FloatingActionButton(Function0<?> onClick, Object modifier, Object interactionSource,
             Object shape, long backgroundColor, long contentColor, Object elevation, Function2 content, Composer composer, int changed,
             int defaults) {
-        g0.Widgets.IconButton(onClick, (defaults & 2) != 0 ? v0.i_2.a_2.k : v0.Modifiers.of(modifier), true, content, composer, 0);
+        g0.Widgets.IconButton(onClick, (defaults & 2) != 0 ? Modifier.Companion : Modifiers.of(modifier), true, content, composer, 0);
     }
 }

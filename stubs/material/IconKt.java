@@ -1,21 +1,27 @@
 /* Stand-in name: material's Icon under a half-renamed name (Icon = g0.v1_2.b); icon is foundation's Image (= u.h1_2.a). */
 package material;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import standin.Modifiers;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(e1.c_2 icon, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        g0.v1_2.b(icon, contentDescription, modifier == null ? null : v0.Modifiers.of(modifier), tint, composer, changed,
+        g0.v1_2.b(icon, contentDescription, modifier == null ? null : Modifiers.of(modifier), tint, composer, changed,
                 defaults);
     }
 
-    public static void icon(d1.b_2 painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, a1.v_2 colorFilter, Composer composer, int changed, int defaults) {
-        u.h1_2.a(painter, contentDescription, modifier == null ? null : v0.Modifiers.of(modifier), alignment,
+    public static void icon(Painter painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? null : Modifiers.of(modifier), alignment,
                 contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

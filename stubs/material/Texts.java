@@ -2,6 +2,8 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ public final class Texts {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            b2.o_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, h2.f_2 textAlign, long lineHeight,
+            FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Function1<?, ?> onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -1,21 +1,10 @@
-/* Stand-in name: R8-merged statics under a second half-renamed name: set (Updater.set), sp. */
+/* Stand-in name: R8-merged statics under a second half-renamed name: viewModel. */
 package shared;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void set(Composer composer, Object value, Function2 setter) {
-        d.f_2.I0(composer, value, setter);
-    }
-
-    public static long sp(int value) {
-        return d.f_2.e0(value);
     }
 
     /** viewModel(modelClass, owner, factory) */

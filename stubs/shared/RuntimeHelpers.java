@@ -1,12 +1,8 @@
-/* Stand-in name: R8-merged statics under a half-renamed name: stringResource, getViewModelScope. */
+/* Stand-in name: R8-merged statics under a half-renamed name: getViewModelScope, handleCoroutineException, callUndeliveredElement. */
 package shared;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return d.b_2.O(id, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {

@@ -9,6 +9,8 @@ package androidx.compose.material
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object MaterialTheme {
     val colors: g0.u_2
@@ -17,17 +19,17 @@ object MaterialTheme {
 }
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Long = a1.u_2.UNSPECIFIED, maxLines: Int = Int.MAX_VALUE) {
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value, maxLines: Int = Int.MAX_VALUE) {
     g0.Text(text, modifier, color, 0L, null, null, maxLines)
 }
 
 @Composable
-fun Icon(imageVector: e1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = a1.u_2.UNSPECIFIED) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.value) {
     g0.Icon(imageVector, contentDescription, modifier, tint)
 }
 
 @Composable
-fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, backgroundColor: Long = a1.u_2.UNSPECIFIED, content: @Composable () -> Unit) {
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, backgroundColor: Long = Color.Unspecified.value, content: @Composable () -> Unit) {
     g0.IconButton(onClick, modifier, true, content)
 }
 

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.Alignment (compose-ui is not served): alignments are accepted and not shown. */
+/* Stands in for androidx.compose.ui.Alignment (compose-ui is not served): the alignments are BiasAlignments; a Box places its children by its content alignment, other alignments are accepted and not shown. */
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,24 +6,28 @@ interface Alignment {
 
     interface Vertical
 
-    /** An alignment by its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
-    data class Bias(val horizontal: Float, val vertical: Float) : Alignment, Horizontal, Vertical
-
     companion object {
-        val TopStart: Alignment = Bias(-1f, -1f)
-        val TopCenter: Alignment = Bias(0f, -1f)
-        val TopEnd: Alignment = Bias(1f, -1f)
-        val CenterStart: Alignment = Bias(-1f, 0f)
-        val Center: Alignment = Bias(0f, 0f)
-        val CenterEnd: Alignment = Bias(1f, 0f)
-        val BottomStart: Alignment = Bias(-1f, 1f)
-        val BottomCenter: Alignment = Bias(0f, 1f)
-        val BottomEnd: Alignment = Bias(1f, 1f)
-        val Top: Vertical = Bias(0f, -1f)
-        val CenterVertically: Vertical = Bias(0f, 0f)
-        val Bottom: Vertical = Bias(0f, 1f)
-        val Start: Horizontal = Bias(-1f, 0f)
-        val CenterHorizontally: Horizontal = Bias(0f, 0f)
-        val End: Horizontal = Bias(1f, 0f)
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        val Bottom: Vertical = BiasAlignment.Vertical(1f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        val End: Horizontal = BiasAlignment.Horizontal(1f)
     }
+}
+
+/** An alignment by its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal
+
+    data class Vertical(val bias: Float) : Alignment.Vertical
 }

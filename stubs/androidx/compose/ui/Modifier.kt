@@ -1,4 +1,7 @@
-/* Stands in for androidx.compose.ui.Modifier (compose-ui is not served): an ordered list of elements that the stand-in UI reads. */
+/*
+ * Stands in for androidx.compose.ui.Modifier (compose-ui is not served): an ordered list of elements that the stand-in
+ * UI reads; the companion is the empty modifier; CombinedModifier is two modifiers, one after the other.
+ */
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,7 +9,7 @@ interface Modifier {
     val elements: List<Modifier>
         get() = listOf(this)
 
-    infix fun then(other: Modifier): Modifier = v0.Modifiers.join(this, other)
+    infix fun then(other: Modifier): Modifier = standin.Modifiers.join(this, other)
 
     companion object : Modifier {
         override val elements: List<Modifier>
@@ -16,4 +19,10 @@ interface Modifier {
 
         override fun toString() = "Modifier"
     }
+}
+
+/** Two modifiers, one after the other. */
+data class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+    override val elements: List<Modifier>
+        get() = outer.elements + inner.elements
 }

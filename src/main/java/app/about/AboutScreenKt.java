@@ -8,27 +8,47 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
-
-import b2.o_2;
 
 import g0.a5_2;
 import g0.u_2;
 import g0.v1_2;
 import g0.v_2;
-
-import i2.c_2;
-import i2.l_2;
-
-import j0.z1_2;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -41,26 +61,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o1.c0_2;
-import o1.r_2;
-
-import q1.c_2$a_2$a;
-import q1.c_2$a_2$b;
-import q1.c_2$a_2$c;
-import q1.c_2$a_2$e;
-import q1.l_2$a;
-
-import u.h1_2;
-
-import v0.i_2;
-
-import x.c1_2;
-import x.c_2$a;
-import x.c_2$b;
-import x.c_2$e;
-import x.c_2$i;
-import x.l1_2;
-import x.m_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class AboutScreenKt {
     /**
@@ -70,25 +72,25 @@ public final class AboutScreenKt {
     @SuppressLint({"HardwareIds"})
     public static final void AboutScreen(final NavController navController, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(1914199784);
-        String secureId = Settings.Secure.getString(((Context) restarted.consume(w_2.b_4)).getContentResolver(), "android_id");
-        final Configuration configuration = (Configuration) restarted.consume(w_2.a_5);
-        i_2.a_2 modifier = i_2.a_2.k;
-        i_2 boxModifier = l1_2.g(modifier, 1.0F);
+        String secureId = Settings.Secure.getString(((Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver(), "android_id");
+        final Configuration configuration = (Configuration) restarted.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
         restarted.startReplaceableGroup(733328855);
-        c0_2 boxPolicy = x.f_2.d(v0.a_2.a_3.b, false, restarted);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restarted);
         restarted.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = p0_2.e_4;
-        c_2 boxDensity = (c_2) restarted.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
-        l_2 boxLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
-        a2_2 boxViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> boxMaterializer = r_2.a(boxModifier);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density boxDensity = (Density) restarted.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection boxLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
         // When this check fails the block goes no further. The throw null ends it even if the call
         // before it returns. The rows and columns below repeat the same guard.
         if (!(restarted.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -100,31 +102,31 @@ public final class AboutScreenKt {
             restarted.useNode();
         }
         restarted.disableReusing();
-        c_2$a_2$c setMeasurePolicy = q1.c_2.a_2.e_4;
-        d.f_2.I0(restarted, boxPolicy, setMeasurePolicy);
-        c_2$a_2$a setDensity = q1.c_2.a_2.d_4;
-        d.f_2.I0(restarted, boxDensity, setDensity);
-        c_2$a_2$b setLayoutDirection = q1.c_2.a_2.f;
-        d.f_2.I0(restarted, boxLayoutDirection, setLayoutDirection);
-        c_2$a_2$e setViewConfiguration = q1.c_2.a_2.g;
-        z1_2 boxUpdater = d.c_2.c(restarted, boxViewConfiguration, setViewConfiguration, restarted);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updaters.set(restarted, boxPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updaters.set(restarted, boxDensity, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updaters.set(restarted, boxLayoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater boxUpdater = LayoutOutlines.updateViewConfiguration(restarted, boxViewConfiguration, setViewConfiguration, restarted);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, restarted, boxChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-2137368960);
-        i_2 columnModifier = l1_2.g(modifier, 1.0F);
-        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
-        x.c_2 arrangement = x.c_2.a;
-        c_2$e verticalArrangement = x.c_2.i;
+        Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceAround();
         restarted.startReplaceableGroup(-483455358);
-        c0_2 columnPolicy = m_2.a(verticalArrangement, horizontalAlignment, restarted);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
         restarted.startReplaceableGroup(-1323940314);
-        c_2 columnDensity = (c_2) restarted.consume(localDensity);
-        l_2 columnLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
-        a2_2 columnViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnMaterializer = r_2.a(columnModifier);
+        Density columnDensity = (Density) restarted.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -133,23 +135,23 @@ public final class AboutScreenKt {
         } else {
             restarted.useNode();
         }
-        z1_2 columnUpdater = g0.a_2.b(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity, setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration, setViewConfiguration, restarted);
+        SkippableUpdater columnUpdater = LayoutOutlines.updateNode(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity, setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration, setViewConfiguration, restarted);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, restarted, columnChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
         // Header row: back icon and title
-        i_2 headerModifier = l1_2.i(modifier, 1.0F);
-        c_2$i startArrangement = x.c_2.b;
+        Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         restarted.startReplaceableGroup(693286680);
-        c0_2 headerPolicy = c1_2.a(startArrangement, v0.a_2.a_3.i, restarted);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), restarted);
         restarted.startReplaceableGroup(-1323940314);
-        c_2 headerDensity = (c_2) restarted.consume(localDensity);
-        l_2 headerLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
-        a2_2 headerViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> headerMaterializer = r_2.a(headerModifier);
+        Density headerDensity = (Density) restarted.consume(localDensity);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.materializerOf(headerModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -158,15 +160,15 @@ public final class AboutScreenKt {
         } else {
             restarted.useNode();
         }
-        z1_2 headerUpdater = g0.a_2.b(restarted, restarted, headerPolicy, setMeasurePolicy, restarted, headerDensity, setDensity, restarted, headerLayoutDirection, setLayoutDirection, restarted, headerViewConfiguration, setViewConfiguration, restarted);
+        SkippableUpdater headerUpdater = LayoutOutlines.updateNode(restarted, restarted, headerPolicy, setMeasurePolicy, restarted, headerDensity, setDensity, restarted, headerLayoutDirection, setLayoutDirection, restarted, headerViewConfiguration, setViewConfiguration, restarted);
         Integer headerChanged = 0;
         ((ComposableLambdaImpl) (Object) headerMaterializer).invoke(headerUpdater, restarted, headerChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
-        e1.c_2 backIcon = h0.b_2.a();
+        ImageVector backIcon = h0.b_2.a();
         long iconTint = ((u_2) restarted.consume(v_2.a_5)).g();
         float iconSize = 48;
-        i_2 iconModifier = l1_2.n(modifier, iconSize);
+        Modifier iconModifier = SizeKt.size(modifier, iconSize);
         float padding = 16;
         // Click handler of the back icon
         final class BackClick extends Lambda implements Function0 {
@@ -180,16 +182,16 @@ public final class AboutScreenKt {
                 super(0);
             }
         }
-        v1_2.b(backIcon, "Back", u.r_2.d(androidx.activity.k_2.y(iconModifier, 8, padding, 0.0F, 0.0F, 12), new BackClick()), iconTint, restarted, 48, 0);
-        String title = d.b_2.O(net.valnovio.datacollectorplus.R.string.about, restarted);
+        v1_2.b(backIcon, "Back", ClickableKt.clickable(PaddingKt.padding(iconModifier, 8, padding, 0.0F, 0.0F, 12), new BackClick()), iconTint, restarted, 48, 0);
+        String title = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, restarted);
         // 480 dp is the cut-off, and exactly 480 counts as tall. At 600 dp the title gets 48 start
         // padding, the logo 320 and the info text 16sp. At 400 dp it is 16, 120 and 12sp.
         float screenHeight = configuration.screenHeightDp;
         float tallScreenHeight = 480;
-        i_2 titleModifier = androidx.activity.k_2.y(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? iconSize : padding, padding, 0.0F, 0.0F, 12);
-        long titleSize = d.f_2.e0(22);
-        o_2.a_2 fontWeights = o_2.l;
-        o_2 fontWeight = o_2.s;
+        Modifier titleModifier = PaddingKt.padding(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? iconSize : padding, padding, 0.0F, 0.0F, 12);
+        long titleSize = TextUnitKt.getSp(22);
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         a5_2.b(title, titleModifier, ((u_2) restarted.consume(v_2.a_5)).c(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                 199680, 0, 65488);
         // These closing calls mirror the openings of the header row and its enclosing groups,
@@ -201,19 +203,19 @@ public final class AboutScreenKt {
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
         // Logo row
-        i_2 logoRowModifier = androidx.activity.k_2.y(l1_2.i(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+        Modifier logoRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                 Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? (float) 24 : 12, 7);
-        c_2$b centerArrangement = x.c_2.f;
-        v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restarted.startReplaceableGroup(693286680);
-        c0_2 logoRowPolicy = c1_2.a(centerArrangement, verticalAlignment, restarted);
+        MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, restarted);
         restarted.startReplaceableGroup(-1323940314);
-        c_2 logoRowDensity = (c_2) restarted.consume(localDensity);
-        l_2 logoRowLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
-        a2_2 logoRowViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> logoRowMaterializer = r_2.a(logoRowModifier);
+        Density logoRowDensity = (Density) restarted.consume(localDensity);
+        LayoutDirection logoRowLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ViewConfiguration logoRowViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> logoRowMaterializer = LayoutKt.materializerOf(logoRowModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -222,15 +224,15 @@ public final class AboutScreenKt {
         } else {
             restarted.useNode();
         }
-        z1_2 logoRowUpdater = g0.a_2.b(restarted, restarted, logoRowPolicy, setMeasurePolicy, restarted, logoRowDensity, setDensity, restarted, logoRowLayoutDirection, setLayoutDirection, restarted, logoRowViewConfiguration, setViewConfiguration, restarted);
+        SkippableUpdater logoRowUpdater = LayoutOutlines.updateNode(restarted, restarted, logoRowPolicy, setMeasurePolicy, restarted, logoRowDensity, setDensity, restarted, logoRowLayoutDirection, setLayoutDirection, restarted, logoRowViewConfiguration, setViewConfiguration, restarted);
         Integer logoRowChanged = 0;
         ((ComposableLambdaImpl) (Object) logoRowMaterializer).invoke(logoRowUpdater, restarted, logoRowChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
         // Only the size of the logo depends on screen height; its content description stays
         // "Logo".
-        h1_2.a(a1.i_2.R(net.valnovio.datacollectorplus.R.drawable.ic_logo_dark, restarted), "Logo",
-                l1_2.n(modifier, Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 320 : 120), null, null, 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_logo_dark, restarted), "Logo",
+                SizeKt.size(modifier, Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 320 : 120), null, null, 0.0F, null,
                 restarted, 56, 120);
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
@@ -238,17 +240,17 @@ public final class AboutScreenKt {
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
         // Info column: version, copyright, address, support and device id
-        i_2 infoModifier = l1_2.i(modifier, 1.0F);
-        c_2$a infoArrangement = x.c_2.e;
+        Modifier infoModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Arrangement.Vertical infoArrangement = Arrangement.INSTANCE.getBottom();
         restarted.startReplaceableGroup(-483455358);
-        c0_2 infoPolicy = m_2.a(infoArrangement, horizontalAlignment, restarted);
+        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoArrangement, horizontalAlignment, restarted);
         restarted.startReplaceableGroup(-1323940314);
-        c_2 infoDensity = (c_2) restarted.consume(localDensity);
-        l_2 infoLayoutDirection = (l_2) restarted.consume(localLayoutDirection);
-        a2_2 infoViewConfiguration = (a2_2) restarted.consume(localViewConfiguration);
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> infoMaterializer = r_2.a(infoModifier);
+        Density infoDensity = (Density) restarted.consume(localDensity);
+        LayoutDirection infoLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ViewConfiguration infoViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoMaterializer = LayoutKt.materializerOf(infoModifier);
         if (!(restarted.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -257,47 +259,47 @@ public final class AboutScreenKt {
         } else {
             restarted.useNode();
         }
-        z1_2 infoUpdater = g0.a_2.b(restarted, restarted, infoPolicy, setMeasurePolicy, restarted, infoDensity, setDensity, restarted, infoLayoutDirection, setLayoutDirection, restarted, infoViewConfiguration, setViewConfiguration, restarted);
+        SkippableUpdater infoUpdater = LayoutOutlines.updateNode(restarted, restarted, infoPolicy, setMeasurePolicy, restarted, infoDensity, setDensity, restarted, infoLayoutDirection, setLayoutDirection, restarted, infoViewConfiguration, setViewConfiguration, restarted);
         Integer infoChanged = 0;
         ((ComposableLambdaImpl) (Object) infoMaterializer).invoke(infoUpdater, restarted, infoChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
-        String versionText = d.b_2.O(net.valnovio.datacollectorplus.R.string.app_version, restarted);
-        long versionSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        a5_2.b(versionText, null, ((u_2) restarted.consume(v_2.a_5)).g(), versionSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
+        String versionText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_version, restarted);
+        long versionSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
+        a5_2.b(versionText, null, ((u_2) restarted.consume(v_2.a_5)).g(), versionSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
-        String copyrightText = d.b_2.O(net.valnovio.datacollectorplus.R.string.copyright, restarted);
-        long copyrightSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
-        a5_2.b(copyrightText, null, ((u_2) restarted.consume(v_2.a_5)).g(), copyrightSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null,
+        String copyrightText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.copyright, restarted);
+        long copyrightSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
+        a5_2.b(copyrightText, null, ((u_2) restarted.consume(v_2.a_5)).g(), copyrightSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
-        String addressText = d.b_2.O(net.valnovio.datacollectorplus.R.string.firm_address, restarted);
-        long addressSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
+        String addressText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.firm_address, restarted);
+        long addressSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
         long addressColor = ((u_2) restarted.consume(v_2.a_5)).g();
         // Only the address and support lines get bottom padding, which separates them from the
         // lines that follow.
-        a5_2.b(addressText, androidx.activity.k_2.y(modifier, 0.0F, 0.0F, 0.0F, padding, 7), addressColor, addressSize, null, fontWeight, null, 0L, null,
-                new h2.f_2(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
-        String supportText = d.b_2.O(net.valnovio.datacollectorplus.R.string.support_param, restarted);
-        long supportSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? d.f_2.e0(16) : d.f_2.e0(12);
+        a5_2.b(addressText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), addressColor, addressSize, null, fontWeight, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
+        String supportText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.support_param, restarted);
+        long supportSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
         long supportColor = ((u_2) restarted.consume(v_2.a_5)).g();
-        a5_2.b(supportText, androidx.activity.k_2.y(modifier, 0.0F, 0.0F, 0.0F, padding, 7), supportColor, supportSize, null, fontWeight, null, 0L, null,
-                new h2.f_2(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
-        String idLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.id_info_param, restarted);
+        a5_2.b(supportText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), supportColor, supportSize, null, fontWeight, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
+        String idLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.id_info_param, restarted);
         // The id is recomputed from the current android_id on every composition. Any exception
         // from computeSecureId propagates out of the screen.
         String idText = idLabel + computeSecureId(secureId);
         // This line is two sizes smaller than the other info lines: 14 or 10 rather than 16 or 12.
-        long idSize = d.f_2.e0(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 14 : 10);
-        a5_2.b(idText, null, ((u_2) restarted.consume(v_2.a_5)).g(), idSize, null, fontWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0,
+        long idSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 14 : 10);
+        a5_2.b(idText, null, ((u_2) restarted.consume(v_2.a_5)).g(), idSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 null, null, restarted, 196608, 0, 64978);
-        d1.b_2 vendorLogo = a1.i_2.R(net.valnovio.datacollectorplus.R.drawable.ic_valnovio, restarted);
+        Painter vendorLogo = PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_valnovio, restarted);
         long logoTint = ((u_2) restarted.consume(v_2.a_5)).g();
         // Both branches tint with the same colour and the same mode value 5. Only how the filter
         // is built depends on API level 29.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? a1.m_2.a.a(logoTint, 5)
-                : new PorterDuffColorFilter(a1.i_2.Z(logoTint), a1.a_2.b(5));
-        a1.v_2 tintFilter = new a1.v_2(filter);
-        h1_2.a(vendorLogo, "Acme", l1_2.g(modifier, 1.0F), null, null, 0.0F, tintFilter, restarted, 440, 56);
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(logoTint, 5)
+                : new PorterDuffColorFilter(ColorKt.toArgb(logoTint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+        androidx.compose.ui.graphics.ColorFilter tintFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
+        ImageKt.Image(vendorLogo, "Acme", SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0.0F, tintFilter, restarted, 440, 56);
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
         restarted.endNode();

@@ -2,26 +2,39 @@ package app.cart;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
-
-import b2.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import g0.a5_2;
 import g0.j0_2;
 import g0.u_2;
 import g0.v_2;
-
-import i2.l_2;
-
-import j0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +49,8 @@ import scan.model.ScanAndBarcode;
 
 import java.util.Objects;
 
-import o1.c0_2;
-
-import q1.l_2$a;
-
-import u.r_2;
-
-import v0.i_2;
-
-import x.c1_2;
-import x.c_2$f;
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class CartItemsKt {
   /**
@@ -82,9 +86,9 @@ public final class CartItemsKt {
       final Scan scan = scanAndBarcode.scan;
       // Read once and captured by the content below. A screenHeightDp of 480 or more picks the
       // larger sizes throughout: row 64 vs 48, name 12 vs 10, number 14 vs 12.
-      final Configuration configuration = (Configuration)composer.consume(w_2.a_5);
+      final Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
       long surfaceColor = ((u_2)composer.consume(v_2.a_5)).l();
-      i_2 rowModifier = r_2.d(l1_2.k(l1_2.j(androidx.activity.k_2.u(i_2.a_2.k, 4)),
+      Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4)),
           Float.compare(configuration.screenHeightDp, 480) >= 0 ? 64 : 48), onItemClicked);
       // Passed to both shape arguments of the row surface, so the two corners always match.
       float cornerRadius = 16;
@@ -95,34 +99,34 @@ public final class CartItemsKt {
           if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
           } else {
-            i_2.a_2 modifier = i_2.a_2.k;
-            i_2 fillModifier = l1_2.i(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float mediumSpacing = 8;
             float smallSpacing = 4;
-            i_2 paddedModifier = androidx.activity.k_2.x(fillModifier, mediumSpacing, smallSpacing, mediumSpacing, smallSpacing);
-            x.c_2 arrangement = x.c_2.a;
-            c_2$f horizontalArrangement = x.c_2.h;
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+            Modifier paddedModifier = PaddingKt.padding(fillModifier, mediumSpacing, smallSpacing, mediumSpacing, smallSpacing);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Barcode itemBarcode = barcode;
             Configuration screenConfiguration = configuration;
             Scan itemScan = scan;
             Function0<Unit> decrementAction = onDecrementClick;
             Function0<Unit> incrementAction = onIncrementClick;
             rowComposer.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
-            i2.c_2 density = (i2.c_2)rowComposer.consume(p0_2.e_4);
-            l_2 layoutDirection = (l_2)rowComposer.consume(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2)rowComposer.consume(p0_2.o_3);
-            Objects.requireNonNull(q1.c_2.f);
-            l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> content = o1.r_2.a(paddedModifier);
+            Density density = (Density)rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = rowComposer.getApplier() instanceof Applier;
             // Always null. It stands in when the barcode itself is null, so a null barcode and a
             // null name both take the blank branch.
             String missingName = null;
             if (!validApplier) {
-              androidx.activity.k_2.n();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             rowComposer.startReusableNode();
@@ -132,10 +136,10 @@ public final class CartItemsKt {
               rowComposer.useNode();
             }
             rowComposer.disableReusing();
-            d.f_2.I0(rowComposer, measurePolicy, q1.c_2.a_2.e_4);
-            d.f_2.I0(rowComposer, density, q1.c_2.a_2.d_4);
-            d.f_2.I0(rowComposer, layoutDirection, q1.c_2.a_2.f);
-            z1_2 updater = d.c_2.c(rowComposer, viewConfiguration, q1.c_2.a_2.g, rowComposer);
+            Updaters.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer);
             Integer zero = 0;
             ((ComposableLambdaImpl)(Object)content).invoke(updater, rowComposer, zero);
             rowComposer.startReplaceableGroup(2058660585);
@@ -145,49 +149,49 @@ public final class CartItemsKt {
               rowComposer.startReplaceableGroup(-280751987);
               // Both branches use the same 0.33 fraction and size rule, so names and blanks line
               // up across rows.
-              i_2 nameModifier = l1_2.i(modifier, 0.33F);
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(12)
-                  : d.f_2.e0(10);
+              Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
+              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+                  : TextUnitKt.getSp(10);
               long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
-              o_2.a_2 fontWeights = o_2.l;
-              a5_2.b("      ", nameModifier, nameColor, nameSize, null, o_2.q, null, 0L, null, new h2.f_2(1), 0L, 0, false, 0,
+              FontWeight.Companion fontWeights = FontWeight.Companion;
+              a5_2.b("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
                   null, null, rowComposer, 196662, 0, 64976);
               rowComposer.endReplaceableGroup();
             } else {
               rowComposer.startReplaceableGroup(-280751652);
-              i_2 nameModifier = l1_2.i(modifier, 0.33F);
+              Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
               String nameBarcodes = itemBarcode.name;
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(12)
-                  : d.f_2.e0(10);
+              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+                  : TextUnitKt.getSp(10);
               long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
-              o_2.a_2 fontWeights = o_2.l;
-              a5_2.b(nameBarcodes, nameModifier, nameColor, nameSize, null, o_2.q, null, 0L, null, new h2.f_2(1), 0L, 0, false, 0, null,
+              FontWeight.Companion fontWeights = FontWeight.Companion;
+              a5_2.b(nameBarcodes, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
               rowComposer.endReplaceableGroup();
             }
             // Both dividers use these same bounds and width 1.
             float dividerMinHeight = 62;
             float dividerMaxHeight = 124;
-            i_2 dividerModifier = l1_2.l(modifier, dividerMinHeight, dividerMaxHeight);
+            Modifier dividerModifier = SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight);
             float dividerWidth = 1;
-            j0_2.a(l1_2.r(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
+            j0_2.a(SizeKt.width(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
             String number = itemScan.number;
-            long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? d.f_2.e0(14) : d.f_2.e0(12);
+            long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
             ProvidableCompositionLocal localColors = v_2.a_5;
             long numberColor = ((u_2)rowComposer.consume(localColors)).g();
-            o_2.a_2 fontWeights = o_2.l;
-            o_2 numberWeight = o_2.s;
-            a5_2.b(number, l1_2.i(androidx.activity.k_2.y(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
-                numberWeight, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, rowComposer, 196656, 0, 64976);
-            j0_2.a(l1_2.r(l1_2.l(modifier, dividerMinHeight, dividerMaxHeight), dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight numberWeight = FontWeight.Companion.getBold();
+            a5_2.b(number, SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
+                numberWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, rowComposer, 196656, 0, 64976);
+            j0_2.a(SizeKt.width(SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight), dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
             // Box size is 88 by 40 with corner radius mediumSpacing (8), used for both shape
             // arguments.
-            i_2 buttonsModifier = androidx.activity.k_2.y(a1.i_2.W(l1_2.k(l1_2.r(modifier, 88), 40), 11, d0.g_2.b(mediumSpacing), 28),
+            Modifier buttonsModifier = PaddingKt.padding(ShadowKt.shadow(SizeKt.height(SizeKt.width(modifier, 88), 40), 11, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), 28),
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             long buttonsColor = ((u_2)rowComposer.consume(localColors)).l();
-            d.b_2.a(buttonsModifier, d0.g_2.b(mediumSpacing), buttonsColor, 0.0F,
+            d.b_2.a(buttonsModifier, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), buttonsColor, 0.0F,
                 ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
-            d.d_2.a(rowComposer);
+            LayoutOutlines.endLayoutNode(rowComposer);
           }
           return Unit.INSTANCE;
         }
@@ -197,7 +201,7 @@ public final class CartItemsKt {
         }
       }
       ScanItemContent itemContent;
-      d.b_2.a(a1.i_2.W(rowModifier, 8, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(composer, -1881853933, true, itemContent = new ScanItemContent()),
+      d.b_2.a(ShadowKt.shadow(rowModifier, 8, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(composer, -1881853933, true, itemContent = new ScanItemContent()),
           composer, 1572864, 56);
     }
     // Runs after either branch. A non-null scope gets a restart that calls this function again

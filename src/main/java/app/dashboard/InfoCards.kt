@@ -1,7 +1,14 @@
 package app.dashboard
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.model.InfoCard
 import g0.Column
 import g0.Image
@@ -15,7 +22,7 @@ import g0.Text
  */
 @Composable
 fun InfoCards(cards: List<InfoCard>) {
-    Column(x.l1_2.j(v0.i_2.a_2.k)) {
+    Column(Modifier.fillMaxWidth()) {
         for (card in cards) {
             InfoCardItem(card)
         }
@@ -24,12 +31,12 @@ fun InfoCards(cards: List<InfoCard>) {
 
 @Composable
 private fun InfoCardItem(card: InfoCard) {
-    Surface(androidx.activity.k_2.u(x.l1_2.j(v0.i_2.a_2.k), 8f), card.onClick, card.backgroundColor) {
-        Row(androidx.activity.k_2.u(v0.i_2.a_2.k, 16f)) {
-            Image(card.icon.drawable, card.title, x.l1_2.n(v0.i_2.a_2.k, 48f), null)
-            Column(androidx.activity.k_2.x(v0.i_2.a_2.k, 16f, 0f, 0f, 0f)) {
-                Text(card.title, Modifier, card.iconColor, d.f_2.e0(20), b2.o_2.s, null, 1)
-                Text(card.subtitle, Modifier, a1.u_2.c, d.f_2.e0(16), b2.o_2.p, null, 1)
+    Surface(Modifier.fillMaxWidth().padding(8.dp), card.onClick, card.backgroundColor) {
+        Row(Modifier.padding(16.dp)) {
+            Image(card.icon.drawable, card.title, Modifier.size(48.dp), null)
+            Column(Modifier.padding(start = 16.dp)) {
+                Text(card.title, Modifier, card.iconColor, 20.sp, FontWeight.Bold, null, 1)
+                Text(card.subtitle, Modifier, Color.Black.value, 16.sp, FontWeight.Normal, null, 1)
             }
         }
     }

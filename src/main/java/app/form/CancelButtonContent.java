@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import g0.a5_2;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.e1_2;
-
 public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent instance = new CancelButtonContent();
 
@@ -22,7 +21,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        e1_2 TextButton = (e1_2) o;
+        RowScope TextButton = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -1,15 +1,28 @@
 package app.form;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.data.LocalDataStore;
 
@@ -19,7 +32,6 @@ import g0.u_2;
 import g0.v_2;
 
 import j0.y_2;
-import j0.z1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,9 +51,8 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o1.c0_2;
-
-import q1.l_2$a;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class EditDialogKt {
     public static final void setFlag(MutableState stateVisible, boolean flag) {
@@ -52,7 +63,7 @@ public final class EditDialogKt {
      * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
      * entries. For example, 2048 means entries takes v7.r_2.k.
      */
-    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
+    public static final void EditDialog(String key, String title, Modifier modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer = composer.startRestartGroup(71656821);
@@ -131,7 +142,7 @@ public final class EditDialogKt {
                 }
             } else {
                 if ((selectAppiledValue & 4) != 0) {
-                    modifier = v0.i_2.a_2.k;
+                    modifier = Modifier.Companion;
                 }
                 if ((selectAppiledValue & 8) != 0) {
                     value = null;
@@ -355,20 +366,20 @@ public final class EditDialogKt {
                             MutableState<Boolean> flagState = setFlagState;
                             long color = itemColor;
                             contentComposer.startReplaceableGroup(-1113030915);
-                            v0.i_2.a_2 companion = v0.i_2.a_2.k;
-                            x.c_2 arrangement = ((x.c_2) null).a;
-                            c0_2 measurePolicy = ((x.m_2) null).a(((x.c_2) null).d, v0.a_2.a_3.l, contentComposer);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                             contentComposer.startReplaceableGroup(1376089394);
-                            i2.c_2 density = (i2.c_2) contentComposer.consume(p0_2.e_4);
-                            i2.l_2 layoutDirection = (i2.l_2) contentComposer.consume(p0_2.k_3);
-                            a2_2 viewConfiguration = (a2_2) contentComposer.consume(p0_2.o_3);
-                            Objects.requireNonNull(q1.c_2.f);
-                            l_2$a nodeConstructor = q1.c_2.a_2.b_4;
-                            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materialized = o1.r_2.a(companion);
+                            Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
                             // If getApplier() is not an Applier, execution never passes this point; the throw
-                            // null runs if k_2.n() returns.
+                            // null runs if ComposablesKt.invalidApplier() returns.
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                androidx.activity.k_2.n();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -378,18 +389,18 @@ public final class EditDialogKt {
                                 contentComposer.useNode();
                             }
                             contentComposer.disableReusing();
-                            d.f_2.I0(contentComposer, measurePolicy, q1.c_2.a_2.e_4);
-                            d.f_2.I0(contentComposer, density, q1.c_2.a_2.d_4);
-                            d.f_2.I0(contentComposer, layoutDirection, q1.c_2.a_2.f);
-                            z1_2 skippableUpdate = d.c_2.c(contentComposer, viewConfiguration, q1.c_2.a_2.g, contentComposer);
+                            Updaters.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updaters.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater skippableUpdate = LayoutOutlines.updateViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                             Integer zero = 0;
                             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, contentComposer, zero);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(276693625);
                             // flags >> 3 & 14 moves the title slot into slot 0 for this call.
-                            a5_2.b(dialogTitle, androidx.activity.k_2.v(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
-                            ((y.e_2) null).a(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
-                            d.d_2.a(contentComposer);
+                            a5_2.b(dialogTitle, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
+                            LayoutOutlines.endLayoutNode(contentComposer);
                         }
                         return Unit.INSTANCE;
                     }
@@ -405,7 +416,7 @@ public final class EditDialogKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            v0.i_2 modifierArg = modifier;
+            Modifier modifierArg = modifier;
             String valueArg = value;
             String defaultTextArg = defaultText;
             Function1 onValueChangeArg = onValueChange;

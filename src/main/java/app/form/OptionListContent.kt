@@ -1,6 +1,9 @@
 package app.form
 
 import android.widget.RadioButton
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -29,7 +32,7 @@ class OptionListContent(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val item: @Composable (Any?, Int) -> Unit = { _, index -> Option(options[index]) }
-        (p1 as y.h0_2).b(options.size, null, null, item)
+        (p1 as LazyListScope).items(options.size, null, null, item)
         return Unit
     }
 
@@ -38,7 +41,7 @@ class OptionListContent(
         val isSelected = selected.element == current.first
         @Suppress("UNCHECKED_CAST")
         val save = LaunchSaveAction(current, scope, dataStore, onValueChange, key, fieldKey, showDialog) as Function0<app.coroutines.e1_2>
-        Row(x.l1_2.j(v0.Clickable(OptionalAction(isSelected, save)))) {
+        Row(Modifier.clickable(onClick = OptionalAction(isSelected, save)).fillMaxWidth()) {
             Toggle({ RadioButton(it) }, isSelected, { _: Boolean -> OptionalActionAlt(isSelected, save).invoke() }, Modifier, true)
             Text(current.second, Modifier, textColor, 0L, null, null, Int.MAX_VALUE)
         }

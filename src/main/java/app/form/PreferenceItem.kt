@@ -5,6 +5,7 @@ package app.form
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import g0.Column
 import g0.Container
 import g0.Text
@@ -21,7 +22,7 @@ fun PreferenceItem(
     darkenOnDisable: Boolean = false,
     minimalHeight: Boolean = false,
     onClick: Function0<*>? = null,
-    textColor: Long = a1.u_2.UNSPECIFIED,
+    textColor: Long = Color.Unspecified.value,
     enabled: Boolean = true,
     leadingIcon: Function2<*, *, *>? = null,
     trailingContent: Function2<*, *, *>? = null

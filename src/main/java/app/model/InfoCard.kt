@@ -1,5 +1,7 @@
 package app.model
 
+import androidx.compose.ui.graphics.painter.Painter
+
 /**
  * One dashboard card: its title, the line under it, what a tap on it does, its icon (a painter of a
  * drawable), the icon's colour and the card's colour (colours packed as Compose packs them).
@@ -8,7 +10,7 @@ data class InfoCard(
     val title: String,
     val subtitle: String,
     val onClick: () -> Any?,
-    val icon: d1.b_2,
+    val icon: Painter,
     val iconColor: Long,
     val backgroundColor: Long
 )

@@ -1,5 +1,7 @@
 package app.model;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * One entry of the bottom navigation bar: its title, route and icon, and the text and head colours it
  * has while its route is the current one.
@@ -7,11 +9,11 @@ package app.model;
 public class NavItem {
     public final String title;
     public final String route;
-    public final e1.c_2 icon;
+    public final ImageVector icon;
     public final long selectedColor;
     public final long selectedBackground;
 
-    public NavItem(String title, String route, e1.c_2 icon, long selectedColor, long selectedBackground) {
+    public NavItem(String title, String route, ImageVector icon, long selectedColor, long selectedBackground) {
         this.title = title;
         this.route = route;
         this.icon = icon;

@@ -3,6 +3,8 @@
 package app.scan
 
 import android.media.MediaPlayer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -97,13 +101,13 @@ fun ScanCamera(
 
     Column(Modifier) {
         val frame = if (flash.value) g0.argb(cameraModel.paddingState.value.value.toLong()) else null
-        Leaf({ barcodeView }, x.l1_2.k(x.l1_2.i(v0.i_2.a_2.k, 1f), 120f)) { view ->
+        Leaf({ barcodeView }, Modifier.fillMaxWidth().height(120.dp)) { view ->
             val edge = if (frame != null) FLASH_EDGE else 0
             view.setPadding(edge, edge, edge, edge)
             view.setBackgroundColor(frame ?: android.graphics.Color.BLACK)
         }
-        error.value?.let { Text(it, Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 2) }
-        if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 1)
+        error.value?.let { Text(it, Modifier, Color.Unspecified.value, 0L, null, null, 2) }
+        if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, Color.Unspecified.value, 0L, null, null, 1)
         val composer = currentComposer
         if (scannerInput) ScanListScreenKt.ScanListScreen(listModel, composer, 0, 0)
         else ScanScreenKt.ScanScreen(listModel, cameraModel, composer, 0, 0)

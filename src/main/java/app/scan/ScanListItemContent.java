@@ -1,5 +1,6 @@
 package app.scan;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import ui.scan.ScanScreenKt;
@@ -30,7 +31,7 @@ public final class ScanListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object index, Object composer, Object changed) {
-        y.f_2 itemScope = (y.f_2) $this$items;
+        LazyItemScope itemScope = (LazyItemScope) $this$items;
         int position = ((Number) index).intValue();
         Composer itemComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();

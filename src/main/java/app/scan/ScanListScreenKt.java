@@ -2,15 +2,36 @@ package app.scan;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,11 +43,10 @@ import g0.a5_2;
 import g0.u_2;
 import g0.v_2;
 
-import j0.z1_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -35,11 +55,8 @@ import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
-import o1.c0_2;
-
-import q1.l_2$a;
-
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class ScanListScreenKt {
     /**
@@ -85,12 +102,12 @@ public final class ScanListScreenKt {
             // scans is read once here. The count card and the list both capture this same list, so
             // they cannot disagree.
             List scans = (List) viewModel.scans.getValue();
-            Context context = (Context) restartComposer.consume(w_2.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Settings view model is created once and kept across recompositions.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
             // A SettingsViewModel is built from the context and stored with A only when the slot
-            // holds the a_2.b sentinel. Later passes reuse the stored one.
+            // holds the Composer.Companion.getEmpty() sentinel. Later passes reuse the stored one.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsViewModel(ScanListKt.getSettingsSource(context));
                 restartComposer.updateRememberedValue(remembered);
@@ -100,21 +117,21 @@ public final class ScanListScreenKt {
             // ScannerTableEffect calls loadSettings on the remembered settings view model. Its key
             // is the constant Boolean.TRUE.
             EffectsKt.LaunchedEffect(Boolean.TRUE, new ScannerTableEffect(settingsViewModel, null), restartComposer, 0);
-            v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
-            v0.i_2 fillMaxSize = l1_2.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
-            x.c_2 arrangement = x.c_2.a;
-            c0_2 measurePolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, restartComposer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            i2.c_2 density = (i2.c_2) restartComposer.consume(p0_2.e_4);
-            i2.l_2 layoutDirection = (i2.l_2) restartComposer.consume(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) restartComposer.consume(p0_2.o_3);
-            l_2$a constructor = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materializer = o1.r_2.a(fillMaxSize);
-            // Nodes are emitted only when getApplier() is an Applier. Otherwise k_2.n() is called, and throw
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
+            // Nodes are emitted only when getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is called, and throw
             // null ends the call if that returns.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                androidx.activity.k_2.n();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -124,16 +141,16 @@ public final class ScanListScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            d.f_2.I0(restartComposer, measurePolicy, q1.c_2.a_2.e_4);
-            d.f_2.I0(restartComposer, density, q1.c_2.a_2.d_4);
-            d.f_2.I0(restartComposer, layoutDirection, q1.c_2.a_2.f);
-            z1_2 updater = d.c_2.c(restartComposer, viewConfiguration, q1.c_2.a_2.g, restartComposer);
+            Updaters.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, integer);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             long surfaceColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
-            v0.i_2 cardModifier = l1_2.k(l1_2.i(modifierCompanion, 1.0F), 32);
+            Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32);
             // The card and the list share both paddings, so changing one value moves both.
             float smallPadding = 2;
             float padding = 4;
@@ -145,18 +162,18 @@ public final class ScanListScreenKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        v0.i_2.a_2 companion = v0.i_2.a_2.k;
+                        Modifier.Companion companion = Modifier.Companion;
                         float textPadding = 4;
-                        v0.i_2 textModifier = androidx.activity.k_2.x(companion, textPadding, textPadding, 16, textPadding);
+                        Modifier textModifier = PaddingKt.padding(companion, textPadding, textPadding, 16, textPadding);
                         // The label, a space, then the count. With 12 scans the text ends in "
                         // 12".
-                        String text = d.b_2.O(net.valnovio.datacollectorplus.R.string.TotalScanned, contentComposer) + " "
+                        String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, contentComposer) + " "
                                 + scans.size();
-                        long fontSize = d.f_2.e0(18);
-                        b2.o_2.a_2 fontWeights = b2.o_2.l;
-                        b2.o_2 fontWeight = b2.o_2.s;
+                        long fontSize = TextUnitKt.getSp(18);
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         a5_2.b(text, textModifier, ((u_2) contentComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null,
-                                new h2.f_2(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
+                                new TextAlign(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,15 +182,15 @@ public final class ScanListScreenKt {
                     super(2);
                 }
             }
-            d.b_2.a(androidx.activity.k_2.y(a1.i_2.W(cardModifier, smallPadding, d0.g_2.b(padding), 28), padding, 0.0F, padding, 0.0F, 10),
-                    d0.g_2.b(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
+            d.b_2.a(PaddingKt.padding(ShadowKt.shadow(cardModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10),
+                    RoundedCornerShapeKt.RoundedCornerShape(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
                     1572864, 56);
             ScanListViewModel listViewModel = viewModel;
             // Lazy list of scans, newest first.
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o5) {
-                    y.h0_2 scope = (y.h0_2) o5;
+                    LazyListScope scope = (LazyListScope) o5;
                     // The key function and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
                     List sorted = v7.o_2.B0(scans, new ScanItemDateComparator<>());
@@ -183,7 +200,7 @@ public final class ScanListScreenKt {
                     ScanListItemContent itemContent = new ScanListItemContent(sorted, itemViewModel);
                     ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, true, null);
                     composableItem.update(itemContent);
-                    scope.b(size, null, contentType, (Function4) composableItem);
+                    scope.items(size, null, contentType, (Function4) composableItem);
                     return Unit.INSTANCE;
                 }
 
@@ -192,9 +209,9 @@ public final class ScanListScreenKt {
                 }
             }
             // This is the same call as fillMaxSize, with fraction 0.88 instead of 1.0.
-            y.e_2.b(androidx.activity.k_2.y(l1_2.e(modifierCompanion, 0.88F), 0.0F, smallPadding, 0.0F, padding, 5), null, null, false,
+            LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxHeight(modifierCompanion, 0.88F), 0.0F, smallPadding, 0.0F, padding, 5), null, null, false,
                     null, null, null, false, new ScanListContent(), restartComposer, 6, 254);
-            d.d_2.a(restartComposer);
+            LayoutOutlines.endLayoutNode(restartComposer);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -3,18 +3,41 @@ package app.scan;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,12 +50,11 @@ import g0.h4_2;
 import g0.u_2;
 import g0.v_2;
 
-import j0.z1_2;
-
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,12 +65,10 @@ import kotlin.jvm.internal.Lambda;
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
-import o1.c0_2;
-
 import app.coroutines.f0_2;
 
-import x.c1_2;
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class ScanScreenKt {
     /**
@@ -130,7 +150,7 @@ public final class ScanScreenKt {
             }
             restartGroup.endReplaceableGroup();
             MutableState autoScan = (MutableState) autoScanState;
-            Context context = (Context) restartGroup.consume(w_2.b_4);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceableGroup(-492369756);
             Object settingsState = restartGroup.rememberedValue();
             // SettingsViewModel is built once per slot from this context's data store, not taken
@@ -141,28 +161,28 @@ public final class ScanScreenKt {
             }
             restartGroup.endReplaceableGroup();
             SettingsViewModel settings = (SettingsViewModel) settingsState;
-            Configuration configuration = (Configuration) restartGroup.consume(w_2.a_5);
+            Configuration configuration = (Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The key is the constant Boolean.TRUE, so it never changes between compositions.
             EffectsKt.LaunchedEffect(Boolean.TRUE, new ScanCameraTableEffect(settings, null), restartGroup, 0);
-            v0.i_2.a_2 modifierCompanion = v0.i_2.a_2.k;
-            v0.i_2 fillModifier = l1_2.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
-            x.c_2 arrangement = x.c_2.a;
-            c0_2 columnPolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, restartGroup);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = p0_2.e_4;
-            i2.c_2 density = (i2.c_2) restartGroup.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
-            i2.l_2 layoutDirection = (i2.l_2) restartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
-            a2_2 viewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
-            Objects.requireNonNull(q1.c_2.f);
-            q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnContent = o1.r_2.a(fillModifier);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartGroup.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillModifier);
             // getApplier() must return an Applier, otherwise composition stops here before the column is
             // built.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                androidx.activity.k_2.n();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -172,21 +192,21 @@ public final class ScanScreenKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            q1.c_2.a_2.c setMeasurePolicy = q1.c_2.a_2.e_4;
-            d.f_2.I0(restartGroup, columnPolicy, setMeasurePolicy);
-            q1.c_2.a_2.a setDensity = q1.c_2.a_2.d_4;
-            d.f_2.I0(restartGroup, density, setDensity);
-            q1.c_2.a_2.b setLayoutDirection = q1.c_2.a_2.f;
-            d.f_2.I0(restartGroup, layoutDirection, setLayoutDirection);
-            q1.c_2.a_2.e setViewConfiguration = q1.c_2.a_2.g;
-            z1_2 columnUpdater = d.c_2.c(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(restartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updaters.set(restartGroup, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updaters.set(restartGroup, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnUpdater = LayoutOutlines.updateViewConfiguration(restartGroup, viewConfiguration, setViewConfiguration, restartGroup);
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartGroup, columnChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             ProvidableCompositionLocal localColors = v_2.a_5;
             long surfaceColor = ((u_2) restartGroup.consume(localColors)).l();
-            v0.i_2 headerModifier = l1_2.k(l1_2.i(modifierCompanion, 1.0F), 32);
+            Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32);
             float smallPadding = 2;
             float padding = 4;
             // Header card showing the number of scanned items
@@ -197,17 +217,17 @@ public final class ScanScreenKt {
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        v0.i_2.a_2 companion = v0.i_2.a_2.k;
+                        Modifier.Companion companion = Modifier.Companion;
                         float textPadding = 4;
-                        v0.i_2 textModifier = androidx.activity.k_2.x(companion, textPadding, textPadding, 16, textPadding);
+                        Modifier textModifier = PaddingKt.padding(companion, textPadding, textPadding, 16, textPadding);
                         // Label, a space, then the raw count, so three scans show the label
                         // followed by " 3".
-                        String text = d.b_2.O(net.valnovio.datacollectorplus.R.string.TotalScanned, innerComposer) + " "
+                        String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, innerComposer) + " "
                                 + scans.size();
-                        long fontSize = d.f_2.e0(18);
-                        b2.o_2.a_2 fontWeights = b2.o_2.l;
-                        b2.o_2 fontWeight = b2.o_2.s;
-                        a5_2.b(text, textModifier, ((u_2) innerComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new h2.f_2(2), 0L, 0,
+                        long fontSize = TextUnitKt.getSp(18);
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        a5_2.b(text, textModifier, ((u_2) innerComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
                     }
                     return Unit.INSTANCE;
@@ -217,20 +237,20 @@ public final class ScanScreenKt {
                     super(2);
                 }
             }
-            d.b_2.a(androidx.activity.k_2.y(a1.i_2.W(headerModifier, smallPadding, d0.g_2.b(padding), 28), padding, 0.0F, padding, 0.0F, 10), d0.g_2.b(padding),
+            d.b_2.a(PaddingKt.padding(ShadowKt.shadow(headerModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10), RoundedCornerShapeKt.RoundedCornerShape(padding),
                     surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartGroup, 1342975183, true, new TotalScannedHeader()), restartGroup, 1572864, 56);
             float screenHeight = configuration.screenHeightDp;
             float tallScreenHeight = 480;
             // The fraction is 0.88 when screenHeightDp is at least 480 (480 itself counts),
             // otherwise 0.7. Example: 640 gives 0.88 and 400 gives 0.7.
-            v0.i_2 listModifier = androidx.activity.k_2.y(l1_2.e(modifierCompanion, Float.compare(screenHeight, tallScreenHeight) >= 0 ? 0.88F : 0.7F), 0.0F, smallPadding, 0.0F,
+            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxHeight(modifierCompanion, Float.compare(screenHeight, tallScreenHeight) >= 0 ? 0.88F : 0.7F), 0.0F, smallPadding, 0.0F,
                     padding, 5);
             ScanListViewModel itemsModel = listModel;
             // Lazy list of scans, newest first
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    y.h0_2 listScope = (y.h0_2) receiver;
+                    LazyListScope listScope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The key lambda and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
@@ -243,7 +263,7 @@ public final class ScanScreenKt {
                     itemContent.update(renderer);
                     // The size comes from the same sorted list, which keeps every index passed to
                     // the renderer in range.
-                    listScope.b(size, null, contentType, (Function4) itemContent);
+                    listScope.items(size, null, contentType, (Function4) itemContent);
                     return Unit.INSTANCE;
                 }
 
@@ -253,23 +273,23 @@ public final class ScanScreenKt {
             }
             ScanListContent listContent = new ScanListContent();
             MutableState switchState = autoScan;
-            y.e_2.b(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
-            v0.i_2 rowBase = l1_2.i(modifierCompanion, 1.0F);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float noPadding = 0;
             float rowPadding = 8;
-            v0.i_2 rowModifier = androidx.activity.k_2.x(rowBase, rowPadding, noPadding, noPadding,
+            Modifier rowModifier = PaddingKt.padding(rowBase, rowPadding, noPadding, noPadding,
                     Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? rowPadding : noPadding);
-            x.c_2.f horizontalArrangement = x.c_2.h;
-            v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = c1_2.a(horizontalArrangement, verticalAlignment, restartGroup);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            i2.c_2 rowDensity = (i2.c_2) restartGroup.consume(localDensity);
-            i2.l_2 rowLayoutDirection = (i2.l_2) restartGroup.consume(localLayoutDirection);
-            a2_2 rowViewConfiguration = (a2_2) restartGroup.consume(localViewConfiguration);
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+            Density rowDensity = (Density) restartGroup.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartGroup.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                androidx.activity.k_2.n();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -278,16 +298,16 @@ public final class ScanScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            z1_2 rowUpdater = g0.a_2.b(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
+            SkippableUpdater rowUpdater = LayoutOutlines.updateNode(restartGroup, restartGroup, rowPolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup);
             Integer rowChanged = 0;
             ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartGroup, rowChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
-            String autoScanLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
+            String autoScanLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
             // The label is 16 on screens at least 480 tall and 10 on shorter ones.
-            long labelSize = d.f_2.e0(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
-            b2.o_2.a_2 labelWeights = b2.o_2.l;
-            b2.o_2 labelWeight = b2.o_2.s;
+            long labelSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
+            FontWeight.Companion labelWeights = FontWeight.Companion;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             a5_2.b(autoScanLabel, null, ((u_2) restartGroup.consume(localColors)).c(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
             // The switch reads only the remembered local state, never the view model's flag.
@@ -309,7 +329,7 @@ public final class ScanScreenKt {
                     super(1);
                 }
             }
-            h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, a1.i_2.c(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
+            h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, ColorKt.Color(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
             // These closing calls pair with the startReplaceableGroup() and startReusableNode() calls opened above, in reverse order.
             // Adding or removing a group needs a matching open and close.
             restartGroup.endReplaceableGroup();

@@ -1,26 +1,22 @@
 package app.scanlist;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-
-import helpers.ComposeHelpers;
-import helpers.TextUnits;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
-
 import material.ColorLocals;
 import material.Colors;
 import material.Texts;
 
 import net.valnovio.datacollectorplus.R;
-
-import style.TextAlign;
-
-import text.FontWeight;
 
 /**
  * Content of the scan button row: the localized scan label at 18 sp in the emphasis weight, using
@@ -46,10 +42,10 @@ public final class ScanButtonComposable extends Lambda implements Function3
             composer.skipToGroupEnd();
         }
         else {
-            final String label = ComposeHelpers.stringResource(R.string.scan, composer);
-            final long fontSize = TextUnits.sp(18);
-            final FontWeight.Companion companion = FontWeight.companion;
-            final FontWeight weight = FontWeight.emphasis;
+            final String label = StringResources_androidKt.stringResource(R.string.scan, composer);
+            final long fontSize = TextUnitKt.getSp(18);
+            final FontWeight.Companion companion = FontWeight.Companion;
+            final FontWeight weight = FontWeight.Companion.getBold();
             Texts.text(label, null, ((Colors)composer.consume(ColorLocals.localColors)).contentColor(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
         }
         return Unit.INSTANCE;

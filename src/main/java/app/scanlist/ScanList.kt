@@ -7,6 +7,8 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -14,7 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -166,16 +171,16 @@ fun ScanListScreen(
         }
         LazyColumn(Modifier) { listScope: Any? ->
             val itemContent = composableLambdaInstance(1597373585, true, ScanListItems(scans, name, visible, listModel))
-            (listScope as y.h0_2).b(scans.size, null, ScanListItemAt(scans), itemContent)
+            (listScope as LazyListScope).items(scans.size, null, ScanListItemAt(scans), itemContent)
         }
         Button(
-            { listModel.onEvent(ScanListAction.NoOpScanListAction.instance) }, x.l1_2.i(v0.i_2.a_2.k, 1f), true,
+            { listModel.onEvent(ScanListAction.NoOpScanListAction.instance) }, Modifier.fillMaxWidth(), true,
             ScanListStore.state, androidx.compose.material.MaterialTheme.colors.primary
         )
         if (visible.value) {
             val close = { visible.value = false }
             val ok: @Composable () -> Unit = { TextButton(context.getString(R.string.ok), close) }
-            val title: @Composable () -> Unit = { Text(name.value, Modifier, a1.u_2.UNSPECIFIED, d.f_2.e0(18), b2.o_2.s, null, 1) }
+            val title: @Composable () -> Unit = { Text(name.value, Modifier, Color.Unspecified.value, 18.sp, FontWeight.Bold, null, 1) }
             AlertDialog(close, ok, null, title, null, Modifier)
         }
     }
@@ -183,7 +188,7 @@ fun ScanListScreen(
 
 @Composable
 private fun TextButton(label: String, onClick: () -> Unit) {
-    val content: @Composable (Any?) -> Unit = { Text(label, Modifier, a1.u_2.UNSPECIFIED, 0L, null, null, 1) }
+    val content: @Composable (Any?) -> Unit = { Text(label, Modifier, Color.Unspecified.value, 0L, null, null, 1) }
     Button(onClick, Modifier, true, content)
 }
 

@@ -1,5 +1,6 @@
 package app.scanlist;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -10,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lazy.LazyItemScope;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class ExportFtpHostItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.hotspot, composer);
         long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
-        String dialogTitle = d.b_2.O(R.string.hotspot, composer);
+        String dialogTitle = StringResources_androidKt.stringResource(R.string.hotspot, composer);
         // The trailing 6, 0, 3044 are the same in every export item in this package.
         c7.c_2.b("exportFtp_Host", title, null, this.host, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class ExportSqlAddressItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_address, composer);
         long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
-        String dialogTitle = d.b_2.O(R.string.sql_address, composer);
+        String dialogTitle = StringResources_androidKt.stringResource(R.string.sql_address, composer);
         // The key "exportSqlAddress" is the only argument that tells this row apart from the other
         // SQL rows.
         c7.c_2.b("exportSqlAddress", title, null, this.address, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class FtpPasswordItem extends Lambda implements Function3 {
         String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.password,
                 composer);
         long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
-        String dialogTitle = d.b_2.O(R.string.password, composer);
+        String dialogTitle = StringResources_androidKt.stringResource(R.string.password, composer);
         c7.c_2.b("importFtp_Password", title, null, this.password, dialogTitle, null, null, null, null, 0L, textColor,
                 false, composer, 6, 0, 3044);
         return Unit.INSTANCE;

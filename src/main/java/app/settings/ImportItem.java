@@ -1,17 +1,27 @@
 package app.settings;
 
-import androidx.activity.ComposeSupport;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.form.EditDialogKt;
-
-import foundation.Arrangement;
-import foundation.RowKt;
-import foundation.SizeKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -19,38 +29,20 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
 import material.IconKt;
-
-import modifier.Alignment;
-import modifier.AlignmentDefaults;
-import modifier.Modifier;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
 
 import prefs.PrefsScope;
 
-import resources.PainterResources;
-
-import runtime.NodeHolder;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 import theme.Colors;
 import theme.ColorsKt;
-
-import ui.ComposeKt;
-import ui.NodeKt;
-import ui.ScopeKt;
-import ui.ViewModelKt;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Settings row with an import icon and a dialog for picking the import source type.
@@ -69,25 +61,25 @@ public final class ImportItem extends Lambda<Object> implements Function3<PrefsS
         // num is unboxed only so that a null fails early; its value is not used.
         num.intValue();
         Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsItem");
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row spans the full width, and its children are centered vertically.
-        Modifier rowModifier = ComposeSupport.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f, 0.0f, 0.0f, 14);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f, 0.0f, 0.0f, 14);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical vertical = Arrangement.Top;
-        Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(vertical, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocals.LocalViewConfiguration);
+        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Factory constructor = ComposeUiNode.Setters.Constructor;
-        Function3<NodeHolder<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
         // Node creation needs an Applier from the composer; otherwise composition fails before any
         // node is created.
         if (!(composer2.getApplier() instanceof Applier)) {
-            ComposeSupport.composeError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startNode();
@@ -100,14 +92,14 @@ public final class ImportItem extends Lambda<Object> implements Function3<PrefsS
         composer2.disableReusing();
         // Measure policy, density and layout direction are set on the node once it exists. View
         // configuration is applied through materialize.
-        ComposeKt.set(composer2, rowMeasurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);
-        ComposeKt.set(composer2, density, ComposeUiNode.Setters.SetDensity);
-        ComposeKt.set(composer2, layoutDirection, ComposeUiNode.Setters.SetLayoutDirection);
-        materializerOf.invoke(NodeKt.materialize(composer2, viewConfiguration, ComposeUiNode.Setters.SetViewConfiguration, composer2), composer2, (Integer) 0);
+        Updaters.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializerOf.invoke(LayoutOutlines.updateViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, (Integer) 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        IconKt.icon(PainterResources.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_import, composer2), "Import", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer2, 440, 120);
-        String stringResource = ViewModelKt.stringResource(net.valnovio.datacollectorplus.R.string.import_source, composer2);
+        IconKt.icon(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_import, composer2), "Import", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer2, 440, 120);
+        String stringResource = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.import_source, composer2);
         ProvidableCompositionLocal<Colors> providableCompositionLocal = ColorsKt.LocalColors;
         // All three colors come from the same theme colors, so a theme change updates text, border
         // and surface together.
@@ -119,7 +111,7 @@ public final class ImportItem extends Lambda<Object> implements Function3<PrefsS
         Map sourceTypes = MapsKt.mapOf(new Pair("0", "Txt"), new Pair("1", "Xml"), new Pair("2", "Csv"), new Pair("4", "Web"), new Pair("5", "SQL"));
         // Same call as the export row, apart from the first argument and the title resource.
         EditDialogKt.EditDialog("import", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
-        ScopeKt.endRestartGroup(composer2);
+        LayoutOutlines.endLayoutNode(composer2);
         return Unit.INSTANCE;
     }
 }

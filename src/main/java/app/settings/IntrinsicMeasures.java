@@ -1,22 +1,20 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.IntrinsicMeasureScope;
-import layout.Measurable;
-import layout.MeasurableWrapper;
-import layout.MeasurePolicy;
-import layout.MeasureScopeImpl;
-
 import prefs.PrefsScope;
-
-import ui.ComposeKt;
-import ui.ViewModelKt;
 
 /**
  * Shared helpers for settings labels and intrinsic size queries.
@@ -29,7 +27,7 @@ public final class IntrinsicMeasures {
     public static String prefsLabel(Number number, PrefsScope prefsScope, String str, int i4, Composer composer) {
         number.intValue();
         Intrinsics.checkNotNullParameter(prefsScope, str);
-        return ViewModelKt.stringResource(i4, composer);
+        return StringResources_androidKt.stringResource(i4, composer);
     }
 
     /**
@@ -50,10 +48,10 @@ public final class IntrinsicMeasures {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.add(new MeasurableWrapper(list.get(i10), 2, 2));
+            arrayList.add(new DefaultIntrinsicMeasurable(list.get(i10), 2, 2));
         }
         // Width queries put i4 in the first packed slot and read back getWidth.
-        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(i4, 0, 13)).getWidth();
+        return measurePolicy.measure(new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(i4, 0, 13)).getWidth();
     }
 
     public static int maxIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
@@ -62,10 +60,10 @@ public final class IntrinsicMeasures {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.add(new MeasurableWrapper(list.get(i10), 2, 1));
+            arrayList.add(new DefaultIntrinsicMeasurable(list.get(i10), 2, 1));
         }
         // Height queries put i4 in the second packed slot and read back getHeight.
-        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(0, i4, 7)).getHeight();
+        return measurePolicy.measure(new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i4, 7)).getHeight();
     }
 
     public static int minIntrinsicWidth(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
@@ -74,9 +72,9 @@ public final class IntrinsicMeasures {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.add(new MeasurableWrapper(list.get(i10), 1, 2));
+            arrayList.add(new DefaultIntrinsicMeasurable(list.get(i10), 1, 2));
         }
-        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(i4, 0, 13)).getWidth();
+        return measurePolicy.measure(new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(i4, 0, 13)).getWidth();
     }
 
     public static int minIntrinsicHeight(MeasurePolicy measurePolicy, IntrinsicMeasureScope intrinsicMeasureScope, List<? extends Measurable> list, int i4) {
@@ -85,8 +83,8 @@ public final class IntrinsicMeasures {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i10 = 0; i10 < size; i10++) {
-            arrayList.add(new MeasurableWrapper(list.get(i10), 1, 1));
+            arrayList.add(new DefaultIntrinsicMeasurable(list.get(i10), 1, 1));
         }
-        return measurePolicy.measure(new MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ComposeKt.packConstraints(0, i4, 7)).getHeight();
+        return measurePolicy.measure(new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, ConstraintsKt.Constraints(0, i4, 7)).getHeight();
     }
 }

@@ -1,31 +1,42 @@
 package app.settings;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.a2_2;
-
-import j0.z1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.R;
 
-import q1.l_2$a;
-
-import u.h1_2;
-
-import x.c1_2;
-import x.c_2$f;
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 /**
  * Settings row for choosing the app language: a 24-unit language icon beside a list preference.
@@ -49,26 +60,26 @@ public final class LanguageItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
-        v0.i_2.a_2 modifier = v0.i_2.a_2.k;
+        Modifier.Companion modifier = Modifier.Companion;
         float padding = 14;
         // The row fills the full width and has a start padding of 14.
-        v0.i_2 rowModifier = androidx.activity.k_2.y(l1_2.i(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
-        c_2$f arrangement = x.c_2.h;
-        v0.b_2.b_3 alignment = v0.a_2.a_3.j;
+        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         LanguageViewModel languageViewModel = settingsState;
         composer.startReplaceableGroup(693286680);
-        o1.c0_2 measurePolicy = c1_2.a(arrangement, alignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        i2.c_2 density = (i2.c_2) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-        i2.l_2 layoutDirection = (i2.l_2) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
-        a2_2 viewConfiguration = (a2_2) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Objects.requireNonNull(q1.c_2.f);
-        l_2$a nodeFactory = q1.c_2.a_2.b_4;
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> modelAdapter = o1.r_2.a(rowModifier);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modelAdapter = LayoutKt.materializerOf(rowModifier);
         // Before the row node is emitted, the composer's getApplier() must be an Applier. If it isn't,
-        // k_2.n() is called and the method then throws.
+        // ComposablesKt.invalidApplier() is called and the method then throws.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -80,17 +91,17 @@ public final class LanguageItem extends Lambda implements Function3 {
         composer.disableReusing();
         // Measure policy, density and layout direction are written into the row before its content
         // runs. This way the icon and the preference are laid out with the current values.
-        d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
-        d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
-        d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
-        z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
+        Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer changedFlags = 0;
         ((ComposableLambdaImpl) (Object) modelAdapter).invoke(updater, composer, changedFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        h1_2.a(a1.i_2.R(R.drawable.ic_language, composer), "Language", l1_2.n(modifier, 24), null, null, 0.0F, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_language, composer), "Language", SizeKt.size(modifier, 24), null, null, 0.0F, null,
                 composer, 440, 120);
-        String title = d.b_2.O(R.string.language, composer);
+        String title = StringResources_androidKt.stringResource(R.string.language, composer);
         ProvidableCompositionLocal colorsLocal = g0.v_2.a_5;
         long textColor = ((g0.u_2) composer.consume(colorsLocal)).g();
         long backgroundColor = ((g0.u_2) composer.consume(colorsLocal)).a();
@@ -98,11 +109,11 @@ public final class LanguageItem extends Lambda implements Function3 {
         // The stored keys are the strings "0", "1" and "2", not positions. If the labels are
         // reordered, each key must stay with its language.
         Pair[] pairs = new Pair[3];
-        String bulgarian = d.b_2.O(R.string.bulgarian, composer);
+        String bulgarian = StringResources_androidKt.stringResource(R.string.bulgarian, composer);
         pairs[0] = new Pair<>("0", bulgarian);
-        String russian = d.b_2.O(R.string.russian, composer);
+        String russian = StringResources_androidKt.stringResource(R.string.russian, composer);
         pairs[1] = new Pair<>("1", russian);
-        String english = d.b_2.O(R.string.english, composer);
+        String english = StringResources_androidKt.stringResource(R.string.english, composer);
         pairs[2] = new Pair<>("2", english);
         Map entries = v7.v_2.C(pairs);
         SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
@@ -110,7 +121,7 @@ public final class LanguageItem extends Lambda implements Function3 {
         // and their localized labels.
         c7.h_2.a("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
                 entries, composer, 1575942, 0, 1044);
-        d.d_2.a(composer);
+        LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +40,7 @@ public final class SettingsScreenKt {
         if ((defaults & 2) != 0) {
             // A new factory and AppRepository over the current Context are built on each pass
             // through this branch.
-            AppRepository repository = new AppRepository((Context) restartComposer.consume(androidx.compose.ui.platform.w_2.b_4));
+            AppRepository repository = new AppRepository((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer<>(LanguageViewModel.class, extras -> new LanguageViewModel(repository)));
             restartComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartComposer);
@@ -62,7 +63,7 @@ public final class SettingsScreenKt {
         } else {
             screenViewModel = settingsViewModel;
         }
-        ProvidableCompositionLocal localContext = androidx.compose.ui.platform.w_2.b_4;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) restartComposer.consume(localContext);
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
@@ -80,7 +81,7 @@ public final class SettingsScreenKt {
         Boolean darkMode = (Boolean) r0.d_2.a(prefsViewModel.darkMode, restartComposer).getValue();
         // uiMode & 48 keeps the night bits (0x30), and 32 (0x20) means night is on. For example,
         // 0x21 & 0x30 gives 0x20, which is dark.
-        boolean systemDarkTheme = (((Configuration) restartComposer.consume(androidx.compose.ui.platform.w_2.a_5)).uiMode & 48) == 32;
+        boolean systemDarkTheme = (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
         final String additionalOption = (String) r0.d_2.a(prefsViewModel.additionalOption, restartComposer).getValue();
         final String importType = (String) r0.d_2.a(prefsViewModel.importType, restartComposer).getValue();
         final String importFtpHost = (String) r0.d_2.a(prefsViewModel.importFtpHost, restartComposer).getValue();

@@ -1,11 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import u.h1_2;
-
-import x.l1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,23 +34,23 @@ public final class ThemeIcon extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d1.b_2 painter;
-            v0.i_2 iconModifier;
+            Painter painter;
+            Modifier iconModifier;
             String description;
             if (this.darkModeState.getValue().booleanValue()) {
                 // Each branch passes its own integer to composer.startReplaceableGroup, and the single composer.endReplaceableGroup()
                 // below closes whichever one ran.
                 composer.startReplaceableGroup(386614737);
-                painter = a1.i_2.R(R.drawable.ic_moon, composer);
-                iconModifier = l1_2.n(v0.i_2.a_2.k, 24);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_moon, composer);
+                iconModifier = SizeKt.size(Modifier.Companion, 24);
                 description = "DarkMode";
             } else {
                 composer.startReplaceableGroup(386614944);
-                painter = a1.i_2.R(R.drawable.ic_sun, composer);
-                iconModifier = l1_2.n(v0.i_2.a_2.k, 24);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_sun, composer);
+                iconModifier = SizeKt.size(Modifier.Companion, 24);
                 description = "LightMode";
             }
-            h1_2.a(painter, description, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(painter, description, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import prefs.PrefsScope;
 
-import ui.ComposeKt;
-
 /**
  * Builds the web export group content for one address.
  */

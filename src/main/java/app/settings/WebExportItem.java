@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import forms.FormKt;
 
@@ -12,8 +13,6 @@ import prefs.PrefsScope;
 
 import theme.Colors;
 import theme.ColorsKt;
-
-import ui.ViewModelKt;
 
 /**
  * Settings row for the web export address captured at construction.
@@ -32,7 +31,7 @@ public final class WebExportItem extends Lambda<Object> implements Function3<Pre
         Composer composer2 = composer;
         String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsItem", net.valnovio.datacollectorplus.R.string.url, composer2);
         long textColor = ((Colors) composer2.consume(ColorsKt.LocalColors)).getTextColor();
-        String stringResource = ViewModelKt.stringResource(net.valnovio.datacollectorplus.R.string.url, composer2);
+        String stringResource = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.url, composer2);
         // The label and the second text both come from the url string resource; $url is passed
         // along with them.
         FormKt.item("webExport", prefsLabel, null, this.$url, stringResource, null, null, null, null, 0L, textColor, false, composer2, 0b110, 0, 3044);

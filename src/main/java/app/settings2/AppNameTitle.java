@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import g0.a5_2;
 
@@ -26,7 +27,7 @@ public final class AppNameTitle extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            a5_2.b(d.b_2.O(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            a5_2.b(StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

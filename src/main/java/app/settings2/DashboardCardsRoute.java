@@ -1,6 +1,9 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -32,7 +35,7 @@ public final class DashboardCardsRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it2, "it");
         // Each caption is a localized label followed by ": " and a number. With 3 documents the
         // first caption reads as the documents string plus ": 3".
-        InfoCardsKt.InfoCards(d.b_2.z(new InfoCard[]{new InfoCard(d.b_2.O(R.string.scan_new, composer2), d.b_2.O(R.string.documents, composer2) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), a1.i_2.R(R.drawable.ic_document, composer2), a1.i_2.c(4284116211L), a1.i_2.c(4292598519L)), new InfoCard(d.b_2.O(R.string.documents, composer2), d.b_2.O(R.string.scanned, composer2) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), a1.i_2.R(R.drawable.ic_list_alt, composer2), a1.i_2.c(4293955423L), a1.i_2.c(4294370267L))}), composer2, 8);
+        InfoCardsKt.InfoCards(d.b_2.z(new InfoCard[]{new InfoCard(StringResources_androidKt.stringResource(R.string.scan_new, composer2), StringResources_androidKt.stringResource(R.string.documents, composer2) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), PainterResources_androidKt.painterResource(R.drawable.ic_document, composer2), ColorKt.Color(4284116211L), ColorKt.Color(4292598519L)), new InfoCard(StringResources_androidKt.stringResource(R.string.documents, composer2), StringResources_androidKt.stringResource(R.string.scanned, composer2) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer2), ColorKt.Color(4293955423L), ColorKt.Color(4294370267L))}), composer2, 8);
         return Unit.INSTANCE;
     }
 

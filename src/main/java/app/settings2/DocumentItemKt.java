@@ -1,17 +1,32 @@
 package app.settings2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.model.NavItem;
 
 import g0.v1_2;
-
-import j0.z1_2;
 
 import java.util.Objects;
 
@@ -22,11 +37,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.c0_2;
-
-import q1.l_2$a;
-
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 /**
  * Bottom-bar entry whose background and tint come from the item when selected. Unselected entries
@@ -36,7 +48,7 @@ public final class DocumentItemKt {
     /**
      * Tint of every unselected entry. Selected entries use the item's own selectedColor instead.
      */
-    public static final long accentColor = a1.i_2.c(4288322202L);
+    public static final long accentColor = ColorKt.Color(4288322202L);
     /**
      * Draws one entry and calls onClick on tap. item and onClick must not be null.
      */
@@ -63,24 +75,24 @@ public final class DocumentItemKt {
             // 146 is 2 + 16 + 128, which means all three slots report an unchanged argument.
             composer.skipToGroupEnd();
         } else {
-            long headColor = selected ? item.selectedBackground : a1.u_2.h;
+            long headColor = selected ? item.selectedBackground : Color.Companion.getTransparent();
             long textColor = selected ? item.selectedColor : accentColor;
-            v0.i_2.a_2 modifier = v0.i_2.a_2.k;
-            v0.i_2 itemModifier = u.r_2.d(androidx.activity.k_2.f(l1_2.n(d.f_2.G(modifier, d0.g_2.b(16)), 48), headColor), onClick);
-            v0.b_2 alignment = v0.a_2.a_3.f;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.size(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), 48), headColor), onClick);
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            c0_2 measurePolicy = x.f_2.d(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            i2.c_2 density = (i2.c_2) composer.consume(p0_2.e_4);
-            i2.l_2 layoutDirection = (i2.l_2) composer.consume(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
-            Objects.requireNonNull(q1.c_2.f);
-            l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> skippableContent = o1.r_2.a(itemModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(itemModifier);
             // Any other applier stops here. The throw is reached only if the preceding call
             // returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.k_2.n();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,16 +102,16 @@ public final class DocumentItemKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
-            d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
-            d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
-            z1_2 updater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            v1_2.b(item.icon, item.title, l1_2.n(modifier, 24), textColor, composer, 384, 0);
-            d.d_2.a(composer);
+            v1_2.b(item.icon, item.title, SizeKt.size(modifier, 24), textColor, composer, 384, 0);
+            LayoutOutlines.endLayoutNode(composer);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -1,21 +1,35 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import app.model.NavItem;
-
-import j0.z1_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,13 +42,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.c0_2;
-
-import q1.l_2$a;
-
-import x.c1_2;
-import x.c_2$e;
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class DocumentListKt {
     /**
@@ -52,11 +61,11 @@ public final class DocumentListKt {
         final State backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
         composer.endReplaceableGroup();
         long containerColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).l();
-        v0.i_2 barModifier = l1_2.k(l1_2.i(v0.i_2.a_2.k, 1.0f), 80);
+        Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 80);
         // Only the top corners are rounded (40); the bottom ones stay square (0).
         float topRadius = 40;
         float bottomRadius = 0;
-        d0.f_2 defaultShape = d0.g_2.a;
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         final class ListContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composer2, Object changed2) {
@@ -65,24 +74,24 @@ public final class DocumentListKt {
                 if ((((Number) changed2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    v0.i_2 rowModifier = l1_2.g(v0.i_2.a_2.k, 1.0f);
-                    x.c_2 arrangements = x.c_2.a;
-                    c_2$e horizontalArrangement = x.c_2.i;
-                    v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+                    Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     List<NavItem> list = items;
                     State<NavBackStackEntry> entryState = backStackEntry;
                     Function1<? super NavItem, Unit> clickHandler = onItemClick;
                     composer3.startReplaceableGroup(693286680);
-                    c0_2 measurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer3);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    i2.c_2 density = (i2.c_2) composer3.consume(p0_2.e_4);
-                    i2.l_2 layoutDirection = (i2.l_2) composer3.consume(p0_2.k_3);
-                    a2_2 viewConfiguration = (a2_2) composer3.consume(p0_2.o_3);
-                    Objects.requireNonNull(q1.c_2.f);
-                    l_2$a nodeFactory = q1.c_2.a_2.b_4;
-                    Function3<z1_2<q1.c_2>, Composer, Integer, Unit> skippableContent = o1.r_2.a(rowModifier);
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        androidx.activity.k_2.n();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -92,10 +101,10 @@ public final class DocumentListKt {
                         composer3.useNode();
                     }
                     composer3.disableReusing();
-                    d.f_2.I0(composer3, measurePolicy, q1.c_2.a_2.e_4);
-                    d.f_2.I0(composer3, density, q1.c_2.a_2.d_4);
-                    d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
-                    z1_2 updater = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
+                    Updaters.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                     Integer zero = 0;
                     ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer3, zero);
                     composer3.startReplaceableGroup(2058660585);
@@ -130,7 +139,7 @@ public final class DocumentListKt {
                         // argument itself.
                         DocumentItemKt.DocumentItem(navItem, isSelected, (Function0) clickAction, composer3, 0);
                     }
-                    d.d_2.a(composer3);
+                    LayoutOutlines.endLayoutNode(composer3);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +149,7 @@ public final class DocumentListKt {
             }
         }
         // containerColor is read from the theme during this composition.
-        d.b_2.a(a1.i_2.W(barModifier, 8, new d0.f_2(new d0.d_2(topRadius), new d0.d_2(topRadius), new d0.d_2(bottomRadius), new d0.d_2(bottomRadius)), 28), null,
+        d.b_2.a(ShadowKt.shadow(barModifier, 8, new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius)), 28), null,
                 containerColor, 0.0f, ComposableLambdaKt.composableLambda(composer, -588422677, true, new ListContent()), composer, 1572864, 58);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -1,21 +1,26 @@
 package app.settings2;
 
-import a1.p0_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 
 import g0.j0_2;
-
-import j0.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x.l1_2;
 
 /**
  * Menu body with a settings item, then an about item. Both are built with the controller and
@@ -27,7 +32,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        x.o_2 dropdownScope = (x.o_2) scope;
+        ColumnScope dropdownScope = (ColumnScope) scope;
         Composer composer_ = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
@@ -36,70 +41,70 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
         } else {
-            String settingsLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.settings, composer_);
+            String settingsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.settings, composer_);
             // The icon is built once and stored in h0.f_2.b, so later calls skip the path building
             // below. Once set, this code never replaces it.
-            e1.c_2 settingsIcon = h0.f_2.b;
+            ImageVector settingsIcon = h0.f_2.b;
             if (settingsIcon == null) {
-                e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Settings");
-                int defaultFillType = e1.n_2.a;
-                a1.u_2.a_2 colorCompanion = a1.u_2.b;
-                long fillColor = a1.u_2.c;
-                p0_2 fillBrush = new p0_2(fillColor);
-                e1_2 pathBuilder = new e1_2(1, null);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings");
+                int defaultFillType = VectorKt.getDefaultFillType();
+                Color.Companion colorCompanion = Color.Companion;
+                long fillColor = Color.Companion.getBlack();
+                SolidColor fillBrush = new SolidColor(fillColor);
+                PathBuilder pathBuilder = new PathBuilder(1, null);
                 // The first subpath starts at (19.14, 12.94) and returns there before b(). The
                 // second subpath starts at (12, 15.6).
-                pathBuilder.i(19.14f, 12.94f);
-                pathBuilder.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                pathBuilder.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                pathBuilder.h(2.03f, -1.58f);
-                pathBuilder.d(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                pathBuilder.h(-1.92f, -3.32f);
-                pathBuilder.d(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                pathBuilder.h(-2.39f, 0.96f);
-                pathBuilder.d(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                pathBuilder.g(14.4f, 2.81f);
-                pathBuilder.d(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                pathBuilder.f(-3.84f);
-                pathBuilder.d(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                pathBuilder.g(9.25f, 5.35f);
-                pathBuilder.c(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                pathBuilder.g(5.24f, 5.33f);
-                pathBuilder.d(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                pathBuilder.g(2.74f, 8.87f);
-                pathBuilder.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                pathBuilder.h(2.03f, 1.58f);
-                pathBuilder.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                pathBuilder.j(0.02f, 0.64f, 0.07f, 0.94f);
-                pathBuilder.h(-2.03f, 1.58f);
-                pathBuilder.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                pathBuilder.h(1.92f, 3.32f);
-                pathBuilder.d(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                pathBuilder.h(2.39f, -0.96f);
-                pathBuilder.d(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                pathBuilder.h(0.36f, 2.54f);
-                pathBuilder.d(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                pathBuilder.f(3.84f);
-                pathBuilder.d(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                pathBuilder.h(0.36f, -2.54f);
-                pathBuilder.d(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                pathBuilder.h(2.39f, 0.96f);
-                pathBuilder.d(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                pathBuilder.h(1.92f, -3.32f);
-                pathBuilder.d(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                pathBuilder.g(19.14f, 12.94f);
-                pathBuilder.b();
-                pathBuilder.i(12.0f, 15.6f);
-                pathBuilder.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                pathBuilder.j(1.62f, -3.6f, 3.6f, -3.6f);
-                pathBuilder.j(3.6f, 1.62f, 3.6f, 3.6f);
+                pathBuilder.moveTo(19.14f, 12.94f);
+                pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                pathBuilder.lineToRelative(2.03f, -1.58f);
+                pathBuilder.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                pathBuilder.lineToRelative(-1.92f, -3.32f);
+                pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                pathBuilder.lineToRelative(-2.39f, 0.96f);
+                pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                pathBuilder.lineTo(14.4f, 2.81f);
+                pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                pathBuilder.horizontalLineToRelative(-3.84f);
+                pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                pathBuilder.lineTo(9.25f, 5.35f);
+                pathBuilder.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                pathBuilder.lineTo(5.24f, 5.33f);
+                pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                pathBuilder.lineTo(2.74f, 8.87f);
+                pathBuilder.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                pathBuilder.lineToRelative(2.03f, 1.58f);
+                pathBuilder.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                pathBuilder.lineToRelative(-2.03f, 1.58f);
+                pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                pathBuilder.lineToRelative(1.92f, 3.32f);
+                pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                pathBuilder.lineToRelative(2.39f, -0.96f);
+                pathBuilder.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                pathBuilder.lineToRelative(0.36f, 2.54f);
+                pathBuilder.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                pathBuilder.horizontalLineToRelative(3.84f);
+                pathBuilder.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                pathBuilder.lineToRelative(0.36f, -2.54f);
+                pathBuilder.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                pathBuilder.lineToRelative(2.39f, 0.96f);
+                pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                pathBuilder.lineToRelative(1.92f, -3.32f);
+                pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                pathBuilder.lineTo(19.14f, 12.94f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 15.6f);
+                pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                pathBuilder.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                 // This curve ends at (12, 15.6), where this subpath began, so it has to be added
                 // before b().
-                e1.e_2.h_2 closingCurve = new e1.e_2.h_2(13.98f, 15.6f, 12.0f, 15.6f);
-                pathBuilder.a.add(closingCurve);
-                pathBuilder.b();
-                e1.c_2.a_2.c(iconBuilder, pathBuilder.a, fillBrush);
-                settingsIcon = iconBuilder.e();
+                PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                pathBuilder.getNodes().add(closingCurve);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), fillBrush);
+                settingsIcon = iconBuilder.build();
                 h0.f_2.b = settingsIcon;
             }
             NavController navController = this.navController;
@@ -109,41 +114,41 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer_, 0);
             // This call sits between the two items, so moving it changes the order of what the
             // menu shows.
-            j0_2.a(androidx.activity.k_2.u(l1_2.i(v0.i_2.a_2.k, 1.0f), 8), 0L, 0.0f, 0.0f, composer_, 6, 14);
-            String aboutLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.about, composer_);
+            j0_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer_, 6, 14);
+            String aboutLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, composer_);
             // The icon is cached the same way as the settings icon, in c4.f_2.b, and built only
             // while that field is null.
-            e1.c_2 infoIcon = c4.f_2.b;
+            ImageVector infoIcon = c4.f_2.b;
             if (infoIcon == null) {
-                e1.c_2.a_2 iconBuilder = new e1.c_2.a_2("Filled.Info");
-                int defaultFillType = e1.n_2.a;
-                a1.u_2.a_2 colorCompanion = a1.u_2.b;
-                long fillColor = a1.u_2.c;
-                p0_2 fillBrush = new p0_2(fillColor);
-                e1_2 pathBuilder = new e1_2(1, null);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info");
+                int defaultFillType = VectorKt.getDefaultFillType();
+                Color.Companion colorCompanion = Color.Companion;
+                long fillColor = Color.Companion.getBlack();
+                SolidColor fillBrush = new SolidColor(fillColor);
+                PathBuilder pathBuilder = new PathBuilder(1, null);
                 // Three subpaths follow: the outline starting and ending at (12, 2), then shapes
                 // starting at (13, 17) and (13, 9). Their order here is the order they are added.
-                pathBuilder.i(12.0f, 2.0f);
-                pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
-                e1.e_2.h_2 closingCurve = new e1.e_2.h_2(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.a.add(closingCurve);
-                pathBuilder.b();
-                pathBuilder.i(13.0f, 17.0f);
-                pathBuilder.f(-2.0f);
-                pathBuilder.m(-6.0f);
-                pathBuilder.f(2.0f);
-                pathBuilder.m(6.0f);
-                pathBuilder.b();
-                pathBuilder.i(13.0f, 9.0f);
-                pathBuilder.f(-2.0f);
-                pathBuilder.g(11.0f, 7.0f);
-                pathBuilder.f(2.0f);
-                pathBuilder.m(2.0f);
-                pathBuilder.b();
-                e1.c_2.a_2.c(iconBuilder, pathBuilder.a, fillBrush);
-                infoIcon = iconBuilder.e();
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.getNodes().add(closingCurve);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 17.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(11.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), fillBrush);
+                infoIcon = iconBuilder.build();
                 c4.f_2.b = infoIcon;
             }
             NavController navController1 = this.navController;

@@ -1,17 +1,29 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.a5_2;
 import g0.v1_2;
-
-import j0.z1_2;
 
 import java.util.Objects;
 
@@ -22,21 +34,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.c0_2;
-
-import q1.l_2$a;
-
-import x.c1_2;
-import x.c_2$f;
-import x.e1_2;
-import x.l1_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class MenuItemKt {
     /**
      * Clickable row showing the text and then the icon. changed holds 3 bits per parameter: text
      * in 0xE, icon in 0x70, onClick in 0x380.
      */
-    public static final void MenuItem(final String text, final e1.c_2 icon, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void MenuItem(final String text, final ImageVector icon, final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -65,33 +71,33 @@ public final class MenuItemKt {
             final class ItemContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composer2, Object changed2) {
-                    e1_2 dropdownItemScope = (e1_2) scope;
+                    RowScope dropdownItemScope = (RowScope) scope;
                     Composer composer3 = (Composer) composer2;
                     int intValue = ((Number) changed2).intValue();
                     Intrinsics.checkNotNullParameter(dropdownItemScope, "$this$DropdownMenuItem");
                     if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        v0.i_2 modifier = l1_2.i(v0.i_2.a_2.k, 1.0f);
-                        v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
-                        x.c_2 rowArrangement = x.c_2.a;
-                        c_2$f spacing = x.c_2.h;
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement rowArrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceBetween();
                         final String label = text;
                         final int dirtyFlags = capturedDirty;
-                        final e1.c_2 icon2 = icon;
+                        final ImageVector icon2 = icon;
                         composer3.startReplaceableGroup(693286680);
-                        c0_2 rowMeasurePolicy = c1_2.a(spacing, centerVertically, composer3);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer3);
                         composer3.startReplaceableGroup(-1323940314);
-                        i2.c_2 density = (i2.c_2) composer3.consume(p0_2.e_4);
-                        i2.l_2 layoutDirection = (i2.l_2) composer3.consume(p0_2.k_3);
-                        a2_2 viewConfiguration = (a2_2) composer3.consume(p0_2.o_3);
-                        Objects.requireNonNull(q1.c_2.f);
-                        l_2$a constructor = q1.c_2.a_2.b_4;
-                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier);
+                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                         // If n() returns, throw null still ends this call with a
                         // NullPointerException.
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            androidx.activity.k_2.n();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -101,10 +107,10 @@ public final class MenuItemKt {
                             composer3.useNode();
                         }
                         composer3.disableReusing();
-                        d.f_2.I0(composer3, rowMeasurePolicy, q1.c_2.a_2.e_4);
-                        d.f_2.I0(composer3, density, q1.c_2.a_2.d_4);
-                        d.f_2.I0(composer3, layoutDirection, q1.c_2.a_2.f);
-                        z1_2 rowScope = d.c_2.c(composer3, viewConfiguration, q1.c_2.a_2.g, composer3);
+                        Updaters.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater rowScope = LayoutOutlines.updateViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                         Integer integer = 0;
                         ((ComposableLambdaImpl)(Object)materializer).invoke(rowScope, composer3, integer);
                         composer3.startReplaceableGroup(2058660585);
@@ -114,7 +120,7 @@ public final class MenuItemKt {
                         // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
                         // and then 0x30 is ORed in.
                         v1_2.b(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
-                        d.d_2.a(composer3);
+                        LayoutOutlines.endLayoutNode(composer3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.FillModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,10 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x.e1_2;
-import x.l1_2;
-import x.o1_2;
 
 public final class SettingsScreen {
     /**
@@ -42,7 +42,7 @@ public final class SettingsScreen {
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object composer2, Object changed) {
-                e1_2 topAppBarScope = (e1_2) scope;
+                RowScope topAppBarScope = (RowScope) scope;
                 Composer composer3 = (Composer) composer2;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -78,8 +78,8 @@ public final class SettingsScreen {
                     }
                     composer3.endReplaceableGroup();
                     Function0 clear = (Function0) cachedClear;
-                    x.r_2 sizeModifier = l1_2.a;
-                    g0.i_2.a(booleanValue, clear, new o1_2(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
+                    FillModifier sizeModifier = SizeKt.FillWholeMaxWidth;
+                    g0.i_2.a(booleanValue, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
                 }
                 return Unit.INSTANCE;
             }

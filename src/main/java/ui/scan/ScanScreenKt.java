@@ -2,24 +2,37 @@ package ui.scan;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
-
-import b2.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import g0.a5_2;
 import g0.u_2;
 import g0.v_2;
-
-import i2.l_2;
-
-import j0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +45,8 @@ import scan.model.Barcode;
 import scan.model.Scan;
 import scan.model.ScanAndBarcode;
 
-import o1.c0_2;
-import o1.r_2;
-
-import v0.i_2;
-
-import x.c1_2;
-import x.l1_2;
-import x.m_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 public final class ScanScreenKt {
     /**
@@ -76,9 +83,9 @@ public final class ScanScreenKt {
             final Scan scan = scanAndBarcode.scan;
             // The configuration and container colour are read once here and captured by the card
             // content.
-            final Configuration configuration = (Configuration) restartComposer.consume(w_2.a_5);
+            final Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             final long containerColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
-            i_2.a_2 modifierCompanion = i_2.a_2.k;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float outerPadding = 4;
 
             // Card content: scan number, optional barcode name and the quantity controls
@@ -95,29 +102,29 @@ public final class ScanScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        i_2.a_2 contentModifier = i_2.a_2.k;
-                        i_2 fillWidth = l1_2.i(contentModifier, 1.0f);
+                        Modifier.Companion contentModifier = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(contentModifier, 1.0f);
                         float innerPadding = 4;
-                        i_2 rowModifier = androidx.activity.k_2.x(fillWidth, innerPadding, innerPadding, innerPadding, innerPadding);
-                        x.c_2 arrangement = x.c_2.a;
-                        x.c_2.f horizontalArrangement = x.c_2.h;
-                        v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, innerPadding, innerPadding, innerPadding, innerPadding);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Barcode cardBarcode = barcode;
                         Scan cardScan = scan;
                         Configuration cardConfiguration = configuration;
                         Function0<Unit> decrementClick = onDecrementClick;
                         Function0<Unit> incrementClick = onIncrementClick;
                         cardComposer.startReplaceableGroup(693286680);
-                        c0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, cardComposer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        i2.c_2 rowDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
-                        l_2 rowLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
-                        a2_2 rowViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
-                        q1.l_2.a nodeFactory = q1.c_2.a_2.b_4;
-                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowContent = r_2.a(rowModifier);
+                        Density rowDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // As in QuantityControls, any other type ends in an exception.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.k_2.n();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -127,25 +134,25 @@ public final class ScanScreenKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        d.f_2.I0(cardComposer, rowMeasurePolicy, q1.c_2.a_2.e_4);
-                        d.f_2.I0(cardComposer, rowDensity, q1.c_2.a_2.d_4);
-                        d.f_2.I0(cardComposer, rowLayoutDirection, q1.c_2.a_2.f);
-                        z1_2 rowUpdater = d.c_2.c(cardComposer, rowViewConfiguration, q1.c_2.a_2.g, cardComposer);
+                        Updaters.set(cardComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(cardComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(cardComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater rowUpdater = LayoutOutlines.updateViewConfiguration(cardComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer);
                         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-678309503);
-                        i_2 columnModifier = l1_2.e(contentModifier, 1.0f);
-                        x.c_2.g verticalArrangement = x.c_2.g;
-                        v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
+                        Modifier columnModifier = SizeKt.fillMaxHeight(contentModifier, 1.0f);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         cardComposer.startReplaceableGroup(-483455358);
-                        c0_2 columnMeasurePolicy = m_2.a(verticalArrangement, horizontalAlignment, cardComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        i2.c_2 columnDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
-                        l_2 columnLayoutDirection = (l_2) cardComposer.consume(p0_2.k_3);
-                        a2_2 columnViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
-                        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnContent = r_2.a(columnModifier);
+                        Density columnDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.k_2.n();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -154,16 +161,16 @@ public final class ScanScreenKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        z1_2 columnUpdater = g0.a_2.b(cardComposer, cardComposer, columnMeasurePolicy, q1.c_2.a_2.e_4, cardComposer, columnDensity, q1.c_2.a_2.d_4, cardComposer, columnLayoutDirection, q1.c_2.a_2.f, cardComposer, columnViewConfiguration, q1.c_2.a_2.g, cardComposer);
+                        SkippableUpdater columnUpdater = LayoutOutlines.updateNode(cardComposer, cardComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer, columnDensity, ComposeUiNode.Companion.getSetDensity(), cardComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), cardComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer);
                         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         // The number column has a fixed width of 112, so long numbers do not push
                         // the controls aside.
-                        i_2 numberModifier = l1_2.r(contentModifier, 112);
+                        Modifier numberModifier = SizeKt.width(contentModifier, 112);
                         // Screens at least 480 dp tall get size 14 for the number and smaller ones
                         // get 10. For example, a height of 479 gives 10.
-                        a5_2.b(cardScan.number, numberModifier, ((u_2) cardComposer.consume(v_2.a_5)).g(), d.f_2.e0(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, o_2.s, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                        a5_2.b(cardScan.number, numberModifier, ((u_2) cardComposer.consume(v_2.a_5)).g(), TextUnitKt.getSp(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -176,30 +183,30 @@ public final class ScanScreenKt {
                             String barcodeName = cardBarcode.name;
                             // The barcode name takes 0.7 of the width, with padding of 2 on each
                             // side.
-                            i_2 barcodeModifier = androidx.activity.k_2.y(l1_2.i(contentModifier, 0.7f), 2, 0.0f, 2, 0.0f, 10);
+                            Modifier barcodeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 0.7f), 2, 0.0f, 2, 0.0f, 10);
                             // Uses the same 480 dp threshold as the number: size 11 at or above
                             // it, 7 below.
-                            long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? d.f_2.e0(11) : d.f_2.e0(7);
+                            long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
                             long barcodeColor = ((u_2) cardComposer.consume(v_2.a_5)).g();
-                            h2.f_2 barcodeTextAlign = new h2.f_2(3);
-                            o_2 barcodeFontWeight = o_2.q;
+                            TextAlign barcodeTextAlign = new TextAlign(3);
+                            FontWeight barcodeFontWeight = FontWeight.Companion.getMedium();
                             a5_2.b(barcodeName, barcodeModifier, barcodeColor, barcodeFontSize, null, barcodeFontWeight, null, 0L, null, barcodeTextAlign, 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         }
                         cardComposer.endReplaceableGroup();
-                        i_2 controlsSize = l1_2.k(l1_2.r(contentModifier, 65), 40);
+                        Modifier controlsSize = SizeKt.height(SizeKt.width(contentModifier, 65), 40);
                         float controlsRadius = 2;
-                        i_2 controlsModifier = a1.i_2.W(controlsSize, controlsRadius, d0.g_2.b(controlsRadius), 28);
+                        Modifier controlsModifier = ShadowKt.shadow(controlsSize, controlsRadius, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), 28);
                         long controlsColor = ((u_2) cardComposer.consume(v_2.a_5)).l();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
-                        d.b_2.a(controlsModifier, d0.g_2.b(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
-                        d.d_2.a(cardComposer);
+                        d.b_2.a(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
+                        LayoutOutlines.endLayoutNode(cardComposer);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The outer padding value of 4 is also used as the card's corner radius.
-            d.b_2.a(a1.i_2.W(l1_2.k(l1_2.j(androidx.activity.k_2.u(modifierCompanion, outerPadding)), 40), 2, d0.g_2.b(outerPadding), 28), d0.g_2.b(outerPadding), containerColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -481948346, true, new ScanCardContent()), restartComposer, 1572864, 56);
+            d.b_2.a(ShadowKt.shadow(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, outerPadding)), 40), 2, RoundedCornerShapeKt.RoundedCornerShape(outerPadding), 28), RoundedCornerShapeKt.RoundedCornerShape(outerPadding), containerColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -481948346, true, new ScanCardContent()), restartComposer, 1572864, 56);
         }
         // When endRestartGroup() returns null, no restart is registered and the screen is not redrawn by itself.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

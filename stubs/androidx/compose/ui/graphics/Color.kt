@@ -1,14 +1,24 @@
-/* Stands in for compose-ui-graphics' Color (not served): a colour packed as Compose packs it (ARGB in the high 32 bits); the stand-in UI reads the long. */
+/*
+ * Stands in for compose-ui-graphics' Color (not served): a colour packed as Compose packs an sRGB colour (ARGB in the
+ * high 32 bits); Java holds it as that long, the stand-in UI reads the long. The companion's getters return the long
+ * to Java under their plain names.
+ */
 package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
     companion object {
-        val Unspecified = Color(a1.u_2.UNSPECIFIED)
-        val Black = Color(a1.i_2.c(0xFF000000L))
-        val White = Color(a1.i_2.c(0xFFFFFFFFL))
-        val Green = Color(a1.i_2.c(0xFF00FF00L))
-        val Red = Color(a1.i_2.c(0xFFFF0000L))
+        @get:JvmName("getUnspecified")
+        val Unspecified = Color(16L)
+        @get:JvmName("getBlack")
+        val Black = Color(ColorKt.Color(0xFF000000L))
+        @get:JvmName("getWhite")
+        val White = Color(ColorKt.Color(0xFFFFFFFFL))
+        @get:JvmName("getGreen")
+        val Green = Color(ColorKt.Color(0xFF00FF00L))
+        @get:JvmName("getRed")
+        val Red = Color(ColorKt.Color(0xFFFF0000L))
+        @get:JvmName("getTransparent")
         val Transparent = Color(0L)
     }
 }

@@ -1,24 +1,45 @@
 package app.barcode.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import barcodeimage.BarcodeImageKt;
-
-import clickable.ClickableKt;
 
 import format.BarcodeFormat;
 
@@ -36,50 +57,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.SizeKt;
-
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-
 import material.Colors;
 import material.ColorsKt;
 import material.FloatingActionButtonKt;
 import material.IconKt;
-import material.LayoutOutlines;
 import material.TextKt;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
 import scan.model.Barcode;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import runtime.SkippableUpdater;
-
 import shared.ComposeHelpers;
-import shared.NodeHelpers;
-import shared.RuntimeHelpers;
 
-import text.FontWeight;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-
-import unit.Density;
 import unit.FactoryHelpers;
-import unit.LayoutDirection;
-
-import vector.ImageVector;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -137,26 +130,26 @@ public final class BarcodeListScreen {
 
         composer1.endReplaceableGroup();
         MutableState<Boolean> showDialog = (MutableState<Boolean>) showDialogValue;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         // Every start call below needs a matching end call in reverse order. The Box groups close
         // after the floating button.
         composer1.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.TopStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer1);
         composer1.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = p0_2.e_4;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer1.consume(localDensity);
-        CompositionLocal localLayoutDirection = p0_2.k_3;
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = p0_2.o_3;
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.companion);
-        LayoutNode.ConstructorFn constructor = ComposeUiNode.Companion.Constructor;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
         // Any other applier type ends composition with an exception before a node is created.
         if (!(composer1.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -165,16 +158,16 @@ public final class BarcodeListScreen {
         if (composer1.getInserting()) composer1.createNode(constructor); else composer1.useNode();
 
         composer1.disableReusing();
-        ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Node properties are applied in this order: measure policy, density, layout direction,
         // then view configuration.
-        ComposeHelpers.set(composer1, boxMeasurePolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.SetDensityFn setDensity = ComposeUiNode.Companion.SetDensity;
-        ComposeHelpers.set(composer1, density, setDensity);
-        ComposeUiNode.Companion.SetLayoutDirectionFn setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        ComposeHelpers.set(composer1, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.SetViewConfigurationFn setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater boxUpdater = NodeHelpers.updateViewConfiguration(composer1, viewConfiguration, setViewConfiguration, composer1);
+        Updaters.set(composer1, boxMeasurePolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updaters.set(composer1, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updaters.set(composer1, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater boxUpdater = LayoutOutlines.updateViewConfiguration(composer1, viewConfiguration, setViewConfiguration, composer1);
         Integer boxChanged = 0;
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, composer1, boxChanged);
         composer1.startReplaceableGroup(2058660585);
@@ -182,7 +175,7 @@ public final class BarcodeListScreen {
         ImageVector backIcon = ArrowBackKt.getArrowBack();
         CompositionLocal localColors = ColorsKt.LocalColors;
         long backTint = ((Colors) composer1.consume(localColors)).getOnBackground();
-        Modifier backModifier = androidx.activity.k_2.y(SizeKt.size(modifierCompanion, 56), 0.0F, 30, 0.0F, 0.0F, 13);
+        Modifier backModifier = PaddingKt.padding(SizeKt.size(modifierCompanion, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
         final class NavigateBack extends Lambda implements Function0 {
             @Override
@@ -201,14 +194,14 @@ public final class BarcodeListScreen {
         composer1.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         // The Column stacks the header, the optional dialog and the list from the top.
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer1);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1);
         composer1.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composer1.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -223,13 +216,13 @@ public final class BarcodeListScreen {
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, composer1, columnChanged);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-1163856341);
-        String barcodeHeader = RuntimeHelpers.stringResource(net.valnovio.datacollectorplus.R.string.barcodes_header, composer1);
+        String barcodeHeader = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.barcodes_header, composer1);
         float headerPadding = 24;
         // headerPadding fills three of the four padding arguments; the other argument is 64.
-        Modifier headerModifier = androidx.activity.k_2.x(modifierCompanion, 64, headerPadding, headerPadding, headerPadding);
-        long fontSize = ComposeHelpers.sp(22);
-        FontWeight.Companion fontWeightCompanion = FontWeight.companion;
-        FontWeight bold = FontWeight.Bold;
+        Modifier headerModifier = PaddingKt.padding(modifierCompanion, 64, headerPadding, headerPadding, headerPadding);
+        long fontSize = TextUnitKt.getSp(22);
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight bold = FontWeight.Companion.getBold();
         TextKt.Text(barcodeHeader, headerModifier, ((Colors) composer1.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
                 199680, 0, 65488);
         composer1.startReplaceableGroup(-164942704);
@@ -286,7 +279,7 @@ public final class BarcodeListScreen {
         composer1.endReplaceableGroup();
         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         float listPadding = 8;
-        PaddingValues contentPadding = androidx.activity.k_2.b(listPadding, listPadding, listPadding, 2);
+        PaddingValues contentPadding = PaddingKt.PaddingValues(listPadding, listPadding, listPadding, 2);
         final class BarcodeListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeValue) {
@@ -322,10 +315,10 @@ public final class BarcodeListScreen {
         // Composed after the Column inside the same Box, so the button is drawn over the list at
         // the bottom end.
         long fabColor = ((Colors) composer1.consume(localColors)).getSecondary();
-        BiasAlignment bottomEnd = Alignment.Companion.BottomEnd;
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
         BoxChildData fabAlignment = new BoxChildData(bottomEnd);
         float fabPadding = 16;
-        Modifier fabModifier = androidx.activity.k_2.v(fabAlignment, fabPadding, fabPadding);
+        Modifier fabModifier = PaddingKt.padding(fabAlignment, fabPadding, fabPadding);
         final class AddBarcodeClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {

@@ -1,5 +1,6 @@
 package app.document.action;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -31,7 +32,7 @@ import scan.model.Scan;
 
         @Override
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-            y.f_2 $this$items = (y.f_2) scope;
+            LazyItemScope $this$items = (LazyItemScope) scope;
             int position = ((Number) index).intValue();
             Composer $composer = (Composer) composer;
             int $changed = ((Number) changed).intValue();

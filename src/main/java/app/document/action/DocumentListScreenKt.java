@@ -4,27 +4,57 @@ import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
 
 import g0.a5_2;
 import g0.v1_2;
 import g0.v_2;
-
-import j0.e1_2;
-import j0.z1_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -45,17 +75,8 @@ import scan.model.DocumentAndScan;
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
-import o1.c0_2;
-
-import q1.c_2$a_2$a;
-import q1.c_2$a_2$b;
-import q1.c_2$a_2$c;
-import q1.c_2$a_2$e;
-
-import x.c1_2;
-import x.c_2$f;
-import x.l1_2;
-import x.x0_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 /**
  * Screen listing documents: a back button, a header card with column titles and a sort menu, an
@@ -192,7 +213,7 @@ public final class DocumentListScreenKt {
 
         MutableState<String> selectedTag$delegate = (MutableState<String>) nextState3;
 
-        Context context = (Context) composer.consume(w_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Today's date seeds both pickers.
         Calendar localCalendar = Calendar.getInstance();
@@ -212,33 +233,33 @@ public final class DocumentListScreenKt {
         EndDateListener endDateListener = new EndDateListener(documentListViewModel);
         DatePickerDialog endDatePickerDialog = new DatePickerDialog(context, endDateListener, year, month, dayOfMonth);
 
-        v0.i_2.a_2 baseModifier = v0.i_2.a_2.k;
-        v0.i_2 baseAppBar = l1_2.g(baseModifier, 1.0F);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier baseAppBar = SizeKt.fillMaxSize(baseModifier, 1.0F);
         // This 8 is shared by the top bar modifier, the card and the list padding, so changing it
         // moves all three.
         float spacing = 8;
-        v0.i_2 appBarModifier = androidx.activity.k_2.y(baseAppBar, 0.0F, 0.0F, 0.0F, spacing, 7);
+        Modifier appBarModifier = PaddingKt.padding(baseAppBar, 0.0F, 0.0F, 0.0F, spacing, 7);
 
         // Top bar: a box holding the back button
         composer.startReplaceableGroup(733328855);
-        v0.b_2 boxAlignment = v0.a_2.a_3.b;
-        c0_2 boxMeasurePolicy = x.f_2.d(boxAlignment, false, composer);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = p0_2.e_4;
-        i2.c_2 density = (i2.c_2) composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = p0_2.k_3;
-        i2.l_2 layoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = p0_2.o_3;
-        a2_2 viewConfiguration = (a2_2) composer.consume(localViewConfiguration);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Objects.requireNonNull(q1.c_2.f);
-        q1.l_2$a applierFactory = q1.c_2.a_2.b_4;
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> boxViewHierarchy = o1.r_2.a(appBarModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxViewHierarchy = LayoutKt.materializerOf(appBarModifier);
 
         // throw null raises NullPointerException if the call above returns normally, so the layout
         // steps below never run under another composer type.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -252,17 +273,17 @@ public final class DocumentListScreenKt {
 
         composer.disableReusing();
 
-        c_2$a_2$c setMeasurePolicy = q1.c_2.a_2.e_4;
-        d.f_2.I0(composer, boxMeasurePolicy, setMeasurePolicy);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updaters.set(composer, boxMeasurePolicy, setMeasurePolicy);
 
-        c_2$a_2$a setDensity = q1.c_2.a_2.d_4;
-        d.f_2.I0(composer, density, setDensity);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updaters.set(composer, density, setDensity);
 
-        c_2$a_2$b setLayoutDirection = q1.c_2.a_2.f;
-        d.f_2.I0(composer, layoutDirection, setLayoutDirection);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updaters.set(composer, layoutDirection, setLayoutDirection);
 
-        c_2$a_2$e setViewConfiguration = q1.c_2.a_2.g;
-        z1_2 viewUpdater = d.c_2.c(composer, viewConfiguration, setViewConfiguration, composer);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater viewUpdater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
 
         Integer viewUpdaterFlags = 0;
         ((ComposableLambdaImpl) (Object) boxViewHierarchy).invoke(viewUpdater, composer, viewUpdaterFlags);
@@ -270,12 +291,12 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
 
-        e1.c_2 icon = h0.b_2.a();
+        ImageVector icon = h0.b_2.a();
 
         ProvidableCompositionLocal localColors = v_2.a_5;
 
         long color$default = ((g0.u_2) composer.consume(localColors)).g();
-        v0.i_2 backModifier = androidx.activity.k_2.y(l1_2.n(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
+        Modifier backModifier = PaddingKt.padding(SizeKt.size(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
 
         // Runs when the back icon is clicked; navController is captured from the enclosing call.
@@ -290,27 +311,27 @@ public final class DocumentListScreenKt {
                 super(0);
             }
         }
-        v0.i_2 clickableBackModifier = u.r_2.d(backModifier.p(new x.e_2(boxAlignment)), new BackAction());
+        Modifier clickableBackModifier = ClickableKt.clickable(backModifier.then(new BoxChildData(boxAlignment)), new BackAction());
 
         v1_2.b(icon, "Back", clickableBackModifier, color$default, composer, 48, 0);
 
         // Column with the title, the header card and the document list
-        v0.i_2 fillMaxWidthModifier2 = l1_2.g(baseModifier, 1.0F);
+        Modifier fillMaxWidthModifier2 = SizeKt.fillMaxSize(baseModifier, 1.0F);
 
         composer.startReplaceableGroup(-483455358);
-        x.c_2 columnArrangement = x.c_2.a;
-        c0_2 columnMeasurePolicy = x.m_2.a(x.c_2.d, v0.a_2.a_3.l, composer);
+        Arrangement columnArrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
 
         composer.startReplaceableGroup(-1323940314);
 
-        i2.c_2 columnDensity = (i2.c_2) composer.consume(localDensity);
-        i2.l_2 columnLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
-        a2_2 columnViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
+        Density columnDensity = (Density) composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> columnViewHierarchy = o1.r_2.a(fillMaxWidthModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnViewHierarchy = LayoutKt.materializerOf(fillMaxWidthModifier2);
 
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -322,7 +343,7 @@ public final class DocumentListScreenKt {
             composer.useNode();
         }
 
-        z1_2 columnViewUpdater = g0.a_2.b(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer,
+        SkippableUpdater columnViewUpdater = LayoutOutlines.updateNode(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer,
                 columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                 columnViewConfiguration, setViewConfiguration, composer);
 
@@ -332,17 +353,17 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
-        String documents = d.b_2.O(net.valnovio.datacollectorplus.R.string.documents_header, composer);
+        String documents = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.documents_header, composer);
         // 64 also sizes the card through fillModifier, so header padding and card size change
         // together.
         float padding = 64;
         float verticalPadding = 24;
 
-        v0.i_2 paddingModifier = androidx.activity.k_2.x(baseModifier, padding, verticalPadding, verticalPadding, verticalPadding);
+        Modifier paddingModifier = PaddingKt.padding(baseModifier, padding, verticalPadding, verticalPadding, verticalPadding);
 
-        long headerFontSize = d.f_2.e0(22);
-        b2.o_2.a_2 fontWeights = b2.o_2.l;
-        b2.o_2 headerWeight = b2.o_2.s;
+        long headerFontSize = TextUnitKt.getSp(22);
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight headerWeight = FontWeight.Companion.getBold();
 
         a5_2.b(documents, paddingModifier, ((g0.u_2) composer.consume(localColors)).c(), headerFontSize, null, headerWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
@@ -416,27 +437,27 @@ public final class DocumentListScreenKt {
         composer.endReplaceableGroup();
 
         // Row holding the header card
-        v0.i_2 fillMaxWidthModifier = l1_2.i(baseModifier, 1.0F);
+        Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float horizontalPadding = 7;
         float topPadding = 4;
-        v0.i_2 paddingModifier2 = androidx.activity.k_2.y(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
-        c_2$f rowArrangement = x.c_2.h;
-        v0.b_2.b_3 rowAlignmentVertical = v0.a_2.a_3.j;
+        Modifier paddingModifier2 = PaddingKt.padding(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical rowAlignmentVertical = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(693286680);
 
-        c0_2 rowMeasurePolicy = c1_2.a(rowArrangement, rowAlignmentVertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignmentVertical, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
-        i2.c_2 rowDensity = (i2.c_2) composer.consume(localDensity);
-        i2.l_2 rowLayoutDirection = (i2.l_2) composer.consume(localLayoutDirection);
-        a2_2 rowViewConfiguration = (a2_2) composer.consume(localViewConfiguration);
+        Density rowDensity = (Density) composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<z1_2<q1.c_2>, Composer, Integer, Unit> rowViewHierarchy = o1.r_2.a(paddingModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowViewHierarchy = LayoutKt.materializerOf(paddingModifier2);
 
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.activity.k_2.n();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -448,7 +469,7 @@ public final class DocumentListScreenKt {
             composer.useNode();
         }
 
-        z1_2 rowViewUpdater = g0.a_2.b(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer,
+        SkippableUpdater rowViewUpdater = LayoutOutlines.updateNode(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer,
                 rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                 rowViewConfiguration, setViewConfiguration, composer);
 
@@ -461,7 +482,7 @@ public final class DocumentListScreenKt {
         long cardColor = ((g0.u_2) composer.consume(localColors)).l();
         // topPadding 4 and padding 64 are the same values the row and header use, so editing them
         // changes the card as well.
-        v0.i_2 fillModifier = l1_2.k(l1_2.j(androidx.activity.k_2.u(baseModifier, topPadding)), padding);
+        Modifier fillModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, topPadding)), padding);
         float cornerRadius = 16;
 
         // Card content: column titles and the sort menu
@@ -475,15 +496,15 @@ public final class DocumentListScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    v0.i_2.a_2 cardModifier = v0.i_2.a_2.k;
-                    v0.i_2 columnHeightModifier = l1_2.i(cardModifier, 1.0F);
+                    Modifier.Companion cardModifier = Modifier.Companion;
+                    Modifier columnHeightModifier = SizeKt.fillMaxWidth(cardModifier, 1.0F);
                     float rowHorizontalPadding = 16;
                     float rowVerticalPadding = 4;
-                    v0.i_2 columnPadding2 = androidx.activity.k_2.x(columnHeightModifier, rowHorizontalPadding,
+                    Modifier columnPadding2 = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
                             rowVerticalPadding, rowHorizontalPadding, rowVerticalPadding);
-                    x.c_2 cardArrangement = x.c_2.a;
-                    c_2$f cardRowArrangement = x.c_2.h;
-                    v0.b_2.b_3 cardRowAlignment = v0.a_2.a_3.j;
+                    Arrangement cardArrangement = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical cardRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // These locals refer to the same state and dialog objects as the enclosing
                     // call, so the nested actions below act on them directly.
                     MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpanded$delegate;
@@ -493,20 +514,20 @@ public final class DocumentListScreenKt {
 
                     cardComposer.startReplaceableGroup(693286680);
 
-                    c0_2 cardRowMeasurePolicy = c1_2.a(cardRowArrangement, cardRowAlignment, cardComposer);
+                    MeasurePolicy cardRowMeasurePolicy = RowKt.rowMeasurePolicy(cardRowArrangement, cardRowAlignment, cardComposer);
 
                     cardComposer.startReplaceableGroup(-1323940314);
 
-                    i2.c_2 cardDensity = (i2.c_2) cardComposer.consume(p0_2.e_4);
-                    i2.l_2 cardLayoutDirection = (i2.l_2) cardComposer.consume(p0_2.k_3);
-                    a2_2 cardViewConfiguration = (a2_2) cardComposer.consume(p0_2.o_3);
+                    Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                    Objects.requireNonNull(q1.c_2.f);
-                    q1.l_2$a cardApplierFactory = q1.c_2.a_2.b_4;
-                    Function3<z1_2<q1.c_2>, Composer, Integer, Unit> cardRowViewHierarchy = o1.r_2.a(columnPadding2);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 cardApplierFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowViewHierarchy = LayoutKt.materializerOf(columnPadding2);
 
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        androidx.activity.k_2.n();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -520,10 +541,10 @@ public final class DocumentListScreenKt {
 
                     cardComposer.disableReusing();
 
-                    d.f_2.I0(cardComposer, cardRowMeasurePolicy, q1.c_2.a_2.e_4);
-                    d.f_2.I0(cardComposer, cardDensity, q1.c_2.a_2.d_4);
-                    d.f_2.I0(cardComposer, cardLayoutDirection, q1.c_2.a_2.f);
-                    z1_2 cardViewUpdater = d.c_2.c(cardComposer, cardViewConfiguration, q1.c_2.a_2.g, cardComposer);
+                    Updaters.set(cardComposer, cardRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(cardComposer, cardDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater cardViewUpdater = LayoutOutlines.updateViewConfiguration(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), cardComposer);
 
                     Integer cardFlags = 0;
                     ((ComposableLambdaImpl) (Object) cardRowViewHierarchy).invoke(cardViewUpdater, cardComposer, cardFlags);
@@ -531,54 +552,54 @@ public final class DocumentListScreenKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
 
-                    e1.c_2 listIcon = androidx.activity.k_2.m();
+                    ImageVector listIcon = androidx.activity.k_2.m();
 
-                    long listIconColor = a1.i_2.c(4293955423L);
+                    long listIconColor = ColorKt.Color(4293955423L);
 
-                    v1_2.b(listIcon, "Documents List", l1_2.n(cardModifier, 40), listIconColor, cardComposer, 3504, 0);
+                    v1_2.b(listIcon, "Documents List", SizeKt.size(cardModifier, 40), listIconColor, cardComposer, 3504, 0);
 
-                    v0.i_2 dividerModifier = l1_2.e(cardModifier, 1.0F);
+                    Modifier dividerModifier = SizeKt.fillMaxHeight(cardModifier, 1.0F);
                     float width = 1;
 
-                    g0.j0_2.a(l1_2.r(dividerModifier, width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    g0.j0_2.a(SizeKt.width(dividerModifier, width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     // The titles get fixed widths of 86, 50 and 56 with a divider after each, so
                     // the header layout does not depend on text length.
-                    v0.i_2 dateLabelModifier = l1_2.r(cardModifier, 86);
-                    String dateLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.date, cardComposer);
-                    long dateFontSize = d.f_2.e0(14);
+                    Modifier dateLabelModifier = SizeKt.width(cardModifier, 86);
+                    String dateLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.date, cardComposer);
+                    long dateFontSize = TextUnitKt.getSp(14);
                     ProvidableCompositionLocal localCardColors = v_2.a_5;
                     long dateColor = ((g0.u_2) cardComposer.consume(localCardColors)).g();
-                    b2.o_2.a_2 normal = b2.o_2.l;
-                    b2.o_2 medium = b2.o_2.q;
+                    FontWeight.Companion normal = FontWeight.Companion;
+                    FontWeight medium = FontWeight.Companion.getMedium();
 
                     a5_2.b(dateLabel, dateLabelModifier, dateColor, dateFontSize, null, medium, null, 0L, null,
-                            new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer, 199728, 0, 64976);
+                            new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 199728, 0, 64976);
 
-                    g0.j0_2.a(l1_2.r(l1_2.e(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
-                    v0.i_2 itemsLabelModifier = l1_2.r(cardModifier, 50);
-                    String itemsLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.items, cardComposer);
-                    long itemsFontSize = d.f_2.e0(14);
+                    Modifier itemsLabelModifier = SizeKt.width(cardModifier, 50);
+                    String itemsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.items, cardComposer);
+                    long itemsFontSize = TextUnitKt.getSp(14);
 
                     a5_2.b(itemsLabel, itemsLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(), itemsFontSize,
-                            null, medium, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null, cardComposer,
+                            null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer,
                             199728, 0, 64976);
 
-                    g0.j0_2.a(l1_2.r(l1_2.e(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
-                    v0.i_2 quantityLabelModifier = l1_2.r(cardModifier, 56);
-                    String quantityLabel = d.b_2.O(net.valnovio.datacollectorplus.R.string.quantity, cardComposer);
-                    long quantityFontSize = d.f_2.e0(14);
+                    Modifier quantityLabelModifier = SizeKt.width(cardModifier, 56);
+                    String quantityLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.quantity, cardComposer);
+                    long quantityFontSize = TextUnitKt.getSp(14);
 
                     a5_2.b(quantityLabel, quantityLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(),
-                            quantityFontSize, null, medium, null, 0L, null, new h2.f_2(3), 0L, 0, false, 0, null, null,
+                            quantityFontSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
                             cardComposer, 199728, 0, 64976);
 
-                    g0.j0_2.a(l1_2.r(l1_2.e(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     // Sort button
-                    v0.i_2 sortButtonModifier = l1_2.n(cardModifier, 24);
+                    Modifier sortButtonModifier = SizeKt.size(cardModifier, 24);
 
                     cardComposer.startReplaceableGroup(1157296644);
                     // ToggleExpandedAction holds the state object, so the cached instance stays
@@ -593,44 +614,44 @@ public final class DocumentListScreenKt {
                     }
 
                     cardComposer.endReplaceableGroup();
-                    v0.i_2 clickableSortModifier = u.r_2.d(sortButtonModifier, (Function0) toggleAction);
+                    Modifier clickableSortModifier = ClickableKt.clickable(sortButtonModifier, (Function0) toggleAction);
 
                     // The sort icon is built once and cached
-                    e1.c_2 sortIcon = h0.g_2.a;
+                    ImageVector sortIcon = h0.g_2.a;
 
                     if (sortIcon == null) {
-                        e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Sort");
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort");
 
-                        int defaultFillType = e1.n_2.a;
-                        a1.u_2.a_2 colorCompanion = a1.u_2.b;
-                        long fillColor = a1.u_2.c;
-                        a1.p0_2 fillBrush = new a1.p0_2(fillColor);
-                        e1_2 pathGenerator = new e1_2(1, null);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        Color.Companion colorCompanion = Color.Companion;
+                        long fillColor = Color.Companion.getBlack();
+                        SolidColor fillBrush = new SolidColor(fillColor);
+                        PathBuilder pathGenerator = new PathBuilder(1, null);
 
-                        pathGenerator.i(3.0F, 18.0F);
-                        pathGenerator.f(6.0F);
-                        pathGenerator.m(-2.0F);
-                        pathGenerator.g(3.0F, 16.0F);
-                        pathGenerator.m(2.0F);
-                        pathGenerator.b();
+                        pathGenerator.moveTo(3.0F, 18.0F);
+                        pathGenerator.horizontalLineToRelative(6.0F);
+                        pathGenerator.verticalLineToRelative(-2.0F);
+                        pathGenerator.lineTo(3.0F, 16.0F);
+                        pathGenerator.verticalLineToRelative(2.0F);
+                        pathGenerator.close();
 
-                        pathGenerator.i(3.0F, 6.0F);
-                        pathGenerator.m(2.0F);
-                        pathGenerator.f(18.0F);
-                        pathGenerator.g(21.0F, 6.0F);
-                        pathGenerator.g(3.0F, 6.0F);
-                        pathGenerator.b();
+                        pathGenerator.moveTo(3.0F, 6.0F);
+                        pathGenerator.verticalLineToRelative(2.0F);
+                        pathGenerator.horizontalLineToRelative(18.0F);
+                        pathGenerator.lineTo(21.0F, 6.0F);
+                        pathGenerator.lineTo(3.0F, 6.0F);
+                        pathGenerator.close();
 
-                        pathGenerator.i(3.0F, 13.0F);
-                        pathGenerator.f(12.0F);
-                        pathGenerator.m(-2.0F);
-                        pathGenerator.g(3.0F, 11.0F);
-                        pathGenerator.m(2.0F);
-                        pathGenerator.b();
+                        pathGenerator.moveTo(3.0F, 13.0F);
+                        pathGenerator.horizontalLineToRelative(12.0F);
+                        pathGenerator.verticalLineToRelative(-2.0F);
+                        pathGenerator.lineTo(3.0F, 11.0F);
+                        pathGenerator.verticalLineToRelative(2.0F);
+                        pathGenerator.close();
 
-                        e1.c_2.a_2.c(builder, pathGenerator.a, fillBrush);
+                        ImageVector.Builder.addPath(builder, pathGenerator.getNodes(), fillBrush);
 
-                        sortIcon = builder.e();
+                        sortIcon = builder.build();
                         h0.g_2.a = sortIcon;
                     }
 
@@ -663,11 +684,11 @@ public final class DocumentListScreenKt {
                             new DropdownMenuContent(startDatePickerDialog$1, listViewModel, endDatePickerDialog$1));
 
                     g0.i_2.a(dropdownExpanded, (Function0) resetAction,
-                            u.i_2.b(l1_2.r(l1_2.k(cardModifier, 120), 216), width,
+                            BorderKt.border(SizeKt.width(SizeKt.height(cardModifier, 120), 216), width,
                                     ((g0.u_2) cardComposer.consume(localCardColors)).g()),
                             0L, null, (Function3) menuContent, cardComposer, 196608, 24);
 
-                    d.d_2.a(cardComposer);
+                    LayoutOutlines.endLayoutNode(cardComposer);
                 }
 
                 return Unit.INSTANCE;
@@ -678,7 +699,7 @@ public final class DocumentListScreenKt {
             }
         }
         // cornerRadius 16 feeds both shapes passed here, so they stay in step.
-        d.b_2.a(a1.i_2.W(fillModifier, spacing, d0.g_2.b(cornerRadius), 28), d0.g_2.b(cornerRadius), cardColor,
+        d.b_2.a(ShadowKt.shadow(fillModifier, spacing, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColor,
                 0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new DocumentsListScreen()), composer, 1572864, 56);
 
         composer.endReplaceableGroup();
@@ -687,14 +708,14 @@ public final class DocumentListScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        v0.i_2 fillMaxWidthModifier1 = l1_2.g(baseModifier, 1.0F);
-        x0_2 padding3 = androidx.activity.k_2.b(spacing, spacing, spacing, 2);
+        Modifier fillMaxWidthModifier1 = SizeKt.fillMaxSize(baseModifier, 1.0F);
+        PaddingValues padding3 = PaddingKt.PaddingValues(spacing, spacing, spacing, 2);
 
         final class DocumentListScreen2 extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object content) {
-                y.h0_2 lazyColumnContent = (y.h0_2) content;
+                LazyListScope lazyColumnContent = (LazyListScope) content;
                 Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
                 List<DocumentAndScan> documentItems = values;
                 DocumentListViewModel listViewModel = documentListViewModel;
@@ -717,7 +738,7 @@ public final class DocumentListScreenKt {
 
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
                 itemContent.update(content2);
-                lazyColumnContent.b(size, null, contentType, (Function4) itemContent);
+                lazyColumnContent.items(size, null, contentType, (Function4) itemContent);
 
                 return Unit.INSTANCE;
             }
@@ -726,7 +747,7 @@ public final class DocumentListScreenKt {
                 super(1);
             }
         }
-        y.e_2.b(fillMaxWidthModifier1, null, padding3, false, null, null, null, false, new DocumentListScreen2(), composer, 6, 250);
+        LazyDslKt.LazyColumn(fillMaxWidthModifier1, null, padding3, false, null, null, null, false, new DocumentListScreen2(), composer, 6, 250);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

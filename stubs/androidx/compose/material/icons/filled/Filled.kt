@@ -4,13 +4,14 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.ArrowBack: e1.c_2 get() = h0.b_2.a()
+val Icons.Filled.ArrowBack: ImageVector get() = h0.b_2.a()
 
-private val save = e1.c_2("Filled.Save")
+private val save = ImageVector("Filled.Save")
 
-val Icons.Filled.Save: e1.c_2 get() = save
+val Icons.Filled.Save: ImageVector get() = save
 
-private val delete = e1.c_2("Filled.Delete")
+private val delete = ImageVector("Filled.Delete")
 
-val Icons.Filled.Delete: e1.c_2 get() = delete
+val Icons.Filled.Delete: ImageVector get() = delete

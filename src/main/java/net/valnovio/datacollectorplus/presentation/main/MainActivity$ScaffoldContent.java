@@ -1,35 +1,38 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
 import androidx.activity.k_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
 
 import app.settings2.NavGraphKt;
 
-import i2.l_2;
-
-import j0.z1_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.c0_2;
-import o1.r_2;
-
-import q1.l_2$a;
-
-import v0.i_2;
-
-import x.l1_2;
-import x.x0_2;
+import standin.LayoutOutlines;
+import standin.Updaters;
 
 /**
  * Content slot: lays out NavGraph inside innerPadding.
@@ -39,7 +42,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        x0_2 innerPadding = (x0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -49,21 +52,21 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
             intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            i_2 modifier = l1_2.h(k_2.t(i_2.a_2.k, innerPadding));
+            Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding));
             NavHostController navHostController = this.$navController;
             composer.startReplaceableGroup(733328855);
-            c0_2 measurePolicy = x.f_2.d(v0.a_2.a_3.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            i2.c_2 density = (i2.c_2) composer.consume(p0_2.e_4);
-            l_2 layoutDirection = (l_2) composer.consume(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.consume(p0_2.o_3);
-            Objects.requireNonNull(q1.c_2.f);
-            l_2$a nodeFactory = q1.c_2.a_2.b_4;
-            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> skippableContent = r_2.a(modifier);
-            // Throws when composer.getApplier() is not an Applier. If k_2.n() returns, throw null raises a
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
+            // Throws when composer.getApplier() is not an Applier. If ComposablesKt.invalidApplier() returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                k_2.n();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -73,10 +76,10 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
                 composer.useNode();
             }
             composer.disableReusing();
-            d.f_2.I0(composer, measurePolicy, q1.c_2.a_2.e_4);
-            d.f_2.I0(composer, density, q1.c_2.a_2.d_4);
-            d.f_2.I0(composer, layoutDirection, q1.c_2.a_2.f);
-            z1_2 skippableUpdater = d.c_2.c(composer, viewConfiguration, q1.c_2.a_2.g, composer);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) (Object) skippableContent).invoke(skippableUpdater, composer, integer);
             // Every composer.startReplaceableGroup(key) in this method is closed by a later composer.endReplaceableGroup() in reverse

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -83,16 +83,16 @@ public final class MainActivity extends BaseActivity {
         ComposableLambdaImpl content = new ComposableLambdaImpl(1862747906, true, null);
         content.update(contentRoot);
         ViewGroup.LayoutParams layoutParams = a.g_2.a;
-        // Only the first child of android.R.id.content is checked. When it is already an o0_2, its
+        // Only the first child of android.R.id.content is checked. When it is already a ComposeView, its
         // content is replaced and the tag setup and setContentView below are skipped.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        o0_2 existingView = childAt instanceof o0_2 ? (o0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent((Function2) content);
             return;
         }
-        o0_2 composeView = new o0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent((Function2) content);
         View decorView = getWindow().getDecorView();
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
             } else if (viewModelDefault != 0) {
                 // The factory can only build LanguageViewModel, backed by a repository on the
                 // composition's Context.
-                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(w_2.b_4)));
+                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = w3.a_2.a_5.a(composer);
                 // Without an owner the view model has nowhere to be stored, so this throws
@@ -244,9 +244,9 @@ public final class MainActivity extends BaseActivity {
             Locale.setDefault(locale);
             // The composition's Configuration is changed in place and then written into the
             // Context resources.
-            Configuration configuration = (Configuration) composer.consume(w_2.a_5);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             configuration.setLocale(locale);
-            Context context = (Context) composer.consume(w_2.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -1,8 +1,0 @@
-/* Stand-in name: compose-ui's MeasureResult (width and height). */
-package layout;
-
-public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
-}

@@ -1,5 +1,0 @@
-/* Stand-in name: an anonymous Arrangement type (Horizontal, Vertical or HorizontalOrVertical) under its R8 name. */
-package x;
-
-public interface c_2$f extends ArrangementTypes.f {
-}
