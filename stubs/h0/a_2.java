@@ -1,4 +1,4 @@
-/* Stand-in name: R8-merged statics (Icons.Filled.Add, rememberSaveable, ...). */
+/* Stand-in name: R8-merged statics (Icons.Filled.Add). */
 package h0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,12 +15,5 @@ public final class a_2 {
             add = new ImageVector("Filled.Add");
         }
         return add;
-    }
-
-    /** rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object b(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return Saveable.rememberSaveableOf(inputs, saver, init, composer, 0);
     }
 }

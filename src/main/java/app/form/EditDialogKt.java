@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -31,14 +33,13 @@ import g0.t_2;
 import g0.u_2;
 import g0.v_2;
 
-import j0.y_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,6 +53,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import standin.LayoutOutlines;
+import standin.Saveables;
 import standin.Updaters;
 
 public final class EditDialogKt {
@@ -206,7 +208,7 @@ public final class EditDialogKt {
             }
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
-            MutableState setFlagState = (MutableState) h0.a_2.b(new Object[0], null, InitialFalseState.instance, $composer, 6);
+            MutableState setFlagState = (MutableState) Saveables.rememberSaveable(new Object[0], null, InitialFalseState.instance, $composer, 6);
             p3.d_2.a_2 fieldKey = i2.f_2.x(key);
             $composer.startReplaceableGroup(-723524056);
             $composer.startReplaceableGroup(-3687241);
@@ -215,13 +217,13 @@ public final class EditDialogKt {
             // The scope is created only while the slot is empty. Later passes reuse the same
             // scope.
             if (rememberedScope == emptyValue) {
-                CoroutineScope createdScope = h0.f_2.i($composer);
-                y_2 scopeHolder = new y_2(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 $composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             $composer.endReplaceableGroup();
-            CoroutineScope scope = ((y_2) rememberedScope).k;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             $composer.endReplaceableGroup();
             m3.i_2 dataStore = $composer.consume(LocalDataStore.get());
             $composer.startReplaceableGroup(-3687241);

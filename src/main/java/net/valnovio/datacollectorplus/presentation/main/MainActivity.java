@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,10 +33,9 @@ import f4.d_2;
 
 import g0.n2_2;
 
-import j0.y_2;
-
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -180,12 +181,12 @@ public final class MainActivity extends BaseActivity {
             // coroutineScope stays the same across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                y_2 scopeHolder = new y_2(h0.f_2.i(composer));
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((y_2) remembered).k;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
             String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
             Intrinsics.checkNotNull(language);
