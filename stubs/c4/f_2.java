@@ -1,7 +1,6 @@
-/* Stand-in name: androidx.room.CoroutinesRoom under its R8 name (R8 merged the Icons.Filled.Info cache b into it). */
+/* Stand-in name: androidx.room.CoroutinesRoom under its R8 name. */
 package c4;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
@@ -10,9 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class f_2 {
-    /** The cached Icons.Filled.Info, built by the code that reads it. */
-    public static ImageVector b;
-
     private f_2() {
     }
 

@@ -56,7 +56,7 @@ object Modifiers {
         }
         val background = elements.filterIsInstance<Background>().lastOrNull()
         if (background != null || node.backgroundSet) {
-            view.background = background?.let { android.graphics.drawable.ColorDrawable(g0.argb(it.color) ?: 0) }
+            view.background = background?.let { android.graphics.drawable.ColorDrawable(argb(it.color) ?: 0) }
             node.backgroundSet = background != null
         }
         elements.filterIsInstance<FillModifier>().lastOrNull()?.let { fills[view] = it } ?: fills.remove(view)

@@ -1,6 +1,9 @@
 package theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.LocalColors
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -23,5 +26,5 @@ fun AppTheme(content: @Composable () -> Unit) {
     val context = LocalContext.current
     val storedDarkMode by remember(context) { getDataStore(context).data.map { it[darkModeKey] } }.collectAsState(initial = null)
     val darkTheme = storedDarkMode ?: isSystemInDarkTheme()
-    CompositionLocalProvider(g0.v_2.a_5 provides if (darkTheme) g0.u_2.dark() else g0.u_2.light(), content = content)
+    CompositionLocalProvider(LocalColors provides if (darkTheme) darkColors() else lightColors(), content = content)
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
-    g0.Leaf(::ImageView, modifier) { view ->
+    standin.Leaf(::ImageView, modifier) { view ->
         view as ImageView
         view.setImageBitmap(bitmap.bitmap)
         view.contentDescription = contentDescription
@@ -34,5 +34,5 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
 ) {
-    g0.Image(painter.drawable, contentDescription, modifier ?: Modifier, colorFilter?.filter)
+    standin.Image(painter.drawable, contentDescription, modifier ?: Modifier, colorFilter?.filter)
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for material (not served) under its real names: Text, Icon, TextField, FloatingActionButton and
- * MaterialTheme, handing on to the stand-in widgets (g0/Widgets.kt). Colours are longs as Compose packs them.
+ * MaterialTheme, handing on to the stand-in widgets (standin/Widgets.kt). Colours are longs as Compose packs them.
  */
 @file:JvmName("Material")
 
@@ -13,24 +13,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object MaterialTheme {
-    val colors: g0.u_2
+    val colors: Colors
         @Composable @ReadOnlyComposable
-        get() = g0.v_2.a_5.current
+        get() = LocalColors.current
 }
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value, maxLines: Int = Int.MAX_VALUE) {
-    g0.Text(text, modifier, color, 0L, null, null, maxLines)
+    standin.Text(text, modifier, color, 0L, null, null, maxLines)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.value) {
-    g0.Icon(imageVector, contentDescription, modifier, tint)
+    standin.Icon(imageVector, contentDescription, modifier, tint)
 }
 
 @Composable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, backgroundColor: Long = Color.Unspecified.value, content: @Composable () -> Unit) {
-    g0.IconButton(onClick, modifier, true, content)
+    standin.IconButton(onClick, modifier, true, content)
 }
 
 /** TextField: the stand-in text field; the placeholder's text is the field's hint. */
@@ -43,15 +43,15 @@ fun TextField(
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false
 ) {
-    g0.TextField(value, onValueChange, modifier, enabled, singleLine, null, placeholder)
+    standin.TextField(value, onValueChange, modifier, enabled, singleLine, null, placeholder)
 }
 
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    g0.Surface(modifier, null, MaterialTheme.colors.surface, content)
+    standin.Surface(modifier, null, MaterialTheme.colors.surface, content)
 }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    g0.IconButton(onClick, modifier, true, content)
+    standin.IconButton(onClick, modifier, true, content)
 }

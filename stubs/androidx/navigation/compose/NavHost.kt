@@ -80,7 +80,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     val navigator = navController.navigatorProvider.get<Navigator<out NavDestination>>(ComposeNavigator.NAME) as? ComposeNavigator ?: return
     val saveableStateHolder = rememberSaveableStateHolder()
     val entry = navigator.backStack.collectAsState().value.lastOrNull()
-    g0.Container(modifier, false, null) {
+    standin.Container(modifier, false, null) {
         if (entry != null) {
             key(entry.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {

@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,11 +50,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
-
-import g0.a5_2;
-import g0.u_2;
-import g0.v1_2;
-import g0.v_2;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -165,8 +166,8 @@ public final class AboutScreenKt {
         ((ComposableLambdaImpl) (Object) headerMaterializer).invoke(headerUpdater, restarted, headerChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
-        ImageVector backIcon = h0.b_2.a();
-        long iconTint = ((u_2) restarted.consume(v_2.a_5)).g();
+        ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+        long iconTint = ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface();
         float iconSize = 48;
         Modifier iconModifier = SizeKt.size(modifier, iconSize);
         float padding = 16;
@@ -182,7 +183,7 @@ public final class AboutScreenKt {
                 super(0);
             }
         }
-        v1_2.b(backIcon, "Back", ClickableKt.clickable(PaddingKt.padding(iconModifier, 8, padding, 0.0F, 0.0F, 12), new BackClick()), iconTint, restarted, 48, 0);
+        IconKt.Icon(backIcon, "Back", ClickableKt.clickable(PaddingKt.padding(iconModifier, 8, padding, 0.0F, 0.0F, 12), new BackClick()), iconTint, restarted, 48, 0);
         String title = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, restarted);
         // 480 dp is the cut-off, and exactly 480 counts as tall. At 600 dp the title gets 48 start
         // padding, the logo 320 and the info text 16sp. At 400 dp it is 16, 120 and 12sp.
@@ -192,7 +193,7 @@ public final class AboutScreenKt {
         long titleSize = TextUnitKt.getSp(22);
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        a5_2.b(title, titleModifier, ((u_2) restarted.consume(v_2.a_5)).c(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
+        TextKt.Text(title, titleModifier, ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnBackground(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                 199680, 0, 65488);
         // These closing calls mirror the openings of the header row and its enclosing groups,
         // innermost first. Adding or removing an opening above means changing this sequence to
@@ -266,23 +267,23 @@ public final class AboutScreenKt {
         restarted.startReplaceableGroup(-1163856341);
         String versionText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_version, restarted);
         long versionSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
-        a5_2.b(versionText, null, ((u_2) restarted.consume(v_2.a_5)).g(), versionSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+        TextKt.Text(versionText, null, ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface(), versionSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
         String copyrightText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.copyright, restarted);
         long copyrightSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
-        a5_2.b(copyrightText, null, ((u_2) restarted.consume(v_2.a_5)).g(), copyrightSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+        TextKt.Text(copyrightText, null, ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface(), copyrightSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restarted, 196608, 0, 64978);
         String addressText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.firm_address, restarted);
         long addressSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
-        long addressColor = ((u_2) restarted.consume(v_2.a_5)).g();
+        long addressColor = ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface();
         // Only the address and support lines get bottom padding, which separates them from the
         // lines that follow.
-        a5_2.b(addressText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), addressColor, addressSize, null, fontWeight, null, 0L, null,
+        TextKt.Text(addressText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), addressColor, addressSize, null, fontWeight, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
         String supportText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.support_param, restarted);
         long supportSize = Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(12);
-        long supportColor = ((u_2) restarted.consume(v_2.a_5)).g();
-        a5_2.b(supportText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), supportColor, supportSize, null, fontWeight, null, 0L, null,
+        long supportColor = ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface();
+        TextKt.Text(supportText, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, padding, 7), supportColor, supportSize, null, fontWeight, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, null, restarted, 196656, 0, 64976);
         String idLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.id_info_param, restarted);
         // The id is recomputed from the current android_id on every composition. Any exception
@@ -290,10 +291,10 @@ public final class AboutScreenKt {
         String idText = idLabel + computeSecureId(secureId);
         // This line is two sizes smaller than the other info lines: 14 or 10 rather than 16 or 12.
         long idSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 14 : 10);
-        a5_2.b(idText, null, ((u_2) restarted.consume(v_2.a_5)).g(), idSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.Text(idText, null, ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface(), idSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 null, null, restarted, 196608, 0, 64978);
         Painter vendorLogo = PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_valnovio, restarted);
-        long logoTint = ((u_2) restarted.consume(v_2.a_5)).g();
+        long logoTint = ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnSurface();
         // Both branches tint with the same colour and the same mode value 5. Only how the filter
         // is built depends on API level 29.
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(logoTint, 5)

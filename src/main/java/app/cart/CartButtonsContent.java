@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,10 +30,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import g0.a5_2;
-import g0.k2_2;
-import g0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       ((ComposableLambdaImpl)(Object)content).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-678309503);
-      ImageVector removeIcon = k2_2.b();
+      ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
       // The add icon uses the same tint literal, so change both together.
       long removeTint = ColorKt.Color(4293955423L);
       float screenHeight = screenConfiguration.screenHeightDp;
@@ -108,7 +109,7 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       // gives 16, and exactly 480 counts as tall.
       float tallScreenHeight = 480;
       // Larger icons on taller screens
-      v1_2.b(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), removeAction), removeTint, composer, 3120, 0);
+      IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), removeAction), removeTint, composer, 3120, 0);
       // The quantity is shown as plain decimal text, so zero or negative values print as they are.
       String str = String.valueOf(scan.quantity);
       long fontSize = TextUnitKt.getSp(14);
@@ -116,11 +117,11 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       FontWeight fontWeight = FontWeight.Companion.getNormal();
       // The text is paired with NoOpAction rather than a caller action, so the add and remove
       // actions are never reached from here.
-      a5_2.b(str, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-      ImageVector addIcon = h0.a_2.a();
+      TextKt.Text(str, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+      ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
       long addTint = ColorKt.Color(4293955423L);
       // This uses the same 480 threshold and 24/16 sizes as the remove icon. Keep the two in step.
-      v1_2.b(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenConfiguration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), addAction), addTint, composer, 3120, 0);
+      IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenConfiguration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), addAction), addTint, composer, 3120, 0);
       LayoutOutlines.endLayoutNode(composer);
     }
     return Unit.INSTANCE;

@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,11 +35,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import g0.a5_2;
-import g0.j0_2;
-import g0.u_2;
-import g0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class CartItemsKt {
       // Read once and captured by the content below. A screenHeightDp of 480 or more picks the
       // larger sizes throughout: row 64 vs 48, name 12 vs 10, number 14 vs 12.
       final Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-      long surfaceColor = ((u_2)composer.consume(v_2.a_5)).l();
+      long surfaceColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getSurface();
       Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4)),
           Float.compare(configuration.screenHeightDp, 480) >= 0 ? 64 : 48), onItemClicked);
       // Passed to both shape arguments of the row surface, so the two corners always match.
@@ -152,9 +152,9 @@ public final class CartItemsKt {
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
-              long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
+              long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
               FontWeight.Companion fontWeights = FontWeight.Companion;
-              a5_2.b("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
+              TextKt.Text("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
                   null, null, rowComposer, 196662, 0, 64976);
               rowComposer.endReplaceableGroup();
             } else {
@@ -163,9 +163,9 @@ public final class CartItemsKt {
               String nameBarcodes = itemBarcode.name;
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
-              long nameColor = ((u_2)rowComposer.consume(v_2.a_5)).g();
+              long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
               FontWeight.Companion fontWeights = FontWeight.Companion;
-              a5_2.b(nameBarcodes, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
+              TextKt.Text(nameBarcodes, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
               rowComposer.endReplaceableGroup();
             }
@@ -174,22 +174,22 @@ public final class CartItemsKt {
             float dividerMaxHeight = 124;
             Modifier dividerModifier = SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight);
             float dividerWidth = 1;
-            j0_2.a(SizeKt.width(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
+            DividerKt.Divider(SizeKt.width(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
             String number = itemScan.number;
             long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
-            ProvidableCompositionLocal localColors = v_2.a_5;
-            long numberColor = ((u_2)rowComposer.consume(localColors)).g();
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            long numberColor = ((Colors)rowComposer.consume(localColors)).getOnSurface();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight numberWeight = FontWeight.Companion.getBold();
-            a5_2.b(number, SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
+            TextKt.Text(number, SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
                 numberWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, rowComposer, 196656, 0, 64976);
-            j0_2.a(SizeKt.width(SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight), dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
+            DividerKt.Divider(SizeKt.width(SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight), dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
             // Box size is 88 by 40 with corner radius mediumSpacing (8), used for both shape
             // arguments.
             Modifier buttonsModifier = PaddingKt.padding(ShadowKt.shadow(SizeKt.height(SizeKt.width(modifier, 88), 40), 11, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), 28),
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-            long buttonsColor = ((u_2)rowComposer.consume(localColors)).l();
-            d.b_2.a(buttonsModifier, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), buttonsColor, 0.0F,
+            long buttonsColor = ((Colors)rowComposer.consume(localColors)).getSurface();
+            CardKt.Card(buttonsModifier, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), buttonsColor, 0.0F,
                 ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
             LayoutOutlines.endLayoutNode(rowComposer);
           }
@@ -201,7 +201,7 @@ public final class CartItemsKt {
         }
       }
       ScanItemContent itemContent;
-      d.b_2.a(ShadowKt.shadow(rowModifier, 8, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(composer, -1881853933, true, itemContent = new ScanItemContent()),
+      CardKt.Card(ShadowKt.shadow(rowModifier, 8, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(composer, -1881853933, true, itemContent = new ScanItemContent()),
           composer, 1572864, 56);
     }
     // Runs after either branch. A non-null scope gets a restart that calls this function again

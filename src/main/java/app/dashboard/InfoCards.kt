@@ -10,11 +10,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.InfoCard
-import g0.Column
-import g0.Image
-import g0.Row
-import g0.Surface
-import g0.Text
+import standin.Column
+import standin.Image
+import standin.Row
+import standin.Surface
+import standin.Text
 
 /**
  * The dashboard's cards, one under another. Each shows its icon, its title and the line under it;

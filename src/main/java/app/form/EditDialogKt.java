@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,13 +30,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.data.LocalDataStore;
-
-import g0.a5_2;
-import g0.t_2;
-import g0.u_2;
-import g0.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,16 +160,16 @@ public final class EditDialogKt {
                     displayable = false;
                 }
                 if ((selectAppiledValue & 128) != 0) {
-                    elevation = ((u_2) $composer.consume(v_2.a_5)).l();
+                    elevation = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getSurface();
                     i &= -29360129;
                 }
                 if ((selectAppiledValue & 256) != 0) {
                     // This reads elevation, so elevation must be resolved first.
-                    contentColor = v_2.b(elevation, $composer);
+                    contentColor = ColorsKt.contentColorFor(elevation, $composer);
                     i &= -234881025;
                 }
                 if ((selectAppiledValue & 512) != 0) {
-                    backgroundColor = ((u_2) $composer.consume(v_2.a_5)).c();
+                    backgroundColor = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getOnBackground();
                     i &= -1879048193;
                 }
                 if ((selectAppiledValue & 1024) != 0) {
@@ -293,7 +294,7 @@ public final class EditDialogKt {
             PreferenceItemKt.PreferenceItem(title, modifier, subtitle, false, false, onClick, backgroundColor, true, null, null, $composer, shifted & 14 | 12582912 | shifted & 112 | i >> 9 & 3670016, 792);
             // The dialog is composed only while the flag is true.
             if ((Boolean) setFlagState.getValue()) {
-                k2.q_2 properties = new k2.q_2(true, 7);
+                DialogProperties properties = new DialogProperties(true, 7);
                 $composer.startReplaceableGroup(-3686930);
                 boolean invalidDismiss = $composer.changed(setFlagState);
                 Object rememberedDismiss = $composer.rememberedValue();
@@ -340,7 +341,7 @@ public final class EditDialogKt {
                             rowComposer.endReplaceableGroup();
                             Function0 onReset = (Function0) rememberedReset;
                             CancelButtonHolder holder = CancelButtonHolder.instance;
-                            t_2.b(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
+                            ButtonKt.TextButton(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -400,7 +401,7 @@ public final class EditDialogKt {
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(276693625);
                             // flags >> 3 & 14 moves the title slot into slot 0 for this call.
-                            a5_2.b(dialogTitle, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
+                            TextKt.Text(dialogTitle, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
                             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
                             LayoutOutlines.endLayoutNode(contentComposer);
                         }
@@ -413,7 +414,7 @@ public final class EditDialogKt {
                 }
                 // The elevation and contentColor slots are passed unshifted, keeping their
                 // positions 29360128 and 234881024.
-                g0.h_2.a((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import g0.Column
-import g0.Container
-import g0.Text
-import g0.callContent
+import standin.Column
+import standin.Container
+import standin.Text
+import standin.callContent
 
 /**
  * One settings row: the title with the summary under it. A tap runs onClick while the row is enabled.

@@ -1,11 +1,10 @@
 package app.form;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
-
-import g0.a5_2;
-import g0.d5_2;
-import g0.e5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +29,7 @@ public final class SaveButton extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d5_2) composer.consume(e5_2.a_5)).i, composer, 6, 0, 32766);
+            TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 6, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ import androidx.navigation.NavHostController
 import app.scanlist.getDataStore2
 import app.settings.SettingsViewModel
 import com.journeyapps.barcodescanner.CameraPreview
-import g0.Column
-import g0.Leaf
-import g0.Text
+import standin.Column
+import standin.Leaf
+import standin.Text
 import kotlinx.coroutines.delay
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
@@ -100,7 +100,7 @@ fun ScanCamera(
     }
 
     Column(Modifier) {
-        val frame = if (flash.value) g0.argb(cameraModel.paddingState.value.value.toLong()) else null
+        val frame = if (flash.value) standin.argb(cameraModel.paddingState.value.value.toLong()) else null
         Leaf({ barcodeView }, Modifier.fillMaxWidth().height(120.dp)) { view ->
             val edge = if (frame != null) FLASH_EDGE else 0
             view.setPadding(edge, edge, edge, edge)

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,16 +36,15 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.scanlist.ScanListKt;
 import app.settings.SettingsViewModel;
-
-import g0.a5_2;
-import g0.u_2;
-import g0.v_2;
 
 import java.util.List;
 
@@ -83,15 +86,15 @@ public final class ScanListScreenKt {
             } else if (defaultViewModel != 0) {
                 // Default argument: obtain the view model from the current store owner.
                 restartComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = w3.a_2.a_5.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // With no store owner there is nothing to take the view model from, so the screen
                 // fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = i2.f_2.p(owner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(564614654);
-                ViewModel created = d.f_2.N0(ScanListViewModel.class, owner, factory, restartComposer);
+                ViewModel created = ViewModelKt.viewModel(ScanListViewModel.class, owner, null, factory, null, restartComposer, 0, 16);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 viewModel = (ScanListViewModel) created;
@@ -149,7 +152,7 @@ public final class ScanListScreenKt {
             ((ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, integer);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            long surfaceColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
+            long surfaceColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getSurface();
             Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32);
             // The card and the list share both paddings, so changing one value moves both.
             float smallPadding = 2;
@@ -172,7 +175,7 @@ public final class ScanListScreenKt {
                         long fontSize = TextUnitKt.getSp(18);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        a5_2.b(text, textModifier, ((u_2) contentComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null,
+                        TextKt.Text(text, textModifier, ((Colors) contentComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                                 new TextAlign(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
                     }
                     return Unit.INSTANCE;
@@ -182,7 +185,7 @@ public final class ScanListScreenKt {
                     super(2);
                 }
             }
-            d.b_2.a(PaddingKt.padding(ShadowKt.shadow(cardModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10),
+            CardKt.Card(PaddingKt.padding(ShadowKt.shadow(cardModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10),
                     RoundedCornerShapeKt.RoundedCornerShape(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
                     1572864, 56);
             ScanListViewModel listViewModel = viewModel;

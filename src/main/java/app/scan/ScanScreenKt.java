@@ -11,6 +11,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SwitchDefaults;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,17 +44,15 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.scanlist.ScanListKt;
 import app.settings.SettingsViewModel;
-
-import g0.a5_2;
-import g0.h4_2;
-import g0.u_2;
-import g0.v_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -64,8 +68,6 @@ import kotlin.jvm.internal.Lambda;
 
 import net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScanCameraViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
-
-import app.coroutines.f0_2;
 
 import standin.LayoutOutlines;
 import standin.Updaters;
@@ -104,14 +106,14 @@ public final class ScanScreenKt {
                     restartGroup.startReplaceableGroup(-550968255);
                     // The lookup throws if no store owner is present, so the screen must be hosted
                     // under one whenever a model is defaulted.
-                    ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartGroup, 0);
                     restartGroup.startReplaceableGroup(564614654);
-                    ViewModel viewModel = d.f_2.N0(ScanListViewModel.class, storeOwner, factory, restartGroup);
+                    ViewModel viewModel = ViewModelKt.viewModel(ScanListViewModel.class, storeOwner, null, factory, null, restartGroup, 0, 16);
                     restartGroup.endReplaceableGroup();
                     restartGroup.endReplaceableGroup();
                     listModel = (ScanListViewModel) viewModel;
@@ -120,14 +122,14 @@ public final class ScanScreenKt {
                 }
                 if (defaultCameraModel != 0) {
                     restartGroup.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelProvider.Factory factory = i2.f_2.p(storeOwner, restartGroup);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartGroup, 0);
                     restartGroup.startReplaceableGroup(564614654);
-                    ViewModel viewModel = d.f_2.N0(ScanCameraViewModel.class, storeOwner, factory, restartGroup);
+                    ViewModel viewModel = ViewModelKt.viewModel(ScanCameraViewModel.class, storeOwner, null, factory, null, restartGroup, 0, 16);
                     restartGroup.endReplaceableGroup();
                     restartGroup.endReplaceableGroup();
                     cameraModel = (ScanCameraViewModel) viewModel;
@@ -204,8 +206,8 @@ public final class ScanScreenKt {
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartGroup, columnChanged);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
-            ProvidableCompositionLocal localColors = v_2.a_5;
-            long surfaceColor = ((u_2) restartGroup.consume(localColors)).l();
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            long surfaceColor = ((Colors) restartGroup.consume(localColors)).getSurface();
             Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32);
             float smallPadding = 2;
             float padding = 4;
@@ -227,7 +229,7 @@ public final class ScanScreenKt {
                         long fontSize = TextUnitKt.getSp(18);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        a5_2.b(text, textModifier, ((u_2) innerComposer.consume(v_2.a_5)).c(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(2), 0L, 0,
+                        TextKt.Text(text, textModifier, ((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
                     }
                     return Unit.INSTANCE;
@@ -237,7 +239,7 @@ public final class ScanScreenKt {
                     super(2);
                 }
             }
-            d.b_2.a(PaddingKt.padding(ShadowKt.shadow(headerModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10), RoundedCornerShapeKt.RoundedCornerShape(padding),
+            CardKt.Card(PaddingKt.padding(ShadowKt.shadow(headerModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10), RoundedCornerShapeKt.RoundedCornerShape(padding),
                     surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartGroup, 1342975183, true, new TotalScannedHeader()), restartGroup, 1572864, 56);
             float screenHeight = configuration.screenHeightDp;
             float tallScreenHeight = 480;
@@ -308,7 +310,7 @@ public final class ScanScreenKt {
             long labelSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
             FontWeight.Companion labelWeights = FontWeight.Companion;
             FontWeight labelWeight = FontWeight.Companion.getBold();
-            a5_2.b(autoScanLabel, null, ((u_2) restartGroup.consume(localColors)).c(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.Text(autoScanLabel, null, ((Colors) restartGroup.consume(localColors)).getOnBackground(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
             // The switch reads only the remembered local state, never the view model's flag.
             boolean checked = (Boolean) switchState.getValue();
@@ -329,7 +331,7 @@ public final class ScanScreenKt {
                     super(1);
                 }
             }
-            h4_2.a(checked, new AutoScanToggle(), null, false, null, f0_2.g(0L, ColorKt.Color(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
+            SwitchKt.Switch(checked, new AutoScanToggle(), null, false, null, SwitchDefaults.colors(0L, ColorKt.Color(4293955423L), restartGroup, 1015), restartGroup, 0, 28);
             // These closing calls pair with the startReplaceableGroup() and startReusableNode() calls opened above, in reverse order.
             // Adding or removing a group needs a matching open and close.
             restartGroup.endReplaceableGroup();

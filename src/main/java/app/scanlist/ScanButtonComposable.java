@@ -1,6 +1,9 @@
 package app.scanlist;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,10 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.ColorLocals;
-import material.Colors;
-import material.Texts;
 
 import net.valnovio.datacollectorplus.R;
 
@@ -46,7 +45,7 @@ public final class ScanButtonComposable extends Lambda implements Function3
             final long fontSize = TextUnitKt.getSp(18);
             final FontWeight.Companion companion = FontWeight.Companion;
             final FontWeight weight = FontWeight.Companion.getBold();
-            Texts.text(label, null, ((Colors)composer.consume(ColorLocals.localColors)).contentColor(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
+            TextKt.Text(label, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getOnPrimary(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
         }
         return Unit.INSTANCE;
     }

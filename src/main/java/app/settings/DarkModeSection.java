@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import com.jamal.composeprefs.ui.prefs.SwitchPrefKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,10 +94,10 @@ public final class DarkModeSection extends Lambda implements Function3 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String title = StringResources_androidKt.stringResource(R.string.theme, composer);
-        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
+        long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         // Toggles go to ThemeToggleHandler. The icon follows darkModeState, not the stored value
         // directly.
-        c7.p_2.a("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
+        SwitchPrefKt.SwitchPref("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -1616347159, true, new ThemeIcon(state)), composer, 100666374, 148);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,13 +29,13 @@ public final class ExportFtpGroup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 prefsScope = (b7.h_2) scopeArg;
+        PrefsScope prefsScope = (PrefsScope) scopeArg;
         // Each row is wrapped with its own fixed integer and true. Keep every integer tied to its
         // row when reordering.
-        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-340246502, true, new ExportFtpHostItem(this.host)));
-        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(199984963, true, new ExportFtpUserItem(this.userName)));
-        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1771219746, true, new ExportFtpPasswordItem(this.password)));
-        prefsScope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-952512767, true, new ExportFtpFilePathItem(this.filePath)));
+        prefsScope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-340246502, true, new ExportFtpHostItem(this.host)));
+        prefsScope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(199984963, true, new ExportFtpUserItem(this.userName)));
+        prefsScope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1771219746, true, new ExportFtpPasswordItem(this.password)));
+        prefsScope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-952512767, true, new ExportFtpFilePathItem(this.filePath)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package app.settings;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.jamal.composeprefs.ui.PrefsScope;
+import com.jamal.composeprefs.ui.prefs.EditTextPrefKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,14 +28,14 @@ public final class ExportFtpPasswordItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b7.h_2 prefsScope = (b7.h_2) scopeArg;
+        PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.password, composer);
-        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
+        long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.password, composer);
         // The key "exportFtp_Password" is what separates this row from "exportSqlPassword",
         // because both rows show the same password title.
-        c7.c_2.b("exportFtp_Password", title, null, this.password, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
+        EditTextPrefKt.EditTextPref("exportFtp_Password", title, null, this.password, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 6, 0, 3044);
         return Unit.INSTANCE;
     }
 }

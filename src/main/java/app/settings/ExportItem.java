@@ -1,9 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,6 +26,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.form.EditDialogKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -34,15 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
-
-import prefs.PrefsScope;
-
 import standin.LayoutOutlines;
 import standin.Updaters;
-
-import theme.Colors;
-import theme.ColorsKt;
 
 /**
  * Settings row with an export icon and a dialog for picking the export source type.
@@ -98,14 +96,14 @@ public final class ExportItem extends Lambda<Object> implements Function3<PrefsS
         materializerOf.invoke(LayoutOutlines.updateViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, (Integer) 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        IconKt.icon(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_export, composer2), "export", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer2, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_export, composer2), "export", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer2, 440, 120);
         String stringResource = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.export_source, composer2);
-        ProvidableCompositionLocal<Colors> providableCompositionLocal = ColorsKt.LocalColors;
+        ProvidableCompositionLocal<Colors> providableCompositionLocal = ColorsKt.getLocalColors();
         // All three colors come from the same theme colors, so a theme change updates text, border
         // and surface together.
-        long textColor = ((Colors) composer2.consume(providableCompositionLocal)).getTextColor();
-        long borderColor = ((Colors) composer2.consume(providableCompositionLocal)).getBorderColor();
-        long surface = ((Colors) composer2.consume(providableCompositionLocal)).getSurface();
+        long textColor = ((Colors) composer2.consume(providableCompositionLocal)).getOnSurface();
+        long borderColor = ((Colors) composer2.consume(providableCompositionLocal)).getBackground();
+        long surface = ((Colors) composer2.consume(providableCompositionLocal)).getOnBackground();
         // Keys are option codes as strings and skip "3". Lookups must go by key, not position: "4"
         // is the fourth entry.
         Map sourceTypes = MapsKt.mapOf(new Pair("0", "Txt"), new Pair("1", "Xml"), new Pair("2", "Csv"), new Pair("4", "Web"), new Pair("5", "SQL"));

@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,12 +30,12 @@ public final class FtpGroup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-574609769, true, new FtpHostItem(this.hostName)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-34378304, true, new FtpUserNameItem(this.userName)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1536856479, true, new FtpPasswordItem(this.password)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1186876034, true, new FtpFilePathItem(this.filePath)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-574609769, true, new FtpHostItem(this.hostName)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-34378304, true, new FtpUserNameItem(this.userName)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1536856479, true, new FtpPasswordItem(this.password)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-1186876034, true, new FtpFilePathItem(this.filePath)));
         return Unit.INSTANCE;
     }
 }

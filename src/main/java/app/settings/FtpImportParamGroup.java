@@ -1,16 +1,15 @@
 package app.settings;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+
+import com.jamal.composeprefs.ui.GroupHeaderKt;
+import com.jamal.composeprefs.ui.PrefsScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import prefs.GroupKt;
-import prefs.PrefsScope;
-
-import theme.Colors;
-import theme.ColorsKt;
 
 /**
  * Header for the FTP import parameters group.
@@ -30,7 +29,7 @@ public final class FtpImportParamGroup extends Lambda<Object> implements Functio
         String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsGroup", net.valnovio.datacollectorplus.R.string.ftp_import_param, composer2);
         // The header text comes from the ftp_import_param resource, with the theme surface color
         // passed along.
-        GroupKt.group(prefsLabel, ((Colors) composer2.consume(ColorsKt.LocalColors)).getSurface(), composer2, 0, 0);
+        GroupHeaderKt.GroupHeader(prefsLabel, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnBackground(), composer2, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,10 +33,10 @@ public final class GeneralSettingsGroup extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1264938873, true, new DarkModeSection(this.languageMode, this.enabledFlag)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-2046834000, true, new LanguageItem(this.settingsState)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1264938873, true, new DarkModeSection(this.languageMode, this.enabledFlag)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-2046834000, true, new LanguageItem(this.settingsState)));
         return Unit.INSTANCE;
     }
 }

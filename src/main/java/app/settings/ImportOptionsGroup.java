@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,13 +37,13 @@ public final class ImportOptionsGroup extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-262125413, true, new ExportSqlAddressItem(this.optionOne)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(278106052, true, new ExportSqlUserItem(this.optionTwo)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1849340835, true, new ExportSqlPasswordItem(this.optionThree)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-874391678, true, new ExportSqlDatabaseItem(this.optionFour)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(696843105, true, new ExportSqlTableItem(this.optionFive)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-262125413, true, new ExportSqlAddressItem(this.optionOne)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(278106052, true, new ExportSqlUserItem(this.optionTwo)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1849340835, true, new ExportSqlPasswordItem(this.optionThree)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-874391678, true, new ExportSqlDatabaseItem(this.optionFour)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(696843105, true, new ExportSqlTableItem(this.optionFive)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,35 +74,35 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) TransferPrefs.importItem);
+        scope.prefsItem((Function3) TransferPrefs.importItem);
         // Source codes: "4" adds web parameters, "3" adds FTP and "5" adds SQL. Any other value,
         // including null or empty, adds no parameter group, and one value can match at most one
         // check.
         if (Intrinsics.areEqual(this.sourceType, "4")) {
-            scope.a((Function3) TransferPrefs.webImportParamGroup, new WebImportGroup(this.webUrl));
+            scope.prefsGroup((Function3) TransferPrefs.webImportParamGroup, new WebImportGroup(this.webUrl));
         }
         if (Intrinsics.areEqual(this.sourceType, "3")) {
-            scope.a((Function3) TransferPrefs.ftpImportParamGroup, new FtpGroup(this.ftpHost, this.ftpUserName, this.ftpPassword, this.ftpFilePath));
+            scope.prefsGroup((Function3) TransferPrefs.ftpImportParamGroup, new FtpGroup(this.ftpHost, this.ftpUserName, this.ftpPassword, this.ftpFilePath));
         }
         if (Intrinsics.areEqual(this.sourceType, "5")) {
-            scope.a((Function3) TransferPrefs.sqlImportParamGroup, new SqlGroup(this.sqlAddress, this.sqlUser, this.sqlPassword, this.sqlDatabase, this.sqlTable));
+            scope.prefsGroup((Function3) TransferPrefs.sqlImportParamGroup, new SqlGroup(this.sqlAddress, this.sqlUser, this.sqlPassword, this.sqlDatabase, this.sqlTable));
         }
-        scope.b((Function3) TransferPrefs.exportItem);
+        scope.prefsItem((Function3) TransferPrefs.exportItem);
         // Destination uses the same codes. "4" is web with optionOne, "3" is FTP with optionTwo to
         // optionFive, and "5" is SQL with optionSix to optionTen.
         if (Intrinsics.areEqual(this.destinationType, "4")) {
-            scope.a((Function3) TransferPrefs.webExportParamGroup, new WebExportGroup(this.optionOne));
+            scope.prefsGroup((Function3) TransferPrefs.webExportParamGroup, new WebExportGroup(this.optionOne));
         }
         if (Intrinsics.areEqual(this.destinationType, "3")) {
-            scope.a((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.optionTwo, this.optionThree, this.optionFour, this.optionFive));
+            scope.prefsGroup((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.optionTwo, this.optionThree, this.optionFour, this.optionFive));
         }
         if (Intrinsics.areEqual(this.destinationType, "5")) {
-            scope.a((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.optionSix, this.optionSeven, this.optionEight, this.optionNine, this.optionTen));
+            scope.prefsGroup((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.optionSix, this.optionSeven, this.optionEight, this.optionNine, this.optionTen));
         }
         // The scan type group is added whatever the source and destination are.
-        scope.a((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.optionEleven));
+        scope.prefsGroup((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.optionEleven));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import prefs.PrefsScope;
 
 /**
  * Shared helpers for settings labels and intrinsic size queries.
@@ -28,13 +28,6 @@ public final class IntrinsicMeasures {
         number.intValue();
         Intrinsics.checkNotNullParameter(prefsScope, str);
         return StringResources_androidKt.stringResource(i4, composer);
-    }
-
-    /**
-     * The same label for rows that hold the scope and the composer under their R8 names.
-     */
-    public static String prefsLabel(Number number, b7.h_2 prefsScope, String str, int i4, Composer composer) {
-        return prefsLabel(number, (PrefsScope) prefsScope, str, i4, (Composer) composer);
     }
 
     /**

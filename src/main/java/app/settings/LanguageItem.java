@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import com.jamal.composeprefs.ui.PrefsScope;
+import com.jamal.composeprefs.ui.prefs.ListPrefKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -56,7 +61,7 @@ public final class LanguageItem extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
@@ -102,10 +107,10 @@ public final class LanguageItem extends Lambda implements Function3 {
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_language, composer), "Language", SizeKt.size(modifier, 24), null, null, 0.0F, null,
                 composer, 440, 120);
         String title = StringResources_androidKt.stringResource(R.string.language, composer);
-        ProvidableCompositionLocal colorsLocal = g0.v_2.a_5;
-        long textColor = ((g0.u_2) composer.consume(colorsLocal)).g();
-        long backgroundColor = ((g0.u_2) composer.consume(colorsLocal)).a();
-        long accentColor = ((g0.u_2) composer.consume(colorsLocal)).c();
+        ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+        long textColor = ((Colors) composer.consume(colorsLocal)).getOnSurface();
+        long backgroundColor = ((Colors) composer.consume(colorsLocal)).getBackground();
+        long accentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
         // The stored keys are the strings "0", "1" and "2", not positions. If the labels are
         // reordered, each key must stay with its language.
         Pair[] pairs = new Pair[3];
@@ -119,7 +124,7 @@ public final class LanguageItem extends Lambda implements Function3 {
         SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
         // The "language" key names the stored value. The entries map gives both the allowed keys
         // and their localized labels.
-        c7.h_2.a("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
+        ListPrefKt.ListPref("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
                 entries, composer, 1575942, 0, 1044);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;

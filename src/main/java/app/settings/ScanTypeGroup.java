@@ -1,19 +1,18 @@
 package app.settings;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.jamal.composeprefs.ui.GroupHeaderKt;
+import com.jamal.composeprefs.ui.PrefsScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import prefs.GroupKt;
-import prefs.PrefsScope;
-
-import theme.Colors;
-import theme.ColorsKt;
 
 /**
  * Header for the scan type settings group.
@@ -38,9 +37,9 @@ public final class ScanTypeGroup extends Lambda<Object> implements Function3<Pre
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1156848699, true, new ScanTypeItem(this.scanType)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-1156848699, true, new ScanTypeItem(this.scanType)));
         return Unit.INSTANCE;
     }
 
@@ -52,7 +51,7 @@ public final class ScanTypeGroup extends Lambda<Object> implements Function3<Pre
         String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsGroup", net.valnovio.datacollectorplus.R.string.scan_type, composer2);
         // The header text comes from the scan_type resource, with the theme surface color passed
         // along.
-        GroupKt.group(prefsLabel, ((Colors) composer2.consume(ColorsKt.LocalColors)).getSurface(), composer2, 0, 0);
+        GroupHeaderKt.GroupHeader(prefsLabel, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnBackground(), composer2, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,6 +25,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import com.jamal.composeprefs.ui.PrefsScope;
+import com.jamal.composeprefs.ui.prefs.ListPrefKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -53,7 +58,7 @@ public final class ScanTypeItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
@@ -105,10 +110,10 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         ImageKt.Image(icon, "Scanner", SizeKt.size(modifier, 24), null, null, 0.0F, null, composer, 440, 120);
         String title = StringResources_androidKt.stringResource(R.string.scan_type, composer);
-        ProvidableCompositionLocal colorsLocal = g0.v_2.a_5;
-        long textColor = ((g0.u_2) composer.consume(colorsLocal)).g();
-        long backgroundColor = ((g0.u_2) composer.consume(colorsLocal)).a();
-        long accentColor = ((g0.u_2) composer.consume(colorsLocal)).c();
+        ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+        long textColor = ((Colors) composer.consume(colorsLocal)).getOnSurface();
+        long backgroundColor = ((Colors) composer.consume(colorsLocal)).getBackground();
+        long accentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
         // The stored values are "camera" and "scanner1". The scanner label gets " 1" appended, so
         // a label of "Scanner" reads "Scanner 1".
         Pair[] pairs = new Pair[2];
@@ -119,7 +124,7 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         Map entries = v7.v_2.C(pairs);
         // Key "scanner_mod" holds the choice, and no change callback is passed here. The icon
         // follows the scanType field, not the entry picked in this list.
-        c7.h_2.a("scanner_mod", title, null, null, null, null, true, backgroundColor, accentColor, textColor, false,
+        ListPrefKt.ListPref("scanner_mod", title, null, null, null, null, true, backgroundColor, accentColor, textColor, false,
                 entries, composer, 1572870, 0, 1084);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;

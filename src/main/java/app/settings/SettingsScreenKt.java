@@ -3,6 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+import com.jamal.composeprefs.ui.PrefsScreenKt;
+
 import data.AppRepository;
 
 import datastore.DataStores;
@@ -20,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,6 +31,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 
 public final class SettingsScreenKt {
@@ -43,7 +49,7 @@ public final class SettingsScreenKt {
             AppRepository repository = new AppRepository((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer<>(LanguageViewModel.class, extras -> new LanguageViewModel(repository)));
             restartComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = w3.a_2.a_5.a(restartComposer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a store owner there is nowhere to hold the view model, so the screen fails
             // at once.
             if (storeOwner == null) {
@@ -57,7 +63,7 @@ public final class SettingsScreenKt {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel createdViewModel = d.f_2.O0(LanguageViewModel.class, storeOwner, factory, extras, restartComposer);
+            ViewModel createdViewModel = ViewModelKt.viewModel(LanguageViewModel.class, storeOwner, null, factory, extras, restartComposer, 0, 0);
             restartComposer.endReplaceableGroup();
             screenViewModel = (LanguageViewModel) createdViewModel;
         } else {
@@ -78,33 +84,33 @@ public final class SettingsScreenKt {
         final SettingsViewModel prefsViewModel = (SettingsViewModel) remembered;
         // The lambdas below capture these values as final locals, so a changed preference reaches
         // them only through a new pass.
-        Boolean darkMode = (Boolean) r0.d_2.a(prefsViewModel.darkMode, restartComposer).getValue();
+        Boolean darkMode = (Boolean) LiveDataAdapterKt.observeAsState(prefsViewModel.darkMode, restartComposer, 0).getValue();
         // uiMode & 48 keeps the night bits (0x30), and 32 (0x20) means night is on. For example,
         // 0x21 & 0x30 gives 0x20, which is dark.
         boolean systemDarkTheme = (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
-        final String additionalOption = (String) r0.d_2.a(prefsViewModel.additionalOption, restartComposer).getValue();
-        final String importType = (String) r0.d_2.a(prefsViewModel.importType, restartComposer).getValue();
-        final String importFtpHost = (String) r0.d_2.a(prefsViewModel.importFtpHost, restartComposer).getValue();
-        final String importFtpUserName = (String) r0.d_2.a(prefsViewModel.importFtpUserName, restartComposer).getValue();
-        final String importFtpPassword = (String) r0.d_2.a(prefsViewModel.importFtpPassword, restartComposer).getValue();
-        final String importFtpFilePath = (String) r0.d_2.a(prefsViewModel.importFtpFilePath, restartComposer).getValue();
-        final String importSqlAddress = (String) r0.d_2.a(prefsViewModel.importSqlAddress, restartComposer).getValue();
-        final String importSqlUser = (String) r0.d_2.a(prefsViewModel.importSqlUser, restartComposer).getValue();
-        final String importSqlPassword = (String) r0.d_2.a(prefsViewModel.importSqlPassword, restartComposer).getValue();
-        final String importSqlDatabase = (String) r0.d_2.a(prefsViewModel.importSqlDatabase, restartComposer).getValue();
-        final String importSqlTable = (String) r0.d_2.a(prefsViewModel.importSqlTable, restartComposer).getValue();
-        final String sourceOption = (String) r0.d_2.a(prefsViewModel.sourceOption, restartComposer).getValue();
-        final String formatOption = (String) r0.d_2.a(prefsViewModel.formatOption, restartComposer).getValue();
-        final String exportFtpHost = (String) r0.d_2.a(prefsViewModel.exportFtpHost, restartComposer).getValue();
-        final String exportFtpUserName = (String) r0.d_2.a(prefsViewModel.exportFtpUserName, restartComposer).getValue();
-        final String exportFtpPassword = (String) r0.d_2.a(prefsViewModel.exportFtpPassword, restartComposer).getValue();
-        final String exportFtpFilePath = (String) r0.d_2.a(prefsViewModel.exportFtpFilePath, restartComposer).getValue();
-        final String exportSqlAddress = (String) r0.d_2.a(prefsViewModel.exportSqlAddress, restartComposer).getValue();
-        final String exportSqlUser = (String) r0.d_2.a(prefsViewModel.exportSqlUser, restartComposer).getValue();
-        final String exportSqlPassword = (String) r0.d_2.a(prefsViewModel.exportSqlPassword, restartComposer).getValue();
-        final String exportSqlDatabase = (String) r0.d_2.a(prefsViewModel.exportSqlDatabase, restartComposer).getValue();
-        final String exportSqlTable = (String) r0.d_2.a(prefsViewModel.exportSqlTable, restartComposer).getValue();
-        final String exportType = (String) r0.d_2.a(prefsViewModel.exportType, restartComposer).getValue();
+        final String additionalOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.additionalOption, restartComposer, 0).getValue();
+        final String importType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importType, restartComposer, 0).getValue();
+        final String importFtpHost = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpHost, restartComposer, 0).getValue();
+        final String importFtpUserName = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpUserName, restartComposer, 0).getValue();
+        final String importFtpPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpPassword, restartComposer, 0).getValue();
+        final String importFtpFilePath = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpFilePath, restartComposer, 0).getValue();
+        final String importSqlAddress = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlAddress, restartComposer, 0).getValue();
+        final String importSqlUser = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlUser, restartComposer, 0).getValue();
+        final String importSqlPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlPassword, restartComposer, 0).getValue();
+        final String importSqlDatabase = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlDatabase, restartComposer, 0).getValue();
+        final String importSqlTable = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlTable, restartComposer, 0).getValue();
+        final String sourceOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.sourceOption, restartComposer, 0).getValue();
+        final String formatOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.formatOption, restartComposer, 0).getValue();
+        final String exportFtpHost = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpHost, restartComposer, 0).getValue();
+        final String exportFtpUserName = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpUserName, restartComposer, 0).getValue();
+        final String exportFtpPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpPassword, restartComposer, 0).getValue();
+        final String exportFtpFilePath = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpFilePath, restartComposer, 0).getValue();
+        final String exportSqlAddress = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlAddress, restartComposer, 0).getValue();
+        final String exportSqlUser = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlUser, restartComposer, 0).getValue();
+        final String exportSqlPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlPassword, restartComposer, 0).getValue();
+        final String exportSqlDatabase = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlDatabase, restartComposer, 0).getValue();
+        final String exportSqlTable = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlTable, restartComposer, 0).getValue();
+        final String exportType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportType, restartComposer, 0).getValue();
         restartComposer.startReplaceableGroup(1157296644);
         boolean darkModeChanged = restartComposer.changed(darkMode);
         Object rememberedState = restartComposer.rememberedValue();
@@ -130,25 +136,25 @@ public final class SettingsScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg) {
-                b7.h_2 prefsScope = (b7.h_2) scopeArg;
+                PrefsScope prefsScope = (PrefsScope) scopeArg;
                 SettingsTopBar topBar = new SettingsTopBar(navController);
                 ComposableLambdaImpl topBarContent = new ComposableLambdaImpl(1154724884, true, null);
                 topBarContent.update(topBar);
                 // The top bar is added first. Then comes the general group, which gets both view
                 // models and the shared darkModeState.
-                prefsScope.a((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));
+                prefsScope.prefsGroup((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));
                 TransferPrefs singletons = TransferPrefs.INSTANCE;
                 // The import group also receives every export value and additionalOption. These
                 // arguments are positional, so keep them in step with ImportSettingsGroup's
                 // constructor.
-                prefsScope.a((Function3) TransferPrefs.sourceGroup,
+                prefsScope.prefsGroup((Function3) TransferPrefs.sourceGroup,
                         new ImportSettingsGroup(importType, formatOption, sourceOption, importFtpHost, importFtpUserName, importFtpPassword, importFtpFilePath, importSqlAddress, importSqlUser, importSqlPassword, importSqlDatabase, importSqlTable, exportType, exportFtpHost, exportFtpUserName, exportFtpPassword, exportFtpFilePath, exportSqlAddress, exportSqlUser, exportSqlPassword, exportSqlDatabase, exportSqlTable, additionalOption));
                 return Unit.INSTANCE;
             }
         }
         // The DataStore is fetched again from localContext here, separately from the one given to
         // prefsViewModel.
-        b7.k_2.a(DataStores.getDataStore((Context) restartComposer.consume(localContext)), null, 0.0f, 0.0f, new SettingsContent(), restartComposer, 8, 14);
+        PrefsScreenKt.PrefsScreen(DataStores.getDataStore((Context) restartComposer.consume(localContext)), null, 0.0f, 0.0f, new SettingsContent(), restartComposer, 8, 14);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments

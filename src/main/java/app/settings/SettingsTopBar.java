@@ -3,6 +3,11 @@ package app.settings;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -10,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 
-import g0.v1_2;
+import com.jamal.composeprefs.ui.GroupHeaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,16 +38,16 @@ public final class SettingsTopBar extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ImageVector backIcon = h0.b_2.a();
-        ProvidableCompositionLocal localColors = g0.v_2.a_5;
-        long tint = ((g0.u_2) composer.consume(localColors)).g();
+        ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+        long tint = ((Colors) composer.consume(localColors)).getOnSurface();
         // The back icon is 40 in size. Clicks on it run NavigateBackAction for the same
         // navController.
         Modifier iconModifier = SizeKt.size(Modifier.Companion, 40);
         // The same padding of 4 is passed for two sides, alongside 16 and 8.
         float padding = 4;
-        v1_2.b(backIcon, "Back", ClickableKt.clickable(PaddingKt.padding(iconModifier, padding, padding, 16, 8), new NavigateBackAction(this.navController)), tint, composer, 48, 0);
-        b7.d_2.a(StringResources_androidKt.stringResource(R.string.common, composer), ((g0.u_2) composer.consume(localColors)).c(), composer, 0, 0);
+        IconKt.Icon(backIcon, "Back", ClickableKt.clickable(PaddingKt.padding(iconModifier, padding, padding, 16, 8), new NavigateBackAction(this.navController)), tint, composer, 48, 0);
+        GroupHeaderKt.GroupHeader(StringResources_androidKt.stringResource(R.string.common, composer), ((Colors) composer.consume(localColors)).getOnBackground(), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,13 +36,13 @@ public final class SqlGroup extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-496488680, true, new SqlAddressItem(this.sqlAddress)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(43742785, true, new SqlUserItem(this.sqlUser)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1614977568, true, new SqlPasswordItem(this.sqlPassword)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(-1108754945, true, new SqlDatabaseItem(this.sqlDatabase)));
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(462479838, true, new SqlTableItem(this.sqlTable)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-496488680, true, new SqlAddressItem(this.sqlAddress)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(43742785, true, new SqlUserItem(this.sqlUser)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1614977568, true, new SqlPasswordItem(this.sqlPassword)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-1108754945, true, new SqlDatabaseItem(this.sqlDatabase)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(462479838, true, new SqlTableItem(this.sqlTable)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package app.settings;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.jamal.composeprefs.ui.PrefsScope;
+import com.jamal.composeprefs.ui.prefs.EditTextPrefKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +28,13 @@ public final class SqlPasswordItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         String title = IntrinsicMeasures.prefsLabel((Number) changedArg, scope, "$this$prefsItem", R.string.password,
                 composer);
-        long textColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).g();
+        long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.password, composer);
-        c7.c_2.b("importSqlPassword", title, null, this.sqlPassword, dialogTitle, null, null, null, null, 0L,
+        EditTextPrefKt.EditTextPref("importSqlPassword", title, null, this.sqlPassword, dialogTitle, null, null, null, null, 0L,
                 textColor, false, composer, 6, 0, 3044);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import prefs.PrefsScope;
 
 /**
  * Builds the web export group content for one address.
@@ -27,7 +27,7 @@ public final class WebExportGroup extends Lambda<Unit> implements Function1<Pref
         Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsGroup");
         // A new WebExportItem is wrapped on each invocation, so the row always shows the $url this
         // group holds.
-        prefsScope2.addContent((Function3) ComposableLambdaKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
+        prefsScope2.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
         return Unit.INSTANCE;
     }
 }

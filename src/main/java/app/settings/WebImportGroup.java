@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.jamal.composeprefs.ui.PrefsScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,9 +23,9 @@ public final class WebImportGroup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b7.h_2 scope = (b7.h_2) scopeArg;
+        PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.b((Function3) ComposableLambdaKt.composableLambdaInstance(1136800928, true, new WebImportUrlItem(this.url)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1136800928, true, new WebImportUrlItem(this.url)));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.settings2;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-
-import g0.a5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class AppNameTitle extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            a5_2.b(StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

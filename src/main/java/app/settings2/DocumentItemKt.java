@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,8 +26,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.model.NavItem;
-
-import g0.v1_2;
 
 import java.util.Objects;
 
@@ -110,7 +109,7 @@ public final class DocumentItemKt {
             ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            v1_2.b(item.icon, item.title, SizeKt.size(modifier, 24), textColor, composer, 384, 0);
+            IconKt.Icon(item.icon, item.title, SizeKt.size(modifier, 24), textColor, composer, 384, 0);
             LayoutOutlines.endLayoutNode(composer);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +63,7 @@ public final class DocumentListKt {
         // moves the selection.
         final State backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
         composer.endReplaceableGroup();
-        long containerColor = ((g0.u_2) composer.consume(g0.v_2.a_5)).l();
+        long containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
         Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 80);
         // Only the top corners are rounded (40); the bottom ones stay square (0).
         float topRadius = 40;
@@ -149,7 +152,7 @@ public final class DocumentListKt {
             }
         }
         // containerColor is read from the theme during this composition.
-        d.b_2.a(ShadowKt.shadow(barModifier, 8, new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius)), 28), null,
+        CardKt.Card(ShadowKt.shadow(barModifier, 8, new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius)), 28), null,
                 containerColor, 0.0f, ComposableLambdaKt.composableLambda(composer, -588422677, true, new ListContent()), composer, 1572864, 58);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {

@@ -3,6 +3,9 @@ package app.settings2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,8 +17,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
-
-import g0.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,9 +43,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer_.skipToGroupEnd();
         } else {
             String settingsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.settings, composer_);
-            // The icon is built once and stored in h0.f_2.b, so later calls skip the path building
+            // The icon is built once and stored in SettingsKt._settings, so later calls skip the path building
             // below. Once set, this code never replaces it.
-            ImageVector settingsIcon = h0.f_2.b;
+            ImageVector settingsIcon = SettingsKt._settings;
             if (settingsIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings");
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -105,7 +106,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), fillBrush);
                 settingsIcon = iconBuilder.build();
-                h0.f_2.b = settingsIcon;
+                SettingsKt._settings = settingsIcon;
             }
             NavController navController = this.navController;
             MutableState<Boolean> expanded = this.expanded;
@@ -114,11 +115,11 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer_, 0);
             // This call sits between the two items, so moving it changes the order of what the
             // menu shows.
-            j0_2.a(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer_, 6, 14);
+            DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer_, 6, 14);
             String aboutLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, composer_);
-            // The icon is cached the same way as the settings icon, in c4.f_2.b, and built only
+            // The icon is cached the same way as the settings icon, in InfoKt._info, and built only
             // while that field is null.
-            ImageVector infoIcon = c4.f_2.b;
+            ImageVector infoIcon = InfoKt._info;
             if (infoIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info");
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -149,7 +150,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), fillBrush);
                 infoIcon = iconBuilder.build();
-                c4.f_2.b = infoIcon;
+                InfoKt._info = infoIcon;
             }
             NavController navController1 = this.navController;
             MutableState<Boolean> expanded1 = this.expanded;

@@ -1,13 +1,13 @@
 package app.settings2;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-
-import g0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
         } else {
             // The built icon is kept in a static field. Only the first draw builds it, and every
             // later draw reuses it.
-            ImageVector icon = h0.e_2.a;
+            ImageVector icon = MoreVertKt._moreVert;
             // Build the vector icon once and cache it.
             if (icon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert");
@@ -63,9 +63,9 @@ public final class MenuIconContent extends Lambda implements Function2 {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), fillBrush);
                 icon = iconBuilder.build();
-                h0.e_2.a = icon;
+                MoreVertKt._moreVert = icon;
             }
-            v1_2.b(icon, "Menu", null, 0L, composer2, 48, 12);
+            IconKt.Icon(icon, "Menu", null, 0L, composer2, 48, 12);
         }
         return Unit.INSTANCE;
     }

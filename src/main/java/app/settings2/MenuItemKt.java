@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,9 +24,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import g0.a5_2;
-import g0.v1_2;
 
 import java.util.Objects;
 
@@ -116,10 +116,10 @@ public final class MenuItemKt {
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-678309503);
                         // The text flags keep their place at 0xE.
-                        a5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, dirtyFlags & 0xE, 0, 65534);
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, dirtyFlags & 0xE, 0, 65534);
                         // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
                         // and then 0x30 is ORed in.
-                        v1_2.b(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
+                        IconKt.Icon(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
                         LayoutOutlines.endLayoutNode(composer3);
                     }
                     return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class MenuItemKt {
             }
             // The onClick bits are shifted the same way, so 0x100 >> 6 gives 0x4, ORed with
             // 0x30000.
-            g0.i_2.b(onClick, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, 1802892990, true, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(onClick, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, 1802892990, true, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {

@@ -4,14 +4,15 @@ import androidx.compose.foundation.layout.FillModifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SizeModifier;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
-
-import g0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class SettingsScreen {
                     composer3.endReplaceableGroup();
                     Function0 toggle = (Function0) cachedToggle;
                     ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
-                    u1_2.a(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
+                    IconButtonKt.IconButton(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -79,7 +80,7 @@ public final class SettingsScreen {
                     composer3.endReplaceableGroup();
                     Function0 clear = (Function0) cachedClear;
                     FillModifier sizeModifier = SizeKt.FillWholeMaxWidth;
-                    g0.i_2.a(booleanValue, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
+                    AndroidMenu_androidKt.DropdownMenu(booleanValue, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +89,7 @@ public final class SettingsScreen {
                 super(3);
             }
         }
-        g0.l_2.b((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
+        AppBarKt.TopAppBar((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         // The re-run is registered only when endRestartGroup() returns a scope. It calls Content again with the
         // same controller and i with bit 1 set.

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,10 +28,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import g0.a5_2;
-import g0.k2_2;
-import g0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,19 +102,19 @@ public final class QuantityControls extends Lambda implements Function2 {
             ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            ImageVector removeIcon = k2_2.b();
+            ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
             long removeTint = ColorKt.Color(4293955423L);
             // Both icons are sized 20 and are the only parts of the row with real click handlers.
             float iconSize = 20;
-            v1_2.b(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), removeClick), removeTint, composer, 3120, 0);
+            IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), removeClick), removeTint, composer, 3120, 0);
             // Tapping the number runs NoopAction and so does nothing. String.valueOf shows zero or
             // negative quantities as they are.
-            a5_2.b(String.valueOf(scan.quantity), ClickableKt.clickable(modifierCompanion, NoopAction.INSTANCE), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-            ImageVector addIcon = h0.a_2.a();
+            TextKt.Text(String.valueOf(scan.quantity), ClickableKt.clickable(modifierCompanion, NoopAction.INSTANCE), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             // Uses the same tint value as the remove icon, so change both together to keep them
             // matching.
             long addTint = ColorKt.Color(4293955423L);
-            v1_2.b(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), addClick), addTint, composer, 3120, 0);
+            IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), addClick), addTint, composer, 3120, 0);
             LayoutOutlines.endLayoutNode(composer);
         }
         return Unit.INSTANCE;

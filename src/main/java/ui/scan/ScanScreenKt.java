@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,10 +33,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import g0.a5_2;
-import g0.u_2;
-import g0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class ScanScreenKt {
             // The configuration and container colour are read once here and captured by the card
             // content.
             final Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            final long containerColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
+            final long containerColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getSurface();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float outerPadding = 4;
 
@@ -170,7 +170,7 @@ public final class ScanScreenKt {
                         Modifier numberModifier = SizeKt.width(contentModifier, 112);
                         // Screens at least 480 dp tall get size 14 for the number and smaller ones
                         // get 10. For example, a height of 479 gives 10.
-                        a5_2.b(cardScan.number, numberModifier, ((u_2) cardComposer.consume(v_2.a_5)).g(), TextUnitKt.getSp(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                        TextKt.Text(cardScan.number, numberModifier, ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), TextUnitKt.getSp(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -187,26 +187,26 @@ public final class ScanScreenKt {
                             // Uses the same 480 dp threshold as the number: size 11 at or above
                             // it, 7 below.
                             long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
-                            long barcodeColor = ((u_2) cardComposer.consume(v_2.a_5)).g();
+                            long barcodeColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
                             TextAlign barcodeTextAlign = new TextAlign(3);
                             FontWeight barcodeFontWeight = FontWeight.Companion.getMedium();
-                            a5_2.b(barcodeName, barcodeModifier, barcodeColor, barcodeFontSize, null, barcodeFontWeight, null, 0L, null, barcodeTextAlign, 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                            TextKt.Text(barcodeName, barcodeModifier, barcodeColor, barcodeFontSize, null, barcodeFontWeight, null, 0L, null, barcodeTextAlign, 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         }
                         cardComposer.endReplaceableGroup();
                         Modifier controlsSize = SizeKt.height(SizeKt.width(contentModifier, 65), 40);
                         float controlsRadius = 2;
                         Modifier controlsModifier = ShadowKt.shadow(controlsSize, controlsRadius, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), 28);
-                        long controlsColor = ((u_2) cardComposer.consume(v_2.a_5)).l();
+                        long controlsColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getSurface();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
-                        d.b_2.a(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
+                        CardKt.Card(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
                         LayoutOutlines.endLayoutNode(cardComposer);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The outer padding value of 4 is also used as the card's corner radius.
-            d.b_2.a(ShadowKt.shadow(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, outerPadding)), 40), 2, RoundedCornerShapeKt.RoundedCornerShape(outerPadding), 28), RoundedCornerShapeKt.RoundedCornerShape(outerPadding), containerColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -481948346, true, new ScanCardContent()), restartComposer, 1572864, 56);
+            CardKt.Card(ShadowKt.shadow(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, outerPadding)), 40), 2, RoundedCornerShapeKt.RoundedCornerShape(outerPadding), 28), RoundedCornerShapeKt.RoundedCornerShape(outerPadding), containerColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -481948346, true, new ScanCardContent()), restartComposer, 1572864, 56);
         }
         // When endRestartGroup() returns null, no restart is registered and the screen is not redrawn by itself.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -22,7 +22,7 @@ object BoxScopeInstance : BoxScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
-    g0.Box(modifier) { BoxScopeInstance.content() }
+    standin.Box(modifier) { BoxScopeInstance.content() }
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -22,7 +22,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    g0.Column(modifier) { ColumnScopeInstance.content() }
+    standin.Column(modifier) { ColumnScopeInstance.content() }
 }
 
 /** The arrangement and alignment are kept as given (the code passes any kind). */

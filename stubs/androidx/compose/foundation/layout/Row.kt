@@ -22,7 +22,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    g0.Row(modifier) { RowScopeInstance.content() }
+    standin.Row(modifier) { RowScopeInstance.content() }
 }
 
 /** The arrangement and alignment are kept as given (the code passes any kind). */

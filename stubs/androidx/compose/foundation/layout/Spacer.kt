@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    g0.Leaf(::View, modifier) {}
+    standin.Leaf(::View, modifier) {}
 }

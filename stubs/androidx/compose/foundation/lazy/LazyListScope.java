@@ -1,4 +1,4 @@
-/* Stands in for foundation's LazyListScope (not served): items(count, key, contentType, itemContent); g0.Widgets.LazyColumn's ListScope is one. */
+/* Stands in for foundation's LazyListScope (not served): items(count, key, contentType, itemContent); the stand-in LazyColumn's ListScope is one. */
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

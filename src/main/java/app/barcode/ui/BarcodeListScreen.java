@@ -10,6 +10,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,16 +41,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 
 import barcodeimage.BarcodeImageKt;
 
 import format.BarcodeFormat;
-
-import icons.ArrowBackKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -57,26 +66,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Colors;
-import material.ColorsKt;
-import material.FloatingActionButtonKt;
-import material.IconKt;
-import material.TextKt;
-
 import scan.model.Barcode;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
 
-import shared.ComposeHelpers;
-
 import standin.LayoutOutlines;
 import standin.Updaters;
-
-import unit.FactoryHelpers;
-
-import viewmodel.LocalViewModelStoreOwner;
-
-import window.AndroidDialogKt;
 
 /**
  * Screen with a back icon, a header, a lazy barcode list, a barcode dialog and an add button, all
@@ -91,15 +86,15 @@ public final class BarcodeListScreen {
         // ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composer1.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
             // With no owner, no view model can be created, and composition stops with this
             // exception.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = FactoryHelpers.createViewModelFactory(viewModelStoreOwner, composer1);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer1, 0);
             composer1.startReplaceableGroup(564614654);
-            ViewModel createdViewModel = ComposeHelpers.viewModel(BarcodeListViewModel.class, viewModelStoreOwner, factory, composer1);
+            ViewModel createdViewModel = ViewModelKt.viewModel(BarcodeListViewModel.class, viewModelStoreOwner, null, factory, null, composer1, 0, 16);
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
             screenViewModel = (BarcodeListViewModel) createdViewModel;
@@ -172,8 +167,8 @@ public final class BarcodeListScreen {
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, composer1, boxChanged);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(-2137368960);
-        ImageVector backIcon = ArrowBackKt.getArrowBack();
-        CompositionLocal localColors = ColorsKt.LocalColors;
+        ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+        CompositionLocal localColors = ColorsKt.getLocalColors();
         long backTint = ((Colors) composer1.consume(localColors)).getOnBackground();
         Modifier backModifier = PaddingKt.padding(SizeKt.size(modifierCompanion, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
@@ -273,7 +268,7 @@ public final class BarcodeListScreen {
                     super(2);
                 }
             }
-            AndroidDialogKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -505568637, true, new DialogContent()), composer1, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -505568637, true, new DialogContent()), composer1, 384, 2);
         }
 
         composer1.endReplaceableGroup();

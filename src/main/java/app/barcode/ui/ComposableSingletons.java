@@ -1,9 +1,10 @@
 package app.barcode.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import g0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposableSingletons {
             if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                v1_2.b(h0.a_2.a(), "Add", null, 0L, composer2, 48, 12);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, 0L, composer2, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -17,6 +17,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,11 +61,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 
-import g0.a5_2;
-import g0.v1_2;
-import g0.v_2;
+import barcodeimage.BarcodeImageKt;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -102,7 +115,7 @@ public final class DocumentListScreenKt {
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            var localViewModelStoreOwner = w3.a_2.a_5.a(composer);
+            var localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
             // Without an owner no view model can be obtained, so the screen fails at once with
             // IllegalStateException rather than going on with a null model.
@@ -110,10 +123,10 @@ public final class DocumentListScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            var hiltViewModelFactory = i2.f_2.p(localViewModelStoreOwner, composer);
+            var hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(564614654);
 
-            var viewModel$default = d.f_2.N0(DocumentListViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, composer);
+            var viewModel$default = ViewModelKt.viewModel(DocumentListViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, null, composer, 0, 16);
 
             // These two G calls match the two g calls opened above; keep them paired when editing
             // this block.
@@ -130,17 +143,17 @@ public final class DocumentListScreenKt {
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            var localViewModelStoreOwner2 = w3.a_2.a_5.a(composer);
+            var localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
             if (localViewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            var hiltViewModelFactory2 = i2.f_2.p(localViewModelStoreOwner2, composer);
+            var hiltViewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner2, composer, 0);
 
             composer.startReplaceableGroup(564614654);
 
-            var viewModel$default2 = d.f_2.N0(ScanListViewModel.class, localViewModelStoreOwner2, hiltViewModelFactory2, composer);
+            var viewModel$default2 = ViewModelKt.viewModel(ScanListViewModel.class, localViewModelStoreOwner2, null, hiltViewModelFactory2, null, composer, 0, 16);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -291,11 +304,11 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
 
-        ImageVector icon = h0.b_2.a();
+        ImageVector icon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
 
-        ProvidableCompositionLocal localColors = v_2.a_5;
+        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
 
-        long color$default = ((g0.u_2) composer.consume(localColors)).g();
+        long color$default = ((Colors) composer.consume(localColors)).getOnSurface();
         Modifier backModifier = PaddingKt.padding(SizeKt.size(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
 
@@ -313,7 +326,7 @@ public final class DocumentListScreenKt {
         }
         Modifier clickableBackModifier = ClickableKt.clickable(backModifier.then(new BoxChildData(boxAlignment)), new BackAction());
 
-        v1_2.b(icon, "Back", clickableBackModifier, color$default, composer, 48, 0);
+        IconKt.Icon(icon, "Back", clickableBackModifier, color$default, composer, 48, 0);
 
         // Column with the title, the header card and the document list
         Modifier fillMaxWidthModifier2 = SizeKt.fillMaxSize(baseModifier, 1.0F);
@@ -365,7 +378,7 @@ public final class DocumentListScreenKt {
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight headerWeight = FontWeight.Companion.getBold();
 
-        a5_2.b(documents, paddingModifier, ((g0.u_2) composer.consume(localColors)).c(), headerFontSize, null, headerWeight,
+        TextKt.Text(documents, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
 
         // QR code dialog
@@ -419,7 +432,7 @@ public final class DocumentListScreenKt {
                         String qrText = qrText$delegate.getValue();
                         // The code is requested as a square, 256 by 256.
                         float qrSize = 256;
-                        y8.a_2.a(qrText, qrSize, qrSize, z5.a_2.QR_CODE, dialogComposer, 3504);
+                        BarcodeImageKt.BarcodeImage(qrText, qrSize, qrSize, z5.a_2.QR_CODE, dialogComposer, 3504);
                     }
                     return Unit.INSTANCE;
                 }
@@ -431,7 +444,7 @@ public final class DocumentListScreenKt {
 
             ComposableLambda lambdaContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
 
-            k2.b_2.a(dismissDialog, null, (Function2) lambdaContent, composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(dismissDialog, null, (Function2) lambdaContent, composer, 384, 2);
         }
 
         composer.endReplaceableGroup();
@@ -479,7 +492,7 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
 
-        long cardColor = ((g0.u_2) composer.consume(localColors)).l();
+        long cardColor = ((Colors) composer.consume(localColors)).getSurface();
         // topPadding 4 and padding 64 are the same values the row and header use, so editing them
         // changes the card as well.
         Modifier fillModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, topPadding)), padding);
@@ -552,51 +565,51 @@ public final class DocumentListScreenKt {
                     cardComposer.startReplaceableGroup(2058660585);
                     cardComposer.startReplaceableGroup(-678309503);
 
-                    ImageVector listIcon = androidx.activity.k_2.m();
+                    ImageVector listIcon = ListKt.getList(Icons.Filled.INSTANCE);
 
                     long listIconColor = ColorKt.Color(4293955423L);
 
-                    v1_2.b(listIcon, "Documents List", SizeKt.size(cardModifier, 40), listIconColor, cardComposer, 3504, 0);
+                    IconKt.Icon(listIcon, "Documents List", SizeKt.size(cardModifier, 40), listIconColor, cardComposer, 3504, 0);
 
                     Modifier dividerModifier = SizeKt.fillMaxHeight(cardModifier, 1.0F);
                     float width = 1;
 
-                    g0.j0_2.a(SizeKt.width(dividerModifier, width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    DividerKt.Divider(SizeKt.width(dividerModifier, width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     // The titles get fixed widths of 86, 50 and 56 with a divider after each, so
                     // the header layout does not depend on text length.
                     Modifier dateLabelModifier = SizeKt.width(cardModifier, 86);
                     String dateLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.date, cardComposer);
                     long dateFontSize = TextUnitKt.getSp(14);
-                    ProvidableCompositionLocal localCardColors = v_2.a_5;
-                    long dateColor = ((g0.u_2) cardComposer.consume(localCardColors)).g();
+                    ProvidableCompositionLocal localCardColors = ColorsKt.getLocalColors();
+                    long dateColor = ((Colors) cardComposer.consume(localCardColors)).getOnSurface();
                     FontWeight.Companion normal = FontWeight.Companion;
                     FontWeight medium = FontWeight.Companion.getMedium();
 
-                    a5_2.b(dateLabel, dateLabelModifier, dateColor, dateFontSize, null, medium, null, 0L, null,
+                    TextKt.Text(dateLabel, dateLabelModifier, dateColor, dateFontSize, null, medium, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 199728, 0, 64976);
 
-                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     Modifier itemsLabelModifier = SizeKt.width(cardModifier, 50);
                     String itemsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.items, cardComposer);
                     long itemsFontSize = TextUnitKt.getSp(14);
 
-                    a5_2.b(itemsLabel, itemsLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(), itemsFontSize,
+                    TextKt.Text(itemsLabel, itemsLabelModifier, ((Colors) cardComposer.consume(localCardColors)).getOnSurface(), itemsFontSize,
                             null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer,
                             199728, 0, 64976);
 
-                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     Modifier quantityLabelModifier = SizeKt.width(cardModifier, 56);
                     String quantityLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.quantity, cardComposer);
                     long quantityFontSize = TextUnitKt.getSp(14);
 
-                    a5_2.b(quantityLabel, quantityLabelModifier, ((g0.u_2) cardComposer.consume(localCardColors)).g(),
+                    TextKt.Text(quantityLabel, quantityLabelModifier, ((Colors) cardComposer.consume(localCardColors)).getOnSurface(),
                             quantityFontSize, null, medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null,
                             cardComposer, 199728, 0, 64976);
 
-                    g0.j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
+                    DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(cardModifier, 1.0F), width), 0L, 0.0F, 0.0F, cardComposer, 6, 14);
 
                     // Sort button
                     Modifier sortButtonModifier = SizeKt.size(cardModifier, 24);
@@ -617,7 +630,7 @@ public final class DocumentListScreenKt {
                     Modifier clickableSortModifier = ClickableKt.clickable(sortButtonModifier, (Function0) toggleAction);
 
                     // The sort icon is built once and cached
-                    ImageVector sortIcon = h0.g_2.a;
+                    ImageVector sortIcon = SortKt._sort;
 
                     if (sortIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort");
@@ -652,10 +665,10 @@ public final class DocumentListScreenKt {
                         ImageVector.Builder.addPath(builder, pathGenerator.getNodes(), fillBrush);
 
                         sortIcon = builder.build();
-                        h0.g_2.a = sortIcon;
+                        SortKt._sort = sortIcon;
                     }
 
-                    v1_2.b(sortIcon, "Sort", clickableSortModifier, ((g0.u_2) cardComposer.consume(localCardColors)).h(),
+                    IconKt.Icon(sortIcon, "Sort", clickableSortModifier, ((Colors) cardComposer.consume(localCardColors)).getPrimary(),
                             cardComposer, 48, 0);
 
                     // Read here so the menu follows the value that the toggle and reset actions
@@ -683,9 +696,9 @@ public final class DocumentListScreenKt {
                     ComposableLambda menuContent = ComposableLambdaKt.composableLambda(cardComposer, 148822580, true,
                             new DropdownMenuContent(startDatePickerDialog$1, listViewModel, endDatePickerDialog$1));
 
-                    g0.i_2.a(dropdownExpanded, (Function0) resetAction,
+                    AndroidMenu_androidKt.DropdownMenu(dropdownExpanded, (Function0) resetAction,
                             BorderKt.border(SizeKt.width(SizeKt.height(cardModifier, 120), 216), width,
-                                    ((g0.u_2) cardComposer.consume(localCardColors)).g()),
+                                    ((Colors) cardComposer.consume(localCardColors)).getOnSurface()),
                             0L, null, (Function3) menuContent, cardComposer, 196608, 24);
 
                     LayoutOutlines.endLayoutNode(cardComposer);
@@ -699,7 +712,7 @@ public final class DocumentListScreenKt {
             }
         }
         // cornerRadius 16 feeds both shapes passed here, so they stay in step.
-        d.b_2.a(ShadowKt.shadow(fillModifier, spacing, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColor,
+        CardKt.Card(ShadowKt.shadow(fillModifier, spacing, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColor,
                 0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new DocumentsListScreen()), composer, 1572864, 56);
 
         composer.endReplaceableGroup();

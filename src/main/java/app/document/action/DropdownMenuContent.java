@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,10 +29,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import g0.a5_2;
-import g0.j0_2;
-import g0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,8 +117,8 @@ import standin.Updaters;
                     String filterString = StringResources_androidKt.stringResource(R.string.Filter, $composer);
                     // Header text uses size 16; both date rows use 14.
                     long filterFontSize = TextUnitKt.getSp(16);
-                    ProvidableCompositionLocal localColors = v_2.a_5;
-                    a5_2.b(filterString, null, ((g0.u_2) $composer.consume(localColors)).g(), filterFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
+                    ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                    TextKt.Text(filterString, null, ((Colors) $composer.consume(localColors)).getOnSurface(), filterFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
                     // The header and start rows end with the same five calls. The end row calls
                     // LayoutOutlines.endLayoutNode($composer) in their place.
                     $composer.endReplaceableGroup();
@@ -128,7 +128,7 @@ import standin.Updaters;
                     $composer.endReplaceableGroup();
                     // Thickness 1 is used for both dividers.
                     float dividerThickness = 1;
-                    j0_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
+                    DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
                     // Clickable row that opens the start date picker
                     Modifier startDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.startDatePicker));
                     DocumentListViewModel startDateViewModel = this.viewModel;
@@ -163,13 +163,13 @@ import standin.Updaters;
                         // value throws ClassCastException.
                         String startDateString = StringResources_androidKt.stringResource(R.string.startDate, $composer) + " " + (String) startDateViewModel.dateStart.getValue();
                         long startFontSize = TextUnitKt.getSp(14);
-                        a5_2.b(startDateString, null, ((g0.u_2) $composer.consume(localColors)).g(), startFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
+                        TextKt.Text(startDateString, null, ((Colors) $composer.consume(localColors)).getOnSurface(), startFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                         $composer.endNode();
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
-                        j0_2.a(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
+                        DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
                         // Clickable row that opens the end date picker
                         Modifier endDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.endDatePicker));
                         DocumentListViewModel endDateViewModel = this.viewModel;
@@ -198,9 +198,9 @@ import standin.Updaters;
                             // Same format as the start row, read from dateEnd.
                             String endDateString = StringResources_androidKt.stringResource(R.string.endDate, $composer) + " " + (String) endDateViewModel.dateEnd.getValue();
                             long endFontSize = TextUnitKt.getSp(14);
-                            long textColor = ((g0.u_2) $composer.consume(localColors)).g();
+                            long textColor = ((Colors) $composer.consume(localColors)).getOnSurface();
                             TextAlign textAlign = new TextAlign(3);
-                            a5_2.b(endDateString, null, textColor, endFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
+                            TextKt.Text(endDateString, null, textColor, endFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
                             LayoutOutlines.endLayoutNode($composer);
                         }
                     }

@@ -11,6 +11,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,12 +55,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import g0.a5_2;
-import g0.j0_2;
-import g0.u_2;
-import g0.v1_2;
-import g0.v_2;
 
 import scan.model.Document;
 import scan.model.DocumentAndScan;
@@ -98,7 +101,7 @@ public final class DocumentItemKt {
     // in UTC formats as "01/01 00:00".
     DateFormat simpleDateFormat = new SimpleDateFormat("MM/dd HH:mm");
     String format = date != null ? simpleDateFormat.format(date) : null;
-    long cardColor = ((u_2) restartComposer.consume(v_2.a_5)).l();
+    long cardColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getSurface();
     Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4)), 64);
     float cornerRadius = 16;
     Modifier cardModifier = ClickableKt.clickable(ShadowKt.shadow(cardSize, 8, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), onClick);
@@ -215,7 +218,7 @@ public final class DocumentItemKt {
           content.startReplaceableGroup(2058660585);
           content.startReplaceableGroup(-1163856341);
           // The QR code icon is built once and cached
-          ImageVector qrCodeIcon = e8.b_2.b;
+          ImageVector qrCodeIcon = QrCodeScannerKt._qrCodeScanner;
           if (qrCodeIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.QrCodeScanner");
             int defaultFillType = VectorKt.getDefaultFillType();
@@ -341,17 +344,17 @@ public final class DocumentItemKt {
             path.close();
             ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
             qrCodeIcon = iconBuilder.build();
-            e8.b_2.b = qrCodeIcon;
+            QrCodeScannerKt._qrCodeScanner = qrCodeIcon;
           }
           Modifier iconModifier = SizeKt.size(SizeKt.width(modifier, 42), 32);
-          ProvidableCompositionLocal localColors = v_2.a_5;
-          v1_2.b(qrCodeIcon, "QrCode", iconModifier, ((u_2) content.consume(localColors)).h(), content, 432, 0);
+          ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+          IconKt.Icon(qrCodeIcon, "QrCode", iconModifier, ((Colors) content.consume(localColors)).getPrimary(), content, 432, 0);
           String clickText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.click, content);
           long clickFontSize = TextUnitKt.getSp(8);
-          long clickColor = ((u_2) content.consume(localColors)).g();
+          long clickColor = ((Colors) content.consume(localColors)).getOnSurface();
           FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
           FontWeight fontWeight = FontWeight.Companion.getMedium();
-          a5_2.b(clickText, null, clickColor, clickFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+          TextKt.Text(clickText, null, clickColor, clickFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
               null, null, content, 199680, 0, 65490);
           content.endReplaceableGroup();
           content.endReplaceableGroup();
@@ -365,18 +368,18 @@ public final class DocumentItemKt {
           content.endReplaceableGroup();
           Modifier fullHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
           float dividerWidth = 1;
-          j0_2.a(SizeKt.width(fullHeight, dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+          DividerKt.Divider(SizeKt.width(fullHeight, dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
           content.startReplaceableGroup(-280187012);
           // The date text sits inside its own keyed group whether or not it is drawn, so the calls
           // after it keep the same order in both cases.
           if (format != null) {
             Modifier dateModifier = SizeKt.width(modifier, 86);
             long dateFontSize = TextUnitKt.getSp(14);
-            a5_2.b(format, dateModifier, ((u_2) content.consume(localColors)).g(), dateFontSize, null, fontWeight, null,
+            TextKt.Text(format, dateModifier, ((Colors) content.consume(localColors)).getOnSurface(), dateFontSize, null, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, null, null, content, 199728, 0, 65488);
           }
           content.endReplaceableGroup();
-          j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
           // From here on documentId is unboxed with intValue(), so this part needs a non-null
           // document; a missing document leaves documentId null and the unboxing at the next check
           // throws a NullPointerException.
@@ -394,9 +397,9 @@ public final class DocumentItemKt {
             Modifier countModifier = SizeKt.width(modifier, 48);
             String count = String.valueOf(documentListViewModel.countByType(documentId.intValue()));
             long countFontSize = TextUnitKt.getSp(14);
-            a5_2.b(count, countModifier, ((u_2) content.consume(localColors)).g(), countFontSize, null, fontWeight, null,
+            TextKt.Text(count, countModifier, ((Colors) content.consume(localColors)).getOnSurface(), countFontSize, null, fontWeight, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, content, 199728, 0, 64976);
-            j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+            DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
             textModifier = SizeKt.width(modifier, 56);
             int id = documentId;
             // Total quantity of the scans that belong to this document
@@ -421,7 +424,7 @@ public final class DocumentItemKt {
             }
             text = String.valueOf(totalQuantity);
             textFontSize = TextUnitKt.getSp(14);
-            textColor = ((u_2) content.consume(v_2.a_5)).g();
+            textColor = ((Colors) content.consume(ColorsKt.getLocalColors())).getOnSurface();
             FontWeight.Companion totalFontWeightCompanion = FontWeight.Companion;
             // This reassigns the same weight that the date and caption already use.
             fontWeight = FontWeight.Companion.getMedium();
@@ -431,20 +434,20 @@ public final class DocumentItemKt {
             content.startReplaceableGroup(-280185901);
             textModifier = SizeKt.width(modifier, 118);
             textFontSize = TextUnitKt.getSp(16);
-            textColor = ((u_2) content.consume(localColors)).g();
+            textColor = ((Colors) content.consume(localColors)).getOnSurface();
             textAlign = new TextAlign(3);
             textChanged = 199734;
             text = "Empty Document";
           }
-          a5_2.b(text, textModifier, textColor, textFontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
+          TextKt.Text(text, textModifier, textColor, textFontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
               false, 0, null, null, content, textChanged, 0, 64976);
           content.endReplaceableGroup();
           Modifier.Companion deleteBase = Modifier.Companion;
-          j0_2.a(SizeKt.width(SizeKt.fillMaxHeight(deleteBase, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(deleteBase, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
           // Only the delete icon responds to onDeleteClick, and it sits inside the card, which has
           // its own onClick.
           Modifier deleteModifier = ClickableKt.clickable(SizeKt.size(deleteBase, 24), onDeleteClick);
-          v1_2.b(h0.c_2.e(), "Delete Document", deleteModifier, ColorKt.Color(4293955423L), content, 3120, 0);
+          IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Document", deleteModifier, ColorKt.Color(4293955423L), content, 3120, 0);
           LayoutOutlines.endLayoutNode(content);
         }
         return Unit.INSTANCE;
@@ -456,7 +459,7 @@ public final class DocumentItemKt {
     }
     // The card takes cardModifier, which carries onClick, and cardShape. Both use the same 16
     // corner radius so the shape stays in step with the modifier.
-    d.b_2.a(cardModifier, cardShape, cardColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 384475235, true, new DocumentItemContent()),
+    CardKt.Card(cardModifier, cardShape, cardColor, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, 384475235, true, new DocumentItemContent()),
         restartComposer, 1572864, 56);
     // The scope can be null, and then nothing is registered for re-running this item.
     ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -121,10 +121,10 @@ class Screen(private val activity: Activity) {
 
     /** The views shown, in order; a menu's or dialog's layer where the code composes it (at its anchor). */
     private fun visible(root: View): Sequence<View> = sequence {
-        if (root.visibility != View.VISIBLE || root is g0.Layer) return@sequence
+        if (root.visibility != View.VISIBLE || root is standin.Layer) return@sequence
         yield(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
-        (root.tag as? g0.Layer)?.let { layer -> for (i in 0 until layer.childCount) yieldAll(visible(layer.getChildAt(i))) }
+        (root.tag as? standin.Layer)?.let { layer -> for (i in 0 until layer.childCount) yieldAll(visible(layer.getChildAt(i))) }
     }
 
     private fun label(v: View): String? = when (v) {

@@ -1,8 +1,11 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
-import a.f_2;
-
-import androidx.activity.k_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
@@ -14,10 +17,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavHostController;
 
 import app.settings2.DocumentListKt;
-
-import g0.v_2;
-
-import h0.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             // The array has a fixed size of 3, so adding an item means growing it and filling the
             // new index.
             NavItem[] navItems = new NavItem[3];
-            ImageVector homeIcon = d_2.a;
+            ImageVector homeIcon = HomeKt._home;
             // Icons are built once and cached in their static holders
             if (homeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
@@ -65,17 +64,17 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 path.close();
                 ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                 homeIcon = builder.build();
-                d_2.a = homeIcon;
+                HomeKt._home = homeIcon;
             }
-            ProvidableCompositionLocal colorsLocal = v_2.a_5;
+            ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             // Every item reads e() as its active color and h() as its inactive color from the same
             // colorsLocal, so all items change together.
-            long homeActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
-            long homeInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
+            long homeActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long homeInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
             // The routes "/", "/barcodes" and "/documents" are what NavItemClickHandler passes on
             // when an item is chosen.
             navItems[0] = new NavItem("Home", "/", homeIcon, homeActiveColor, homeInactiveColor);
-            ImageVector qrCodeIcon = f_2.b;
+            ImageVector qrCodeIcon = QrCodeKt._qrCode;
             if (qrCodeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode");
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -198,15 +197,15 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 ImageVector.Builder.addPath(builder, nodesAt19x15, fillAt19x15);
                 // Assigns the static holder and the local in one step, so later compositions skip
                 // this whole block.
-                qrCodeIcon = f_2.b = builder.build();
+                qrCodeIcon = QrCodeKt._qrCode = builder.build();
             }
-            long barcodesActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
-            long barcodesInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
+            long barcodesActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long barcodesInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
             navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesActiveColor, barcodesInactiveColor);
-            // The Documents icon comes from k_2.m() on every composition and is not cached here.
-            ImageVector documentsIcon = k_2.m();
-            long documentsActiveColor = ((g0.u_2) composer.consume(colorsLocal)).e();
-            long documentsInactiveColor = ((g0.u_2) composer.consume(colorsLocal)).h();
+            // The Documents icon comes from ListKt.getList on every composition and is not cached here.
+            ImageVector documentsIcon = ListKt.getList(Icons.Filled.INSTANCE);
+            long documentsActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long documentsInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
             List navItemList = d.b_2.z(navItems);
             NavHostController navController = this.$navController;

@@ -1,6 +1,5 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
-import androidx.activity.k_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;

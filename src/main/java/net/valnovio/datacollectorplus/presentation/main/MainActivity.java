@@ -8,12 +8,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.g0_2;
@@ -21,17 +23,15 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import base.BaseActivity;
 
-import d.f_2;
-
 import f4.d_2;
-
-import g0.n2_2;
 
 import java.util.Locale;
 
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
                 // composition's Context.
                 ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = w3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner the view model has nowhere to be stored, so this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                g0_2 created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
+                g0_2 created = ViewModelKt.viewModel(LanguageViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) created;
                 dirty &= -15;
@@ -188,14 +188,14 @@ public final class MainActivity extends BaseActivity {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
-            String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
+            String language = (String) LiveDataAdapterKt.observeAsState(currentViewModel.languageData, composer, 0).getValue();
             Intrinsics.checkNotNull(language);
             // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
             // becomes 256.
             applyLocale(language, new MainActivity$LocaleCallback(coroutineScope, currentViewModel), composer, (dirty << 3) & 896);
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // The top bar, the navigation bar and the content all receive the same navController.
-            n2_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
+            ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1405192957, true, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1532671739, true, new MainActivity$ScaffoldContent(navController)), composer, 3456,
                     12582912, 131059);
