@@ -1,17 +1,15 @@
 package app.form;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
-
-import g0.a5_2;
-import g0.d5_2;
-import g0.e5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x.e1_2;
 
 public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent instance = new CancelButtonContent();
@@ -22,7 +20,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        e1_2 TextButton = (e1_2) o;
+        RowScope TextButton = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -31,7 +29,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d5_2) composer.consume(e5_2.a_5)).i, composer, 6, 0, 32766);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), composer, 6, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,41 @@
 package app.form;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.data.LocalDataStore;
-
-import g0.a5_2;
-import g0.t_2;
-import g0.u_2;
-import g0.v_2;
-
-import j0.y_2;
-import j0.z1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,9 +59,9 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import o1.c0_2;
-
-import q1.l_2$a;
+import standin.LayoutOutlines;
+import standin.Saveables;
+import standin.Updaters;
 
 public final class EditDialogKt {
     public static final void setFlag(MutableState stateVisible, boolean flag) {
@@ -58,7 +72,7 @@ public final class EditDialogKt {
      * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
      * entries. For example, 2048 means entries takes emptyMap().
      */
-    public static final void EditDialog(String key, String title, v0.i_2 modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
+    public static final void EditDialog(String key, String title, Modifier modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer = composer.startRestartGroup(71656821);
@@ -137,7 +151,7 @@ public final class EditDialogKt {
                 }
             } else {
                 if ((selectAppiledValue & 4) != 0) {
-                    modifier = v0.i_2.a_2.k;
+                    modifier = Modifier.Companion;
                 }
                 if ((selectAppiledValue & 8) != 0) {
                     value = null;
@@ -152,16 +166,16 @@ public final class EditDialogKt {
                     displayable = false;
                 }
                 if ((selectAppiledValue & 128) != 0) {
-                    elevation = ((u_2) $composer.consume(v_2.a_5)).l();
+                    elevation = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getSurface();
                     i &= -29360129;
                 }
                 if ((selectAppiledValue & 256) != 0) {
                     // This reads elevation, so elevation must be resolved first.
-                    contentColor = v_2.b(elevation, $composer);
+                    contentColor = ColorsKt.contentColorFor(elevation, $composer);
                     i &= -234881025;
                 }
                 if ((selectAppiledValue & 512) != 0) {
-                    backgroundColor = ((u_2) $composer.consume(v_2.a_5)).c();
+                    backgroundColor = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getOnBackground();
                     i &= -1879048193;
                 }
                 if ((selectAppiledValue & 1024) != 0) {
@@ -201,7 +215,7 @@ public final class EditDialogKt {
             }
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
-            MutableState setFlagState = (MutableState) h0.a_2.b(new Object[0], null, InitialFalseState.instance, $composer, 6);
+            MutableState setFlagState = (MutableState) Saveables.rememberSaveable(new Object[0], null, InitialFalseState.instance, $composer, 6);
             Preferences.Key fieldKey = PreferencesKeys.stringKey(key);
             $composer.startReplaceableGroup(-723524056);
             $composer.startReplaceableGroup(-3687241);
@@ -210,13 +224,13 @@ public final class EditDialogKt {
             // The scope is created only while the slot is empty. Later passes reuse the same
             // scope.
             if (rememberedScope == emptyValue) {
-                CoroutineScope createdScope = h0.f_2.i($composer);
-                y_2 scopeHolder = new y_2(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 $composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             $composer.endReplaceableGroup();
-            CoroutineScope scope = ((y_2) rememberedScope).k;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             $composer.endReplaceableGroup();
             DataStore dataStore = $composer.consume(LocalDataStore.get());
             $composer.startReplaceableGroup(-3687241);
@@ -286,7 +300,7 @@ public final class EditDialogKt {
             PreferenceItemKt.PreferenceItem(title, modifier, subtitle, false, false, onClick, backgroundColor, true, null, null, $composer, shifted & 14 | 12582912 | shifted & 112 | i >> 9 & 3670016, 792);
             // The dialog is composed only while the flag is true.
             if ((Boolean) setFlagState.getValue()) {
-                k2.q_2 properties = new k2.q_2(true, 7);
+                DialogProperties properties = new DialogProperties(true, 7);
                 $composer.startReplaceableGroup(-3686930);
                 boolean invalidDismiss = $composer.changed(setFlagState);
                 Object rememberedDismiss = $composer.rememberedValue();
@@ -333,7 +347,7 @@ public final class EditDialogKt {
                             rowComposer.endReplaceableGroup();
                             Function0 onReset = (Function0) rememberedReset;
                             CancelButtonHolder holder = CancelButtonHolder.instance;
-                            t_2.b(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
+                            ButtonKt.TextButton(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -361,20 +375,20 @@ public final class EditDialogKt {
                             MutableState<Boolean> flagState = setFlagState;
                             long color = itemColor;
                             contentComposer.startReplaceableGroup(-1113030915);
-                            v0.i_2.a_2 companion = v0.i_2.a_2.k;
-                            x.c_2 arrangement = ((x.c_2) null).a;
-                            c0_2 measurePolicy = ((x.m_2) null).a(((x.c_2) null).d, v0.a_2.a_3.l, contentComposer);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                             contentComposer.startReplaceableGroup(1376089394);
-                            i2.c_2 density = (i2.c_2) contentComposer.consume(p0_2.e_4);
-                            i2.l_2 layoutDirection = (i2.l_2) contentComposer.consume(p0_2.k_3);
-                            a2_2 viewConfiguration = (a2_2) contentComposer.consume(p0_2.o_3);
-                            Objects.requireNonNull(q1.c_2.f);
-                            l_2$a nodeConstructor = q1.c_2.a_2.b_4;
-                            Function3<z1_2<q1.c_2>, Composer, Integer, Unit> materialized = o1.r_2.a(companion);
+                            Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
                             // If getApplier() is not an Applier, execution never passes this point; the throw
-                            // null runs if k_2.n() returns.
+                            // null runs if ComposablesKt.invalidApplier() returns.
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                androidx.activity.k_2.n();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -384,18 +398,18 @@ public final class EditDialogKt {
                                 contentComposer.useNode();
                             }
                             contentComposer.disableReusing();
-                            d.f_2.I0(contentComposer, measurePolicy, q1.c_2.a_2.e_4);
-                            d.f_2.I0(contentComposer, density, q1.c_2.a_2.d_4);
-                            d.f_2.I0(contentComposer, layoutDirection, q1.c_2.a_2.f);
-                            z1_2 skippableUpdate = d.c_2.c(contentComposer, viewConfiguration, q1.c_2.a_2.g, contentComposer);
+                            Updaters.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updaters.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updaters.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater skippableUpdate = LayoutOutlines.updateViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                             Integer zero = 0;
                             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, contentComposer, zero);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(276693625);
                             // flags >> 3 & 14 moves the title slot into slot 0 for this call.
-                            a5_2.b(dialogTitle, androidx.activity.k_2.v(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
-                            ((y.e_2) null).a(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
-                            d.d_2.a(contentComposer);
+                            TextKt.Text(dialogTitle, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
+                            LayoutOutlines.endLayoutNode(contentComposer);
                         }
                         return Unit.INSTANCE;
                     }
@@ -406,12 +420,12 @@ public final class EditDialogKt {
                 }
                 // The elevation and contentColor slots are passed unshifted, keeping their
                 // positions 29360128 and 234881024.
-                g0.h_2.a((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            v0.i_2 modifierArg = modifier;
+            Modifier modifierArg = modifier;
             String valueArg = value;
             String defaultTextArg = defaultText;
             Function1 onValueChangeArg = onValueChange;

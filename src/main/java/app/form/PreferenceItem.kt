@@ -5,10 +5,11 @@ package app.form
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import g0.Column
-import g0.Container
-import g0.Text
-import g0.callContent
+import androidx.compose.ui.graphics.Color
+import standin.Column
+import standin.Container
+import standin.Text
+import standin.callContent
 
 /**
  * One settings row: the title with the summary under it. A tap runs onClick while the row is enabled.
@@ -21,7 +22,7 @@ fun PreferenceItem(
     darkenOnDisable: Boolean = false,
     minimalHeight: Boolean = false,
     onClick: Function0<*>? = null,
-    textColor: Long = a1.u_2.UNSPECIFIED,
+    textColor: Long = Color.Unspecified.value,
     enabled: Boolean = true,
     leadingIcon: Function2<*, *, *>? = null,
     trailingContent: Function2<*, *, *>? = null

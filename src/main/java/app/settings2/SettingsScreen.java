@@ -1,12 +1,18 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.FillModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SizeModifier;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import g0.u1_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,16 +21,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.e1_2;
-import x.l1_2;
-import x.o1_2;
-
 public final class SettingsScreen {
     /**
      * Top bar with the app title and a menu whose open state is a single Boolean flag kept across
      * calls. The same flag object goes to the toggle, the clear callback and DropdownMenuContent.
      */
-    public static final void Content(final y3.j_2 navController, Composer composer, final int i) {
+    public static final void Content(final NavController navController, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-922017533);
         composer1.startReplaceableGroup(-492369756);
@@ -41,7 +43,7 @@ public final class SettingsScreen {
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object composer2, Object changed) {
-                e1_2 topAppBarScope = (e1_2) scope;
+                RowScope topAppBarScope = (RowScope) scope;
                 Composer composer3 = (Composer) composer2;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
@@ -62,7 +64,7 @@ public final class SettingsScreen {
                     composer3.endReplaceableGroup();
                     Function0 toggle = (Function0) cachedToggle;
                     ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
-                    u1_2.a(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
+                    IconButtonKt.IconButton(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -77,8 +79,8 @@ public final class SettingsScreen {
                     }
                     composer3.endReplaceableGroup();
                     Function0 clear = (Function0) cachedClear;
-                    x.r_2 sizeModifier = l1_2.a;
-                    g0.i_2.a(booleanValue, clear, new o1_2(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
+                    FillModifier sizeModifier = SizeKt.FillWholeMaxWidth;
+                    AndroidMenu_androidKt.DropdownMenu(booleanValue, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +89,7 @@ public final class SettingsScreen {
                 super(3);
             }
         }
-        g0.l_2.b((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
+        AppBarKt.TopAppBar((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         // The re-run is registered only when endRestartGroup() returns a scope. It calls Content again with the
         // same controller and i with bit 1 set.

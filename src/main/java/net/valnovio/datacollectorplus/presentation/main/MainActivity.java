@@ -7,14 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.w_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,19 +26,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
 import base.BaseActivity;
-
-import d.f_2;
-
-import g0.n2_2;
-
-import j0.y_2;
-
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +51,6 @@ import repository.LanguageRepository;
 import theme.ThemeKt;
 
 import app.settings.LanguageViewModel;
-
-import y3.c0_2;
-
-import app.navigation.state.q_2;
-import app.navigation.state.r_2;
 
 /**
  * Hosts one Compose hierarchy: AppTheme around MainScreen, which sets up the language view model,
@@ -88,16 +85,16 @@ public final class MainActivity extends BaseActivity {
         ComposableLambdaImpl content = new ComposableLambdaImpl(1862747906, true, null);
         content.update(contentRoot);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
-        // Only the first child of android.R.id.content is checked. When it is already an o0_2, its
+        // Only the first child of android.R.id.content is checked. When it is already a ComposeView, its
         // content is replaced and the tag setup and setContentView below are skipped.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        o0_2 existingView = childAt instanceof o0_2 ? (o0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent((Function2) content);
             return;
         }
-        o0_2 composeView = new o0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent((Function2) content);
         View decorView = getWindow().getDecorView();
@@ -153,9 +150,9 @@ public final class MainActivity extends BaseActivity {
             } else if (viewModelDefault != 0) {
                 // The factory can only build LanguageViewModel, backed by a repository on the
                 // composition's Context.
-                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(w_2.b_4)));
+                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = w3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner the view model has nowhere to be stored, so this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -171,7 +168,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel created = f_2.O0(LanguageViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(LanguageViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) created;
                 dirty &= -15;
@@ -185,31 +182,21 @@ public final class MainActivity extends BaseActivity {
             // coroutineScope stays the same across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                y_2 scopeHolder = new y_2(h0.f_2.i(composer));
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((y_2) remembered).k;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
-            String language = (String) r0.d_2.a(currentViewModel.languageData, composer).getValue();
+            String language = (String) LiveDataAdapterKt.observeAsState(currentViewModel.languageData, composer, 0).getValue();
             Intrinsics.checkNotNull(language);
             // (dirty << 3) & 896 moves the bits 4-6 for this into bits 7-9. For example, 32
             // becomes 256.
             applyLocale(language, new MainActivity$LocaleCallback(coroutineScope, currentViewModel), composer, (dirty << 3) & 896);
-            // The array is empty, so copyOf yields a zero-length array and no extra navigators are
-            // passed.
-            c0_2[] navigators = new c0_2[0];
-            composer.startReplaceableGroup(-312215566);
-            Context context = (Context) composer.consume(w_2.b_4);
-            Object[] copyOf = Arrays.copyOf(navigators, 0);
-            z3.p_2 saveState = z3.p_2.l;
-            q_2 restoreState = new q_2(context);
-            Saver defaultSaver = SaverKt.autoSaver();
-            y3.w_2 navController = (y3.w_2) h0.a_2.b(copyOf, SaverKt.Saver((Function2) saveState, (Function1) restoreState), new r_2(context), composer, 4);
-            composer.endReplaceableGroup();
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // The top bar, the navigation bar and the content all receive the same navController.
-            n2_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
+            ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 529013442, true, new MainActivity$TopBarContent(navController)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1405192957, true, new MainActivity$NavigationBarContent(navController)), null, null, 0, false, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 1532671739, true, new MainActivity$ScaffoldContent(navController)), composer, 3456,
                     12582912, 131059);
@@ -259,9 +246,9 @@ public final class MainActivity extends BaseActivity {
             Locale.setDefault(locale);
             // The composition's Configuration is changed in place and then written into the
             // Context resources.
-            Configuration configuration = (Configuration) composer.consume(w_2.a_5);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             configuration.setLocale(locale);
-            Context context = (Context) composer.consume(w_2.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
