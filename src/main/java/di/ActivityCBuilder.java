@@ -25,11 +25,11 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
     }
 
     /**
-     * The activity component (ViewModelCBuilder) of the two parents; it takes nothing from the
+     * The activity component (ActivityCImpl) of the two parents; it takes nothing from the
      * activity itself.
      */
     @Override
     public ActivityComponent build() {
-        return new ViewModelCBuilder(singletonC, activityRetainedC);
+        return new ActivityCImpl(singletonC, activityRetainedC);
     }
 }

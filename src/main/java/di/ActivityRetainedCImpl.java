@@ -9,13 +9,12 @@ import javax.inject.Provider;
 
 public final class ActivityRetainedCImpl extends ActivityRetainedCBase {
     public final SingletonCImpl singletonC;
-    public final ActivityRetainedCImpl self = this;
     public Provider<ActivityRetainedLifecycle> retainedProvider;
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        // Passes self so the activity builder shares this retained component.
-        return new ActivityCBuilder(singletonC, self);
+        // Passes this so the activity builder shares this retained component.
+        return new ActivityCBuilder(singletonC, this);
     }
 
     @Override

@@ -38,7 +38,6 @@ import settings.SettingsUseCases;
  * first get(), and shared after that.
  */
 public final class SingletonCImpl extends SingletonCBase {
-    public final SingletonCImpl self = this;
     public final ApplicationContextModule appModule;
 
     /**
@@ -49,7 +48,7 @@ public final class SingletonCImpl extends SingletonCBase {
     public Provider<ScanDataRepository> barcodeRepositoryProvider;
     public Provider<BarcodeUseCases> barcodeUseCasesProvider;
     public Provider<DocumentRepository> documentRepositoryProvider;
-    public Provider<DocumentUseCases> scanUseCasesProvider;
+    public Provider<DocumentUseCases> documentUseCasesProvider;
     public Provider<ScanRepository> scanRepositoryProvider;
     public Provider<ScanListUseCases> scanListUseCasesProvider;
     public Provider<WebServiceRepository> webServiceRepositoryProvider;
@@ -62,7 +61,7 @@ public final class SingletonCImpl extends SingletonCBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // A new retained-component builder per call; the singleton itself is shared.
-        return new ServiceCBuilder(self);
+        return new ActivityRetainedCBuilder(this);
     }
 
     /**
@@ -94,11 +93,11 @@ public final class SingletonCImpl extends SingletonCBase {
                 }
                 case 2: {
                     // A null application context stops here with the provider-contract message.
-                    Context provideContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
-                    Objects.requireNonNull(provideContext, "Cannot return null from a non-@Nullable @Provides method");
+                    Context application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
+                    Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
                     // Renaming this database file opens a new, empty database on existing
                     // installs.
-                    return (T) Room.databaseBuilder(provideContext, DataCollectorPlusDatabase.class,
+                    return (T) Room.databaseBuilder(application, DataCollectorPlusDatabase.class,
                             "data_collector_plus_db").build();
                 }
                 case 3: {
@@ -190,7 +189,7 @@ public final class SingletonCImpl extends SingletonCBase {
         barcodeUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 0));
         documentRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 4));
         scanRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 5));
-        scanUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 3));
+        documentUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 3));
         webServiceRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 7));
         scanListUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 6));
         historyRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 9));

@@ -9,4 +9,4 @@ import scan.model.Document
 fun component() = (RuntimeEnvironment.getApplication() as DataCollectorPlusApp).generatedComponent() as SingletonCImpl
 
 /** A new, empty document's id. */
-suspend fun newDocument(): Int = component().scanUseCasesProvider.get().addDocument(Document(System.currentTimeMillis(), null)).toInt()
+suspend fun newDocument(): Int = component().documentUseCasesProvider.get().addDocument(Document(System.currentTimeMillis(), null)).toInt()

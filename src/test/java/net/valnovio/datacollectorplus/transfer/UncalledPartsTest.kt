@@ -5,7 +5,7 @@ import app.channel.AbstractChannelKt
 import app.channel.UnlimitedChannel
 import app.scan.ScanEvent
 import app.settings.LanguageViewModel
-import di.ViewModelFactory
+import di.ViewModelCImpl
 import event.ScanCameraEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,7 +50,7 @@ class UncalledPartsTest {
         val document = newDocument()
         val scans = component().scanListUseCasesProvider.get()
         val id = scans.saveScan(Scan("3800000000017", 1, document, null)).toInt()
-        val camera = ViewModelFactory(component(), null, SavedStateHandle(mapOf("documentId" to document))).scanCameraProvider.get() as ScanCameraViewModel
+        val camera = ViewModelCImpl(component(), null, SavedStateHandle(mapOf("documentId" to document))).scanCameraProvider.get() as ScanCameraViewModel
         camera.onEvent(ScanCameraEvent.DecrementScanQuantity(Scan("3800000000017", 1, document, id)))
         withTimeout(10_000) { scans.getScans(document).first { it.isEmpty() } }
         Unit

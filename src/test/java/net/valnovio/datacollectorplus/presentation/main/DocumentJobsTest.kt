@@ -22,7 +22,7 @@ class DocumentJobsTest {
     /** A document of [time] ("yyyy-MM-dd HH:mm") holding [scans] (number to quantity); its id. */
     private fun document(time: String, vararg scans: Pair<String, Int>): Int = runBlocking {
         val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time)!!.time
-        val id = component().scanUseCasesProvider.get().addDocument(Document(stamp, null)).toInt()
+        val id = component().documentUseCasesProvider.get().addDocument(Document(stamp, null)).toInt()
         scans.forEach { (number, quantity) -> component().scanListUseCasesProvider.get().saveScan(Scan(number, quantity, id, null)) }
         id
     }

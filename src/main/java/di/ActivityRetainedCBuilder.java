@@ -7,17 +7,17 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Builder for the retained component; a new one is created per retainedComponentBuilder call.
  */
-public final class ServiceCBuilder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final SingletonCImpl singletonC;
 
-    public ServiceCBuilder(SingletonCImpl singletonC) {
+    public ActivityRetainedCBuilder(SingletonCImpl singletonC) {
         this.singletonC = singletonC;
     }
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
-    public ServiceCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
         this.savedStateHandleHolder = holder;
         return this;
     }

@@ -12,6 +12,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * Gathers the entry points through which Hilt looks up view model factories and injects
  * activities.
  */
-public abstract class ViewModelCBuilderBase implements DefaultViewModelFactories.ActivityEntryPoint,
+public abstract class ActivityCBase implements DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ActivityInjector, ActivityComponent {
 }

@@ -7,5 +7,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Entry point through which HiltViewModelFactory reads the view model provider map.
  */
-public abstract class ViewModelFactoryBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
+public abstract class ViewModelCBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
 }
