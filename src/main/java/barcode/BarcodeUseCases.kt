@@ -2,7 +2,7 @@ package barcode
 
 import kotlinx.coroutines.flow.Flow
 import model.BarcodeException
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import scan.model.Barcode
 
 /** The barcode catalogue's use cases. */
@@ -13,15 +13,15 @@ data class BarcodeUseCases(
     @JvmField val deleteBarcode: DeleteBarcode
 )
 
-class GetBarcodes(@JvmField val repository: ScanDataRepository) {
+class GetBarcodes(@JvmField val repository: BarcodeRepository) {
     operator fun invoke(): Flow<List<Barcode>> = repository.getBarcodes()
 }
 
-class GetBarcode(@JvmField val repository: ScanDataRepository) {
+class GetBarcode(@JvmField val repository: BarcodeRepository) {
     suspend operator fun invoke(number: String): Barcode? = repository.getBarcode(number)
 }
 
-class AddBarcode(@JvmField val repository: ScanDataRepository) {
+class AddBarcode(@JvmField val repository: BarcodeRepository) {
     /** Saves the barcode; one without a number or a name is refused with a [BarcodeException]. */
     @Throws(BarcodeException::class)
     suspend operator fun invoke(barcode: Barcode) {
@@ -31,6 +31,6 @@ class AddBarcode(@JvmField val repository: ScanDataRepository) {
     }
 }
 
-class DeleteBarcode(@JvmField val repository: ScanDataRepository) {
+class DeleteBarcode(@JvmField val repository: BarcodeRepository) {
     suspend operator fun invoke(barcode: Barcode) = repository.delete(barcode)
 }

@@ -1,23 +1,20 @@
 package data
 
-import android.content.Context
-import app.model.ProductName
-import net.valnovio.datacollectorplus.R
-import network.SingleItemService
+import dao.BarcodeDao
+import kotlinx.coroutines.flow.Flow
 import repository.BarcodeRepository
-import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import scan.model.Barcode
 
-/** Asks the barcode name service at [baseUrl] (the app's setting name_service_url). */
-class BarcodeRepositoryImpl(baseUrl: String) : BarcodeRepository {
-    constructor(context: Context) : this(context.getString(R.string.name_service_url))
+class BarcodeRepositoryImpl(private val dao: BarcodeDao) : BarcodeRepository {
+    override fun getBarcodes(): Flow<List<Barcode>> = dao.getBarcodes()
 
-    private val service: SingleItemService = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(SingleItemService::class.java)
+    override suspend fun getBarcode(number: String): Barcode? = dao.getBarcode(number)
 
-    override suspend fun getName(params: Map<String, String>): Response<ProductName> = service.getSingle(params)
+    override suspend fun insert(barcode: Barcode) {
+        dao.insertBarcode(barcode)
+    }
+
+    override suspend fun delete(barcode: Barcode) {
+        dao.deleteBarcode(barcode)
+    }
 }

@@ -20,18 +20,18 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import nameservice.NameServiceUseCases;
+
 import net.valnovio.datacollectorplus.data.data_source.db.DataCollectorPlusDatabase;
 
 import repository.BarcodeRepository;
 import repository.DocumentRepository;
-import repository.ScanDataRepository;
+import repository.NameServiceRepository;
 import repository.ScanRepository;
 import repository.WebServiceRepository;
 
 import app.scan3.ImportSql;
 import scan.ScanListUseCases;
-
-import settings.SettingsUseCases;
 
 /**
  * Each binding below sits in a DoubleCheck provider, so it is built once per SingletonCImpl, on
@@ -40,20 +40,16 @@ import settings.SettingsUseCases;
 public final class SingletonCImpl extends SingletonCBase {
     public final ApplicationContextModule appModule;
 
-    /**
-     * Field names and held types differ: barcodeRepositoryProvider holds a ScanDataRepository,
-     * scanUseCasesProvider DocumentUseCases, historyRepositoryProvider BarcodeRepository.
-     */
     public Provider<DataCollectorPlusDatabase> databaseProvider;
-    public Provider<ScanDataRepository> barcodeRepositoryProvider;
+    public Provider<BarcodeRepository> barcodeRepositoryProvider;
     public Provider<BarcodeUseCases> barcodeUseCasesProvider;
     public Provider<DocumentRepository> documentRepositoryProvider;
     public Provider<DocumentUseCases> documentUseCasesProvider;
     public Provider<ScanRepository> scanRepositoryProvider;
     public Provider<ScanListUseCases> scanListUseCasesProvider;
     public Provider<WebServiceRepository> webServiceRepositoryProvider;
-    public Provider<SettingsUseCases> settingsUseCasesProvider;
-    public Provider<BarcodeRepository> historyRepositoryProvider;
+    public Provider<NameServiceUseCases> nameServiceUseCasesProvider;
+    public Provider<NameServiceRepository> nameServiceRepositoryProvider;
 
     @Override
     public final void injectApp() {}
@@ -77,7 +73,7 @@ public final class SingletonCImpl extends SingletonCBase {
             switch (providerId) {
                 case 0: {
                     // All four use cases share the single repository instance.
-                    ScanDataRepository repository = singletonC.barcodeRepositoryProvider.get();
+                    BarcodeRepository repository = singletonC.barcodeRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(repository, "repository");
                     return (T) new BarcodeUseCases(new barcode.GetBarcodes(repository),
                             new barcode.GetBarcode(repository),
@@ -89,7 +85,7 @@ public final class SingletonCImpl extends SingletonCBase {
                     DataCollectorPlusDatabase db = singletonC.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(db, "db");
                     // Cases 1, 4 and 5 each take a DAO from the one shared database.
-                    return (T) new data.ScanDataRepositoryImpl(db.barcodeDao());
+                    return (T) new data.BarcodeRepositoryImpl(db.barcodeDao());
                 }
                 case 2: {
                     // A null application context stops here with the provider-contract message.
@@ -129,7 +125,7 @@ public final class SingletonCImpl extends SingletonCBase {
                 }
                 case 6: {
                     ScanRepository scanRepository = singletonC.scanRepositoryProvider.get();
-                    ScanDataRepository barcodeRepository = singletonC.barcodeRepositoryProvider.get();
+                    BarcodeRepository barcodeRepository = singletonC.barcodeRepositoryProvider.get();
                     // This case pulls three singletons, so its first get() may also build the
                     // database and three repositories.
                     WebServiceRepository webServiceRepository = singletonC.webServiceRepositoryProvider.get();
@@ -144,7 +140,7 @@ public final class SingletonCImpl extends SingletonCBase {
                     app.scan3.ImportTXT importTxt = new app.scan3.ImportTXT(scanRepository, barcodeRepository);
                     app.scan3.ImportXML importXml = new app.scan3.ImportXML(scanRepository, barcodeRepository);
                     ImportSql importSql = new ImportSql(scanRepository, barcodeRepository);
-                    app.barcode.GetBarcodeName getBarcodeName = new app.barcode.GetBarcodeName(singletonC.historyRepositoryProvider.get());
+                    app.barcode.GetBarcodeName getBarcodeName = new app.barcode.GetBarcodeName(singletonC.nameServiceRepositoryProvider.get());
                     scan.AddScanByBarcode addScanByBarcode = new scan.AddScanByBarcode(scanRepository, barcodeRepository);
                     scan.DeleteAllScanItems deleteAllScanItems = new scan.DeleteAllScanItems(scanRepository);
                     scan.FindBarcode findBarcode = new scan.FindBarcode(scanRepository, barcodeRepository);
@@ -162,12 +158,12 @@ public final class SingletonCImpl extends SingletonCBase {
                     // Has no dependencies, unlike the other repositories, and needs no database.
                     return (T) new data.WebServiceRepositoryImpl();
                 case 8: {
-                    BarcodeRepository repository = singletonC.historyRepositoryProvider.get();
+                    NameServiceRepository repository = singletonC.nameServiceRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(repository, "repository");
-                    return (T) new SettingsUseCases(new app.barcode.GetBarcodeName(repository));
+                    return (T) new NameServiceUseCases(new app.barcode.GetBarcodeName(repository));
                 }
                 case 9:
-                    return (T) new data.BarcodeRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
+                    return (T) new data.NameServiceRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.appModule));
                 default:
                     // Reached only if a provider is created with an id not handled above.
                     throw new AssertionError(providerId);
@@ -192,7 +188,7 @@ public final class SingletonCImpl extends SingletonCBase {
         documentUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 3));
         webServiceRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 7));
         scanListUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 6));
-        historyRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 9));
-        settingsUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 8));
+        nameServiceRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 9));
+        nameServiceUseCasesProvider = DoubleCheck.provider(new SingletonProvider<>(this, 8));
     }
 }

@@ -85,7 +85,7 @@ public final class ViewModelCImpl extends ViewModelCBase {
                     // Argument order must follow the ScanCameraViewModel constructor.
                     return (T) new ScanCameraViewModel(singletonC.scanListUseCasesProvider.get(),
                             singletonC.barcodeUseCasesProvider.get(),
-                            singletonC.settingsUseCasesProvider.get(),
+                            singletonC.nameServiceUseCasesProvider.get(),
                             singletonC.documentUseCasesProvider.get(),
                             viewModelCImpl.savedStateHandle);
                 case 4:

@@ -1,4 +1,6 @@
 package nameservice
 
-/** The barcode name service's use cases, under the name the camera screen uses. */
-typealias NameServiceUseCases = settings.SettingsUseCases
+import app.barcode.GetBarcodeName
+
+/** The barcode name service's use cases. */
+data class NameServiceUseCases(val getBarcodeName: GetBarcodeName)

@@ -1,10 +1,18 @@
 package repository
 
-import app.model.ProductName
-import retrofit2.Response
+import kotlinx.coroutines.flow.Flow
+import scan.model.Barcode
 
-/** The barcode name service. */
+/** The barcode catalogue: a name for each barcode number. */
 interface BarcodeRepository {
-    /** [params] go out as the request's headers. */
-    suspend fun getName(params: Map<String, String>): Response<ProductName>
+    fun getBarcodes(): Flow<List<Barcode>>
+
+    suspend fun getBarcode(number: String): Barcode?
+
+    /** Inserts the barcode, or replaces the one with its number. */
+    suspend fun insert(barcode: Barcode)
+
+    suspend fun saveBarcode(barcode: Barcode) = insert(barcode)
+
+    suspend fun delete(barcode: Barcode)
 }

@@ -2,9 +2,9 @@ package app.barcode
 
 import androidx.lifecycle.MutableLiveData
 import app.model.ProductName
-import repository.BarcodeRepository
+import repository.NameServiceRepository
 
-class GetBarcodeName(private val barcodeRepository: BarcodeRepository) {
+class GetBarcodeName(private val nameServiceRepository: NameServiceRepository) {
 
     val result = MutableLiveData<retrofit2.Response<ProductName>>()
 
@@ -12,6 +12,6 @@ class GetBarcodeName(private val barcodeRepository: BarcodeRepository) {
      * params goes to the repository unchanged, and its answer is stored in result for observers.
      */
     suspend fun fetchBarcodeName(params: Map<String, String>) {
-        result.value = barcodeRepository.getName(params)
+        result.value = nameServiceRepository.getName(params)
     }
 }

@@ -1,13 +1,13 @@
 package app.scan3
 
 import app.codec.Utils
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import repository.ScanRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ImportCsv(private val scanRepository: ScanRepository, private val scanDataRepository: ScanDataRepository) {
+class ImportCsv(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
     fun importCsv(data: String, tableId: Int): Boolean {
         val instance = Utils()
         val entryList = instance.parseEntries(data, tableId)
@@ -23,7 +23,7 @@ class ImportCsv(private val scanRepository: ScanRepository, private val scanData
                     scanRepository.insert(i.scan)
                     // The !! throws inside the coroutine for an entry without a barcode, and the
                     // rows inserted before it stay.
-                    scanDataRepository.insert(i.barcode!!)
+                    barcodeRepository.insert(i.barcode!!)
                 }
         }
 

@@ -1,12 +1,12 @@
 package app.scan3
 
 import app.data.dao.DatabaseConnector
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import repository.ScanRepository
 import scan.model.Barcode
 import scan.model.Scan
 
-class ImportSql(private val scanRepository: ScanRepository, private val scanDataRepository: ScanDataRepository) {
+class ImportSql(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
     suspend fun importSql(
         host: String,
         port: String,
@@ -41,7 +41,7 @@ class ImportSql(private val scanRepository: ScanRepository, private val scanData
                 // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
                 // parse as Int or the import stops.
                 val scan = Scan(values.getString(3), values.getString(4).toInt(), tableId, null)
-                scanDataRepository.insert(barcode)
+                barcodeRepository.insert(barcode)
                 scanRepository.insert(scan)
             }
 

@@ -1,12 +1,12 @@
 package app.scan3
 
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import repository.ScanRepository
 import scan.model.Barcode
 import scan.model.Scan
 import java.io.StringReader
 
-class ImportTXT(var bookStore: ScanRepository, var authorStore: ScanDataRepository) {
+class ImportTXT(var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
     suspend operator fun invoke(text: String, documentId: Int) {
         val lines = StringReader(text).readLines()
 

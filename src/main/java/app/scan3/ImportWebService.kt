@@ -3,13 +3,13 @@ package app.scan3
 import androidx.lifecycle.MutableLiveData
 import common.Resource
 import remote.WebItem
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import repository.ScanRepository
 import repository.WebServiceRepository
 import scan.model.Barcode
 import scan.model.Scan
 
-class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: ScanDataRepository) {
+class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
     var result = MutableLiveData<Resource<List<WebItem>>>()
 
     /**

@@ -1,13 +1,13 @@
 package app.scan3
 
 import org.simpleframework.xml.core.Persister
-import repository.ScanDataRepository
+import repository.BarcodeRepository
 import repository.ScanRepository
 import scan.model.Barcode
 import scan.model.Scan
 import xml.XmlBooks
 
-class ImportXML(var bookStore: ScanRepository, var authorStore: ScanDataRepository) {
+class ImportXML(var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
     suspend operator fun invoke(xml: String, documentId: Int) {
         val values = Persister().read(XmlBooks::class.java, xml)
 

@@ -1,7 +1,7 @@
 package net.valnovio.datacollectorplus.transfer
 
 import app.barcode.GetBarcodeName
-import data.BarcodeRepositoryImpl
+import data.NameServiceRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class NameServiceTest {
     fun looksUpKnownAndUnknownNumbersAndIsRefusedWithABadSignature() = runBlocking {
         val server = NameServer.start(0)
         try {
-            val lookup = GetBarcodeName(BarcodeRepositoryImpl("http://localhost:${server.address.port}/"))
+            val lookup = GetBarcodeName(NameServiceRepositoryImpl("http://localhost:${server.address.port}/"))
             suspend fun status(data: String): Int {
                 lookup.fetchBarcodeName(mapOf("data" to data, "Accept" to "application/json"))
                 return lookup.result.value!!.code()
