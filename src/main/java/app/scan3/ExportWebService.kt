@@ -1,6 +1,6 @@
 package app.scan3
 
-import app.remote.ExportPayload
+import model.Item
 import repository.ScanRepository
 import repository.WebServiceRepository
 
@@ -11,7 +11,7 @@ data class ExportWebService (
     /**
      * Queries the scans of a table in the database and sends each of them to the WebService at [endpoint]
      *
-     * an ExportPayload is constructed (barcode name, number, quantity)
+     * an Item is constructed (barcode name, number, quantity)
      */
     suspend fun exportToWebService(endpoint: String, activeTableId: Int): Boolean {
         println(endpoint)
@@ -19,7 +19,7 @@ data class ExportWebService (
     	val entries = scanRepository.getScans(activeTableId)
     	for (entry in entries) {
     		// barcode may be null, and then the name is sent as null.
-    		val exportPayload = ExportPayload(entry.barcode?.name, entry.scan.number, entry.scan.quantity)
+    		val exportPayload = Item(entry.barcode?.name, entry.scan.number, entry.scan.quantity)
 
             println(exportPayload)
 

@@ -2,7 +2,7 @@ package app.scan3
 
 import androidx.lifecycle.MutableLiveData
 import common.Resource
-import remote.WebItem
+import model.Item
 import repository.BarcodeRepository
 import repository.ScanRepository
 import repository.WebServiceRepository
@@ -10,7 +10,7 @@ import scan.model.Barcode
 import scan.model.Scan
 
 class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
-    var result = MutableLiveData<Resource<List<WebItem>>>()
+    var result = MutableLiveData<Resource<List<Item>>>()
 
     /**
      * Returns true only when the response carried data; an empty list saves nothing and still
@@ -21,7 +21,7 @@ class ImportWebService(var webService: WebServiceRepository, var bookStore: Scan
         result.value = res
 
         // Nothing to import: report whether the response carried data
-        val json: List<WebItem> = result.value?.data ?: return res.data != null
+        val json: List<Item> = result.value?.data ?: return res.data != null
 
         json.forEach { line ->
             val parts = Barcode(line.name!!, line.number)

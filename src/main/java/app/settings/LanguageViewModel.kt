@@ -5,13 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datastore.DataStorePreferenceRepositoryImpl
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import repository.LanguageRepository
 
 class LanguageViewModel(
-    private val dataStorePreferenceRepositoryImpl: DataStorePreferenceRepositoryImpl
+    private val languageRepository: LanguageRepository
 ) : ViewModel() {
 
     /**
@@ -26,7 +26,7 @@ class LanguageViewModel(
         viewModelScope.launch {
             // Runs in viewModelScope, so collection stops when the ViewModel is cleared. Each
             // emission replaces the current value.
-            dataStorePreferenceRepositoryImpl.languageFlow.collect {
+            languageRepository.languageFlow.collect {
                 _language.value = it
             }
         }
@@ -34,7 +34,7 @@ class LanguageViewModel(
 
     suspend fun getLanguage(): String? {
         // Collect the stored language once from DataStore (its flow never ends), then return it
-        dataStorePreferenceRepositoryImpl.languageFlow.take(1).collect {
+        languageRepository.languageFlow.take(1).collect {
             _language.value = it
         }
         return languageData.value
@@ -45,7 +45,7 @@ class LanguageViewModel(
      */
     suspend fun setLanguage(language: String) {
         // Set the language in DataStore
-        dataStorePreferenceRepositoryImpl.dataStore.edit { dataStore ->
+        languageRepository.dataStore.edit { dataStore ->
             dataStore[DataStorePreferencesKeys.Language.KEY] = language
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import scan.model.Document
 import scan.model.Scan
 import nameservice.NameServiceUseCases
-import scan.ScanUseCases
+import scan.ScanListUseCases
 import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.Arrays
@@ -23,7 +23,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class ScanCameraViewModel @Inject constructor(
-    private val scanUseCases: ScanUseCases,
+    private val scanUseCases: ScanListUseCases,
     barcodeUseCases: BarcodeUseCases,
     private val nameServiceUseCases: NameServiceUseCases,
     private val documentUseCases: DocumentUseCases,

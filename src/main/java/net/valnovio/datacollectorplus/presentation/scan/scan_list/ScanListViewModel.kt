@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import usecase.ScanUseCases
+import scan.ScanListUseCases
 import app.scanlist.ScanListAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ import scan.model.Scan
 import scan.model.ScanAndBarcode
 
 class ScanListViewModel(
-    val scanUseCases: ScanUseCases,
+    val scanUseCases: ScanListUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

@@ -1,4 +1,0 @@
-package scan
-
-/** The scan screens' use cases, under the name the camera screen uses. */
-typealias ScanUseCases = ScanListUseCases
