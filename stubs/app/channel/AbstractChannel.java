@@ -18,13 +18,13 @@ public abstract class AbstractChannel<E> {
         this.onUndeliveredElement = (Function1<E, Unit>) (Object) onUndeliveredElement;
     }
 
-    public abstract boolean isFull();
+    public abstract boolean isBufferAlwaysFull();
 
-    public abstract boolean isEmpty();
+    public abstract boolean isBufferFull();
 
-    public abstract boolean isConflated();
+    public abstract boolean isBufferAlwaysEmpty();
 
-    public abstract boolean isBuffered();
+    public abstract boolean isBufferEmpty();
 
     /**
      * Hands e to the first waiting receiver: OFFER_SUCCESS; the Closed node once closed; OFFER_FAILED when no
@@ -34,13 +34,13 @@ public abstract class AbstractChannel<E> {
     public Object offerInternal(E e) {
         while (true) {
             LockFreeLinkedListNode first = queue.getNextNode();
-            if (!(first instanceof SendResult)) {
+            if (!(first instanceof ReceiveOrClosed)) {
                 return AbstractChannelKt.OFFER_FAILED;
             }
             if (first instanceof Closed) {
                 return first;
             }
-            SendResult<E> receiver = (SendResult<E>) first;
+            ReceiveOrClosed<E> receiver = (ReceiveOrClosed<E>) first;
             // A receiver that can no longer be resumed (cancelled) is dropped and the next one tried.
             if (first.removeOrNext() != null) {
                 continue;
@@ -48,7 +48,7 @@ public abstract class AbstractChannel<E> {
             Symbol token = receiver.tryResumeReceive(e);
             if (token != null) {
                 receiver.completeResumeReceive(e);
-                return receiver.getToken();
+                return receiver.getOfferResult();
             }
         }
     }
@@ -71,11 +71,11 @@ public abstract class AbstractChannel<E> {
         }
         while (true) {
             LockFreeLinkedListNode previous = closed.getPrevNode();
-            if (!(previous instanceof SendElement)) {
+            if (!(previous instanceof Receive)) {
                 break;
             }
             if (previous.removeOrNext() == null) {
-                ((SendElement<?>) previous).resumeSendClosed(closed);
+                ((Receive<?>) previous).resumeReceiveClosed(closed);
             }
         }
         return true;
@@ -83,17 +83,17 @@ public abstract class AbstractChannel<E> {
 
     /** The senders taken out of a cancelled channel, one node or an ArrayList (last first): each is resumed with closed. */
     @SuppressWarnings("unchecked")
-    public void completeResumeSend(Object element, Closed<?> closed) {
+    public void onCancelIdempotentList(Object element, Closed<?> closed) {
         if (element == null) {
             return;
         }
         if (element instanceof ArrayList) {
-            ArrayList<ReceiveElement> list = (ArrayList<ReceiveElement>) element;
+            ArrayList<Send> list = (ArrayList<Send>) element;
             for (int index = list.size() - 1; index >= 0; index--) {
-                list.get(index).resumeReceiveClosed(closed);
+                list.get(index).resumeSendClosed(closed);
             }
         } else {
-            ((ReceiveElement) element).resumeReceiveClosed(closed);
+            ((Send) element).resumeSendClosed(closed);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class ChannelCoroutine<E> extends kotlinx.coroutines.AbstractCor
     }
 
     /** onCancelled */
-    public void onCancellation(Throwable cause, boolean cancelled) {
+    public void onCancellation(Throwable cause, boolean handled) {
     }
 
     /** onCompleted */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlinx.coroutines.internal.Symbol;
 
-public final class Closed<E> extends ReceiveElement implements SendResult<E> {
+public final class Closed<E> extends Send implements ReceiveOrClosed<E> {
     public final Throwable closeCause;
 
     public Closed(Throwable closeCause) {
@@ -19,35 +19,35 @@ public final class Closed<E> extends ReceiveElement implements SendResult<E> {
     }
 
     @Override
-    public Object getToken() {
+    public Object getOfferResult() {
         return this;
     }
 
     @Override
-    public void completeResumeReceive(E idempotent) {
+    public void completeResumeReceive(E value) {
     }
 
     @Override
-    public Symbol tryResumeReceive(Object affectedToken) {
+    public Symbol tryResumeReceive(Object value) {
         return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
-    public void resumeReceive() {
+    public void completeResumeSend() {
     }
 
     @Override
-    public Symbol tryResumeToken() {
+    public Symbol tryResumeSend() {
         return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
-    public Object getReceiveValue() {
+    public Object getPollResult() {
         return this;
     }
 
     @Override
-    public void resumeReceiveClosed(Closed<?> closed) {
+    public void resumeSendClosed(Closed<?> closed) {
         throw new IllegalStateException("Should be never invoked");
     }
 

@@ -4,7 +4,7 @@ package app.channel;
 import kotlinx.coroutines.CancellableContinuationImplKt;
 import kotlinx.coroutines.internal.Symbol;
 
-public final class SendBuffered<E> extends ReceiveElement {
+public final class SendBuffered<E> extends Send {
     public final E element;
 
     public SendBuffered(E element) {
@@ -12,20 +12,20 @@ public final class SendBuffered<E> extends ReceiveElement {
     }
 
     @Override
-    public void resumeReceive() {
+    public void completeResumeSend() {
     }
 
     @Override
-    public Symbol tryResumeToken() {
+    public Symbol tryResumeSend() {
         return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 
     @Override
-    public Object getReceiveValue() {
+    public Object getPollResult() {
         return element;
     }
 
     @Override
-    public void resumeReceiveClosed(Closed<?> closed) {
+    public void resumeSendClosed(Closed<?> closed) {
     }
 }

@@ -3,23 +3,23 @@ package cache;
 import net.sourceforge.jtds.jdbc.JtdsConnection;
 
 /**
- * Key made of a string and three values taken from a JtdsConnection.
+ * Key made of an SQL string and the server type and database version of a JtdsConnection.
  */
 public final class CacheKey {
-    public final String key;
-    public final int variant;
-    public final int flags;
-    public final int extra;
+    public final String sql;
+    public final int serverType;
+    public final int majorVersion;
+    public final int minorVersion;
     public final int cachedHash;
 
-    public CacheKey(String key, JtdsConnection options) {
-        this.key = key;
-        this.variant = options.getServerType();
-        this.flags = options.getDatabaseMajorVersion();
-        this.extra = options.getDatabaseMinorVersion();
-        // Example: variant 1, flags 2, extra 3 gives key.hashCode() ^ 0x01020003. Overlapping bits
+    public CacheKey(String sql, JtdsConnection connection) {
+        this.sql = sql;
+        this.serverType = connection.getServerType();
+        this.majorVersion = connection.getDatabaseMajorVersion();
+        this.minorVersion = connection.getDatabaseMinorVersion();
+        // Example: serverType 1, majorVersion 2, minorVersion 3 gives sql.hashCode() ^ 0x01020003. Overlapping bits
         // only cause hash collisions, since equals checks every field.
-        this.cachedHash = key.hashCode() ^ (variant << 24 | flags << 16 | extra);
+        this.cachedHash = sql.hashCode() ^ (serverType << 24 | majorVersion << 16 | minorVersion);
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class CacheKey {
         try {
             CacheKey other = (CacheKey) obj;
             return this.cachedHash == other.cachedHash &&
-                    this.flags == other.flags &&
-                    this.extra == other.extra &&
-                    this.variant == other.variant &&
-                    this.key.equals(other.key);
+                    this.majorVersion == other.majorVersion &&
+                    this.minorVersion == other.minorVersion &&
+                    this.serverType == other.serverType &&
+                    this.sql.equals(other.sql);
         } catch (ClassCastException e) {
         } catch (NullPointerException e2) {
         }

@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class LruMap extends LinkedHashMap<Object, Object> {
 
-    public final int maxEntries;
+    public final int limit;
 
-    public LruMap(int maxEntries) {
+    public LruMap(int initialCapacity) {
         // With access order true, reads also move an entry to the newest end, so eviction drops
         // the least recently accessed entry.
-        super(maxEntries, 0.75f, true);
-        this.maxEntries = 1000;
+        super(initialCapacity, 0.75f, true);
+        this.limit = 1000;
     }
 
     @Override
     public boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
-        return size() > maxEntries;
+        return size() > limit;
     }
 }

@@ -10,35 +10,33 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
- * Send node that passes its element to onUndelivered when it is closed or successfully removed.
+ * Send node that passes its element to onUndeliveredElement when it is closed or successfully removed.
  */
 public final class UndeliveredSendElement<E> extends SendElementImpl<E> {
-    public final Function1<E, Unit> onUndelivered;
+    public final Function1<E, Unit> onUndeliveredElement;
 
     @Override
-    public final void onClosed() {
-        Function1<E, Unit> onUndelivered = this.onUndelivered;
-        E element = this.element;
+    public final void undeliveredElement() {
         CoroutineContext context = cont.getContext();
         // A failure in the callback goes to the continuation context's handler and does not
         // propagate to the caller.
-        UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
+        UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, pollResult, null);
         if (exception != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
-    public UndeliveredSendElement(E element, CancellableContinuation<? super Unit> cont, Function1<? super E, Unit> onUndelivered) {
-        super(element, cont);
-        this.onUndelivered = (Function1<E, Unit>)(Object)onUndelivered;
+    public UndeliveredSendElement(E pollResult, CancellableContinuation<? super Unit> cont, Function1<? super E, Unit> onUndeliveredElement) {
+        super(pollResult, cont);
+        this.onUndeliveredElement = (Function1<E, Unit>)(Object)onUndeliveredElement;
     }
 
     @Override
     public final boolean remove() {
-        // onClosed runs only when this call actually removed the node, so a failed removal reports
+        // undeliveredElement runs only when this call actually removed the node, so a failed removal reports
         // nothing.
         if (!super.remove()) return false;
-        onClosed();
+        undeliveredElement();
         return true;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Channel variant that always accepts an offer: it either hands the element to the base offer or
- * appends it to the queue. isFull always reports false.
+ * appends it to the queue. Its buffer is never full.
  */
 public final class UnlimitedChannel<E> extends AbstractChannel<E> {
     @Override
@@ -23,37 +23,36 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
             if (result == AbstractChannelKt.OFFER_SUCCESS) {
                 return AbstractChannelKt.OFFER_SUCCESS;
             } else if (result == AbstractChannelKt.OFFER_FAILED) {
-                final LockFreeLinkedListNode queue = this.queue;
                 SendBuffered node = new SendBuffered<E>(e);
-                SendResult sendResult;
-                // Repeats until the node is appended or a SendResult node is found. When
+                ReceiveOrClosed receiveOrClosed;
+                // Repeats until the node is appended or a ReceiveOrClosed node is found. When
                 // addNext fails, the queue is read again.
                 while (true) {
                     LockFreeLinkedListNode lastNode = queue.getPrevNode();
-                    if (lastNode instanceof SendResult) {
-                        sendResult = (SendResult) lastNode;
+                    if (lastNode instanceof ReceiveOrClosed) {
+                        receiveOrClosed = (ReceiveOrClosed) lastNode;
                         break;
                     }
                     if (lastNode.addNext(node, queue)) {
-                        sendResult = null;
+                        receiveOrClosed = null;
                         break;
                     }
                 }
                 // Buffered without a waiting receiver
-                if (sendResult == null) {
+                if (receiveOrClosed == null) {
                     return AbstractChannelKt.OFFER_SUCCESS;
                 }
-                // Any other SendResult falls out of this branch, and the outer loop retries the
+                // Any other ReceiveOrClosed falls out of this branch, and the outer loop retries the
                 // base offer.
-                if (sendResult instanceof Closed) {
-                    return sendResult;
+                if (receiveOrClosed instanceof Closed) {
+                    return receiveOrClosed;
                 }
             } else if (result instanceof Closed) {
                 return result;
             } else {
                 // Any result other than success, failure or Closed breaks the offer contract and
                 // throws.
-                throw new IllegalStateException(Intrinsics.stringPlus("Invalid offerInternal result ", result).toString());
+                throw new IllegalStateException(Intrinsics.stringPlus("Invalid offerInternal result ", result));
             }
         }
     }
@@ -64,34 +63,34 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
 
     // Never full
     @Override
-    public final boolean isFull() {
+    public final boolean isBufferAlwaysFull() {
         return false;
     }
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean isBufferFull() {
         return false;
     }
 
     @Override
-    public final boolean isConflated() {
+    public final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    public final boolean isBuffered() {
+    public final boolean isBufferEmpty() {
         return true;
     }
 
     @Override
-    public final void completeResumeSend(Object element, Closed<?> closed) {
-        // The element is null, one ReceiveElement, or an ArrayList of them. Element nodes go to
+    public final void onCancelIdempotentList(Object element, Closed<?> closed) {
+        // The element is null, one Send, or an ArrayList of them. Element nodes go to
         // onUndeliveredElement and other nodes are resumed with closed. The running exception is
         // passed into each callback call and thrown once every node has been handled.
         UndeliveredElementException exception = null;
         if (element == null) return;
         if (!(element instanceof ArrayList)) {
-            ReceiveElement send = (ReceiveElement) element;
+            Send send = (Send) element;
             if (send instanceof SendBuffered) {
                 Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
                 if (callbackOnUndelivered != null) {
@@ -100,13 +99,13 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
                     );
                 }
             } else {
-                send.resumeReceiveClosed(closed);
+                send.resumeSendClosed(closed);
             }
         } else {
-            ArrayList<ReceiveElement> list = (ArrayList<ReceiveElement>) element;
+            ArrayList<Send> list = (ArrayList<Send>) element;
             // The list is processed from the last entry to the first.
             for (int index = list.size() - 1; index >= 0; index--) {
-                ReceiveElement elem = list.get(index);
+                Send elem = list.get(index);
                 if (elem instanceof SendBuffered) {
                     Function1<E, Unit> callbackOnUndelivered = this.onUndeliveredElement;
                     if (callbackOnUndelivered != null) {
@@ -115,7 +114,7 @@ public final class UnlimitedChannel<E> extends AbstractChannel<E> {
                         );
                     }
                 } else {
-                    elem.resumeReceiveClosed(closed);
+                    elem.resumeSendClosed(closed);
                 }
             }
         }

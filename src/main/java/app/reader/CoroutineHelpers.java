@@ -33,14 +33,14 @@ import network.UrlListener;
  */
 public final class CoroutineHelpers implements UrlListener {
     public static CoroutineDispatcher dispatcher;
-    public static final Symbol undefinedMarker = new Symbol("UNDEFINED");
-    public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED");
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * Reads in chunks of up to 8192 chars until read returns a negative count. An empty reader
      * gives an empty string. The reader is not closed here.
      */
-    public static final String readAll(Reader reader) throws IOException {
+    public static final String readText(Reader reader) throws IOException {
         StringWriter writer = new StringWriter();
         char[] buffer = new char[8192];
         while (true) {
@@ -59,7 +59,7 @@ public final class CoroutineHelpers implements UrlListener {
      * Resumes the continuation with the result, dispatching it when needed or running it
      * on the current event loop otherwise.
      */
-    public static final void resumeCancellable(Continuation continuation, Object result, Function1 onCancellation) {
+    public static final void resumeCancellableWith(Continuation continuation, Object result, Function1 onCancellation) {
         // Only a DispatchedContinuation can be dispatched or run on the event loop. Any other
         // continuation is resumed directly, and onCancellation is then not used.
         if (continuation instanceof DispatchedContinuation) {
@@ -73,7 +73,6 @@ public final class CoroutineHelpers implements UrlListener {
                 dispatched.resumeMode = 1;
                 dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
-                ThreadLocalEventLoop threadLocalEventLoop = ThreadLocalEventLoop.INSTANCE;
                 EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
                 // If an unconfined loop is already running on this thread, the resume goes to that
                 // loop instead of running nested here.
@@ -87,7 +86,7 @@ public final class CoroutineHelpers implements UrlListener {
                     eventLoop.incrementUseCount(true);
                     try {
                         Job job = dispatched.getContext().get(Job.Key);
-                        int cancelled;
+                        boolean cancelled;
                         // A job that is no longer active gets the cancellation callback and a
                         // failure carrying its cancellation cause. The result is then never
                         // delivered.
@@ -97,11 +96,11 @@ public final class CoroutineHelpers implements UrlListener {
                                 ((CompletedWithCancellation) state).onCancellation.invoke(cause);
                             }
                             dispatched.resumeWith(ResultKt.createFailure(cause));
-                            cancelled = 1;
+                            cancelled = true;
                         } else {
-                            cancelled = 0;
+                            cancelled = false;
                         }
-                        if (cancelled == 0) {
+                        if (!cancelled) {
                             Continuation inner = dispatched.continuation;
                             Object countOrElement = dispatched.countOrElement;
                             CoroutineContext context = inner.getContext();

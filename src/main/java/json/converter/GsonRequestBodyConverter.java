@@ -52,10 +52,9 @@ public final class GsonRequestBodyConverter<T> implements Converter {
         // OutputStreamWriter holds encoded bytes until it is flushed or closed, so the buffer is
         // read only after close.
         jsonWriter.close();
-        MediaType mediaType = MEDIA_TYPE;
         ByteString content = buffer.readByteString();
         // The body is built from the buffer's full contents.
         Intrinsics.checkNotNullParameter(content, "content");
-        return RequestBody.create(mediaType, content);
+        return RequestBody.create(MEDIA_TYPE, content);
     }
 }

@@ -8,17 +8,17 @@ import okhttp3.EventListener;
 /**
  * Always hands back the EventListener captured at construction, whatever Call is passed in.
  */
-public final class a_2 implements EventListener.Factory {
+public final class EventListenerAsFactory implements EventListener.Factory {
 
-    public final EventListener a;
+    public final EventListener eventListener;
 
-    public a_2() {
-        this.a = EventListener.NONE;
+    public EventListenerAsFactory() {
+        this.eventListener = EventListener.NONE;
     }
 
     @Override
     public final EventListener create(Call it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return this.a;
+        return this.eventListener;
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.internal.Symbol;
 /**
  * Node met by an offer. UnlimitedChannel returns instances of Closed to its caller.
  */
-public interface SendResult<E> {
-    Object getToken();
+public interface ReceiveOrClosed<E> {
+    Object getOfferResult();
 
-    void completeResumeReceive(E idempotent);
+    void completeResumeReceive(E value);
 
-    Symbol tryResumeReceive(Object affectedToken);
+    Symbol tryResumeReceive(Object value);
 }

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Map from objects, compared by identity, to ints, kept in arrays sorted by identity hash code. */
-public final class IdentityIntMap {
+public final class IdentityArrayIntMap {
 
     /**
      * Number of entries in use.
@@ -24,14 +24,11 @@ public final class IdentityIntMap {
     /**
      * Configure the backing storage for the map's keys and values.
      */
-    public IdentityIntMap() {
+    public IdentityArrayIntMap() {
     /* default to initial capacity of four */
-        Object[] localKeys = new Object[4];
+        this.keys = new Object[4];
         // Capacity starts at four and doubles when full: 4, 8, 16.
-        int[] localValues = new int[4];
-
-        this.keys = localKeys;
-        this.values = localValues;
+        this.values = new int[4];
     }
 
     /**
@@ -42,7 +39,7 @@ public final class IdentityIntMap {
      * @param value The value.
      * @return the previous value of the key, or -1 if the key was added.
      */
-    public int put(Object key, int value) {
+    public int add(Object key, int value) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         int localSize = this.size;
@@ -63,12 +60,12 @@ public final class IdentityIntMap {
                     index = low + high >>> 1;
                     Object current = this.keys[index];
 
-                    int ident = System.identityHashCode(current);
-                    if (ident < keyIdentity) {
+                    int currentIdentity = System.identityHashCode(current);
+                    if (currentIdentity < keyIdentity) {
                         low = index + 1;
                         continue;
                     }
-                    if (ident > keyIdentity) {
+                    if (currentIdentity > keyIdentity) {
                         high = index - 1;
                         continue;
                     }
@@ -154,10 +151,10 @@ public final class IdentityIntMap {
             Object[] newKeys = new Object[localKeys.length * 2];
             int[] newValues = new int[localKeys.length * 2];
 
-            int idx = index + 1;
+            int destinationOffset = index + 1;
 
-            ArraysKt.copyInto(localKeys, newKeys, idx, index, localSize);
-            ArraysKt.copyInto(this.values, newValues, idx, index, this.size);
+            ArraysKt.copyInto(localKeys, newKeys, destinationOffset, index, localSize);
+            ArraysKt.copyInto(this.values, newValues, destinationOffset, index, this.size);
 
             ArraysKt.copyInto(this.keys, newKeys, 0, 0, index);
             ArraysKt.copyInto(this.values, newValues, 0, 0, index);
@@ -165,9 +162,9 @@ public final class IdentityIntMap {
             this.keys = newKeys;
             this.values = newValues;
         } else {
-            int ke = index + 1;
-            ArraysKt.copyInto(localKeys, localKeys, ke, index, localSize);
-            ArraysKt.copyInto(this.values, this.values, ke, index, this.size);
+            int destinationOffset = index + 1;
+            ArraysKt.copyInto(localKeys, localKeys, destinationOffset, index, localSize);
+            ArraysKt.copyInto(this.values, this.values, destinationOffset, index, this.size);
         }
 
         this.keys[index] = key;

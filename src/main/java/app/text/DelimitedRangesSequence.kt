@@ -1,14 +1,14 @@
 package app.text
 
 /**
- * Lazily yields the ranges between matches; nextMatch returns the (index, length) of the next
+ * Lazily yields the ranges between matches; getNextMatch returns the (index, length) of the next
  * delimiter at or after a position, or null when none is left.
  */
-class DelimitedRangeSequence(
+class DelimitedRangesSequence(
 	private val input: CharSequence,
 	private val startIndex: Int,
 	private val limit: Int,
-	private val nextMatch: (CharSequence, Int) -> Pair<Int, Int>?
+	private val getNextMatch: (CharSequence, Int) -> Pair<Int, Int>?
 ) : Sequence<IntRange> {
     override fun iterator(): Iterator<IntRange> = object : Iterator<IntRange> {
         var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue
@@ -29,7 +29,7 @@ class DelimitedRangeSequence(
                     nextItem = currentStartIndex..input.lastIndex
                     nextSearchIndex = -1
                 } else {
-                    val match = nextMatch(input, nextSearchIndex)
+                    val match = getNextMatch(input, nextSearchIndex)
                     if (match != null) {
 						val (index, length) = match
                         nextItem = currentStartIndex until index

@@ -1,32 +1,30 @@
 package app.channel;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Actor coroutine tied to a channel. Normal completion closes the channel, and cancellation closes
+ * Producer coroutine tied to a channel. Normal completion closes the channel, and cancellation closes
  * it with the cause.
  */
-public final class ChannelActor<E> extends ChannelCoroutine implements SendReceiveChannel<E> {
+public final class ProducerCoroutine<E> extends ChannelCoroutine implements ProducerScope<E> {
     @Override
-    public final void onCancellation(Throwable cause, boolean cancelled) {
+    public final void onCancellation(Throwable cause, boolean handled) {
         // The cause goes to the context's handler only when close did not take it and the
-        // coroutine was not cancelled.
-        if (!channel.close(cause) && !cancelled) {
+        // cancellation was not handled.
+        if (!channel.close(cause) && !handled) {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
         }
     }
 
     @Override
     public final void completeResume(Object value) {
-        Unit result = (Unit) value;
         // Normal completion closes without a cause.
         channel.close(null);
     }
 
-    public ChannelActor(CoroutineContext context, Channel channel) {
+    public ProducerCoroutine(CoroutineContext context, Channel channel) {
         super(context, channel);
     }
 

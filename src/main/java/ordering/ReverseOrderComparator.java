@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReverseOrdering implements Comparator {
-    public static final ReverseOrdering INSTANCE = new ReverseOrdering();
+public final class ReverseOrderComparator implements Comparator {
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
 
     @Override
     public final int compare(Object first, Object second) {
@@ -21,6 +21,6 @@ public final class ReverseOrdering implements Comparator {
     @Override
     public final Comparator reversed() {
         // Reversing twice gives back the natural singleton.
-        return NaturalOrdering.INSTANCE;
+        return NaturalOrderComparator.INSTANCE;
     }
 }

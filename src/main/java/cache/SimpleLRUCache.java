@@ -1,13 +1,13 @@
 package cache;
 
 /**
- * Holds a size-bounded {@link LruMap}.
+ * LRU cache backed by a size-bounded {@link LruMap}.
  */
-public final class CacheHolder<K, V> {
+public final class SimpleLRUCache<K, V> {
 
     public final LruMap cache;
 
-    public CacheHolder() {
+    public SimpleLRUCache() {
         // 1010 is only the initial capacity. The map still holds at most 1000 entries.
         cache = new LruMap(1010);
     }

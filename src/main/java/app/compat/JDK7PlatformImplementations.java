@@ -1,10 +1,10 @@
 package app.compat;
 
-import errors.ThrowableHelper;
+import errors.PlatformImplementations;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ThrowableCompat extends ThrowableHelper {
+public class JDK7PlatformImplementations extends PlatformImplementations {
     
     @Override
     public final void addSuppressed(final Throwable cause, final Throwable exception) {
@@ -12,7 +12,7 @@ public class ThrowableCompat extends ThrowableHelper {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // A null level (no Build class, a non-integer or a non-positive value) takes the direct
         // path, not the fallback.
-        if ((ThrowableCompat.AndroidSdkInt.sdkInt != null && ThrowableCompat.AndroidSdkInt.sdkInt < 19)) {
+        if ((JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion != null && JDK7PlatformImplementations.ReflectSdkVersion.sdkVersion < 19)) {
             super.addSuppressed(cause, exception);
         }
         else {
@@ -20,13 +20,12 @@ public class ThrowableCompat extends ThrowableHelper {
         }
     }
     
-    public static final class AndroidSdkInt
+    public static final class ReflectSdkVersion
     {
-        public static final Integer sdkInt;
+        public static final Integer sdkVersion;
         
         // Build.VERSION.SDK_INT read by reflection; null when unavailable or not positive
         static {
-            final Integer none = null;
             Integer value;
             try {
                 final Object field = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
@@ -40,7 +39,7 @@ public class ThrowableCompat extends ThrowableHelper {
             catch (final Throwable t) {
                 value = null;
             }
-            sdkInt = value != null && value > 0 ? value : none;
+            sdkVersion = value != null && value > 0 ? value : null;
         }
     }
 }

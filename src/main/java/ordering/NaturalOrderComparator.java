@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NaturalOrdering implements Comparator {
-    public static final NaturalOrdering INSTANCE = new NaturalOrdering();
+public final class NaturalOrderComparator implements Comparator {
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
 
     @Override
     public final int compare(Object first, Object second) {
@@ -20,6 +20,6 @@ public final class NaturalOrdering implements Comparator {
     @Override
     public final Comparator reversed() {
         // Returns the shared reverse instance rather than a wrapper.
-        return ReverseOrdering.INSTANCE;
+        return ReverseOrderComparator.INSTANCE;
     }
 }

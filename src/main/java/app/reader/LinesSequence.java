@@ -12,32 +12,32 @@ import kotlin.sequences.Sequence;
  * Lines come from the shared reader, so each new iterator continues where the previous one
  * stopped. Lines already read are not seen again.
  */
-public final class LineSequence implements Sequence<String> {
+public final class LinesSequence implements Sequence<String> {
     public final BufferedReader reader;
 
-    public LineSequence(BufferedReader bufferedReader) {
-        this.reader = bufferedReader;
+    public LinesSequence(BufferedReader reader) {
+        this.reader = reader;
     }
 
     @Override
     public final Iterator<String> iterator() {
         return new Iterator<String>() {
-            public boolean exhausted;
-            public String pending;
+            public boolean done;
+            public String nextValue;
 
             @Override
             public final boolean hasNext() {
                 try {
-                    // At most one line is read ahead and held in pending, so repeated hasNext
-                    // calls consume nothing more. Once readLine returns null, exhausted stops any
+                    // At most one line is read ahead and held in nextValue, so repeated hasNext
+                    // calls consume nothing more. Once readLine returns null, done stops any
                     // further reads.
-                    if (this.pending == null && !this.exhausted && (this.pending = LineSequence.this.reader.readLine()) == null) {
-                        this.exhausted = true;
+                    if (this.nextValue == null && !this.done && (this.nextValue = LinesSequence.this.reader.readLine()) == null) {
+                        this.done = true;
                     }
-                    return this.pending != null;
+                    return this.nextValue != null;
                 } catch (IOException e) {
                     // Iterator methods declare no checked exceptions, so the read error is passed on unchecked
-                    throw LineSequence.<RuntimeException>sneakyThrow(e);
+                    throw LinesSequence.<RuntimeException>sneakyThrow(e);
                 }
             }
 
@@ -49,11 +49,11 @@ public final class LineSequence implements Sequence<String> {
             @Override
             public final String next() {
                 if (hasNext()) {
-                    String str = this.pending;
-                    // Clearing pending lets the following hasNext read the next line.
-                    this.pending = null;
-                    Intrinsics.checkNotNull(str);
-                    return str;
+                    String line = this.nextValue;
+                    // Clearing nextValue lets the following hasNext read the next line.
+                    this.nextValue = null;
+                    Intrinsics.checkNotNull(line);
+                    return line;
                 }
                 throw new NoSuchElementException();
             }

@@ -9,57 +9,57 @@ import org.simpleframework.xml.strategy.Value;
  * Map from objects, compared by identity, to objects, kept in arrays sorted by identity hash code.
  * The same fields also serve as a type and value holder.
  */
-public final class IdentityObjectMap implements Value {
+public final class IdentityArrayMap implements Value {
     public int size;
     public Object keys;
     /**
      * Binary search by identity hash code. It returns the key's slot, or -(insertion point + 1)
      * when the key is absent. In a map of 3 whose codes are all lower, it returns -4.
      */
-    public int indexOf(Object key) {
-        int identityHashCode = System.identityHashCode(key);
-        int i = 0;
-        int j = this.size - 1;
-        while (i <= j) {
-            // The unsigned shift keeps the midpoint non-negative even if i + j overflows.
-            int k = i + j >>> 1;
-            Object candidate = ((Object[]) this.keys)[k];
-            int candidateIdentityHashCode = System.identityHashCode(candidate);
-            if (candidateIdentityHashCode < identityHashCode) {
-                i = k + 1;
-            } else if (candidateIdentityHashCode > identityHashCode) {
-                j = k - 1;
-            } else if (key == candidate) {
-                return k;
+    public int find(Object key) {
+        int keyIdentity = System.identityHashCode(key);
+        int low = 0;
+        int high = this.size - 1;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint non-negative even if low + high overflows.
+            int mid = low + high >>> 1;
+            Object midKey = ((Object[]) this.keys)[mid];
+            int midKeyHash = System.identityHashCode(midKey);
+            if (midKeyHash < keyIdentity) {
+                low = mid + 1;
+            } else if (midKeyHash > keyIdentity) {
+                high = mid - 1;
+            } else if (key == midKey) {
+                return mid;
             } else {
                 // equal identity hash codes: scan the neighbours on both sides
-                for (int l = k - 1; -1 < l; l--) {
-                    Object o1 = ((Object[]) this.keys)[l];
-                    if (o1 == key) {
-                        return l;
+                for (int before = mid - 1; -1 < before; before--) {
+                    Object other = ((Object[]) this.keys)[before];
+                    if (other == key) {
+                        return before;
                     }
-                    if (System.identityHashCode(o1) != identityHashCode) {
+                    if (System.identityHashCode(other) != keyIdentity) {
                         break;
                     }
                 }
-                int m = k + 1;
-                int n = this.size;
-                while (m < n) {
-                    Object o1 = ((Object[]) this.keys)[m];
-                    if (o1 == key) {
-                        return m;
+                int after = mid + 1;
+                int end = this.size;
+                while (after < end) {
+                    Object other = ((Object[]) this.keys)[after];
+                    if (other == key) {
+                        return after;
                     }
-                    if (System.identityHashCode(o1) != identityHashCode) {
-                        // The run of equal codes ends here, so a missing key belongs at m.
-                        return -(m + 1);
+                    if (System.identityHashCode(other) != keyIdentity) {
+                        // The run of equal codes ends here, so a missing key belongs here.
+                        return -(after + 1);
                     }
-                    m++;
+                    after++;
                 }
                 // The run reaches the end, so the key would be appended.
                 return -(this.size + 1);
             }
         }
-        return -(i + 1);
+        return -(low + 1);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class IdentityObjectMap implements Value {
 
     public Object get(Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        int index = indexOf(key);
+        int index = find(key);
         if (index >= 0) {
             return ((Object[]) this.values)[index];
         } else {
@@ -82,16 +82,16 @@ public final class IdentityObjectMap implements Value {
         }
     }
 
-    public IdentityObjectMap() {
+    public IdentityArrayMap() {
         // Both arrays start at 16 slots and double when full.
         this.keys = new Object[16];
         this.values = new Object[16];
     }
 
-    public void put(Object key, Object value) {
+    public void set(Object key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
-        int index = indexOf(key);
-        boolean newCapacity = true;
+        int index = find(key);
+        boolean grow = true;
         if (index >= 0) {
             ((Object[]) this.values)[index] = value;
         } else {
@@ -100,20 +100,20 @@ public final class IdentityObjectMap implements Value {
             Object[] oldKeys = (Object[]) this.keys;
             // Growth happens only when every slot is used, so size 16 yields 32 slots.
             if (currentSize != oldKeys.length) {
-                newCapacity = false;
+                grow = false;
             }
-            Object[] resizedKeys = newCapacity ? new Object[currentSize * 2] : oldKeys;
+            Object[] resizedKeys = grow ? new Object[currentSize * 2] : oldKeys;
             int from = insertionPoint + 1;
             ArraysKt.copyInto(oldKeys, resizedKeys, from, insertionPoint, currentSize);
-            if (newCapacity) {
+            if (grow) {
                 ArraysKt.copyInto((Object[]) this.keys, resizedKeys, 0, 0, insertionPoint);
             }
             resizedKeys[insertionPoint] = key;
             this.keys = resizedKeys;
             // size is still the old count here, so both arrays get the same new length.
-            Object[] resizedValues = newCapacity ? new Object[this.size * 2] : (Object[]) this.values;
+            Object[] resizedValues = grow ? new Object[this.size * 2] : (Object[]) this.values;
             ArraysKt.copyInto((Object[]) this.values, resizedValues, from, insertionPoint, this.size);
-            if (newCapacity) {
+            if (grow) {
                 ArraysKt.copyInto((Object[]) this.values, resizedValues, 0, 0, insertionPoint);
             }
             resizedValues[insertionPoint] = value;
@@ -129,7 +129,7 @@ public final class IdentityObjectMap implements Value {
      * This form leaves keys null and stores a Class in values, while get and put expect arrays in
      * these fields.
      */
-    public IdentityObjectMap(Class type, int size) {
+    public IdentityArrayMap(Class type, int size) {
         this.values = type;
         this.size = size;
     }
@@ -146,7 +146,7 @@ public final class IdentityObjectMap implements Value {
     }
 
     @Override
-    public void setValue(Object obj) {
-        this.keys = obj;
+    public void setValue(Object value) {
+        this.keys = value;
     }
 }

@@ -9,15 +9,15 @@ import net.sourceforge.jtds.jdbc.ProcEntry;
 /**
  * LRU cache of ProcEntry items; an item is only evicted while its use count (getRefCount) is zero.
  */
-public final class LruCache {
+public final class ProcedureCache {
 
-    public static final class Node {
+    public static final class CacheEntry {
         public String key;
-        public Node prev;
-        public Node next;
+        public CacheEntry prev;
+        public CacheEntry next;
         public ProcEntry value;
 
-        public Node(String key, ProcEntry value) {
+        public CacheEntry(String key, ProcEntry value) {
             this.key = key;
             this.value = value;
         }
@@ -29,30 +29,29 @@ public final class LruCache {
     }
 
     public int maxSize;
-    public HashMap<String, Node> map;
-    public Node head;
-    public Node tail;
+    public HashMap<String, CacheEntry> map;
+    public CacheEntry head;
+    public CacheEntry tail;
     public ArrayList<ProcEntry> evicted;
 
-    public LruCache(int maxSize) {
+    public ProcedureCache(int maxSize) {
         this.maxSize = maxSize;
         // The initial capacity is capped near 50. For example, maxSize 10 gives 11 and maxSize 200
         // gives 51.
         this.map = new HashMap<>(Math.min(50, maxSize) + 1);
         // Sentinel head and tail nodes mean unlink never meets a null neighbour.
-        head = new Node(null, null);
-        Node tail = new Node(null, null);
-        this.tail = tail;
+        head = new CacheEntry(null, null);
+        tail = new CacheEntry(null, null);
         head.next = tail;
         tail.prev = head;
         evicted = new ArrayList<>();
     }
 
     public synchronized Object get(String key) {
-        Node node = map.get(key);
+        CacheEntry node = map.get(key);
         if (node != null) {
             // A hit moves the node to the front and raises its use count, so it cannot be evicted
-            // until takeEvicted lowers it again.
+            // until getObsoleteHandles lowers it again.
             node.unlink();
             head.next.prev = node;
             node.next = head.next;
@@ -65,7 +64,7 @@ public final class LruCache {
     }
 
     public synchronized void remove(String key) {
-        Node node = map.get(key);
+        CacheEntry node = map.get(key);
         if (node != null) {
             node.unlink();
             // A removed item is not added to evicted.
@@ -73,7 +72,7 @@ public final class LruCache {
         }
     }
 
-    public synchronized Collection<ProcEntry> takeEvicted(Collection<ProcEntry> currentItems) {
+    public synchronized Collection<ProcEntry> getObsoleteHandles(Collection<ProcEntry> currentItems) {
         // Each passed item's count drops by one but never below zero. A null collection skips this
         // step.
         if (currentItems != null) {
@@ -81,7 +80,7 @@ public final class LruCache {
                 item.release();
             }
         }
-        evict();
+        scavengeCache();
 
         if (evicted.size() > 0) {
             ArrayList<ProcEntry> list = evicted;
@@ -93,8 +92,8 @@ public final class LruCache {
         return null;
     }
 
-    public void evict() {
-        Node node = tail;
+    public void scavengeCache() {
+        CacheEntry node = tail;
         // Walks from the least recently used end. It stops at the head or once size is within
         // maxSize, so the map can stay above maxSize while items are in use. An unlinked node
         // keeps its prev pointer, so the walk continues from it.

@@ -1,14 +1,12 @@
 package text.util;
 
 import java.lang.reflect.Array;
-import java.util.regex.Pattern;
 
-public final class StringAbbreviator {
+public final class StringUtils {
     public static final int DEFAULT_OFFSET;
 
     static {
         DEFAULT_OFFSET = 0;
-        Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
     }
 
     /**
@@ -16,9 +14,6 @@ public final class StringAbbreviator {
      * abbreviate("abcdefghij", 6) gives "abc...".
      */
     public static String abbreviate(final String str, final int maxWidth) {
-        if (str != null) {
-            str.length();
-        }
         // A null or empty str is returned unchanged before the width check, so maxWidth below 4 is
         // accepted for it.
         CharSequence[] values = {str, "..."};
@@ -37,7 +32,7 @@ public final class StringAbbreviator {
         }
         // A width under 4 leaves no room for one character plus the three-character marker.
         if (maxWidth < 4) {
-            throw new IllegalArgumentException(String.format("Minimum abbreviation width is %d", Integer.valueOf(4)));
+            throw new IllegalArgumentException(String.format("Minimum abbreviation width is %d", 4));
         }
         int length = str.length();
         // Strings that already fit are returned as they are; a 10-character string with width 10
@@ -65,7 +60,7 @@ public final class StringAbbreviator {
         } else {
             if (maxWidth < 7) {
                 throw new IllegalArgumentException(String.format("Minimum abbreviation width with offset is %d",
-                        Integer.valueOf(7)));
+                        7));
             }
             String rest;
             if (maxWidth + offset - 3 < length) {

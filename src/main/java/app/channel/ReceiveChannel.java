@@ -8,13 +8,13 @@ import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ChannelResult;
 
 /**
- * Receive side of a channel. receive and receiveCatching take a continuation, while pollValue and
+ * Receive side of a channel. receive and receiveCatching take a continuation, while tryReceive and
  * iterator do not.
  */
-public interface ChannelApi<E> {
+public interface ReceiveChannel<E> {
     Object receive(Continuation<? super E> cont);
     Object receiveCatching(Continuation<? super ChannelResult<? extends E>> cont);
-    Object pollValue();
+    Object tryReceive();
 
     ChannelIterator<E> iterator();
 

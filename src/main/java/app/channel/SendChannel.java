@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Sending side. send takes a continuation, trySend does not, and close accepts a null cause.
  */
-public interface ChannelSender<E> {
+public interface SendChannel<E> {
     Object send(E e, Continuation<? super Unit> cont);
     Object trySend(E e);
     boolean close(Throwable cause);

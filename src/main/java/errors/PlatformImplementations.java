@@ -10,12 +10,12 @@ import kotlin.random.Random;
  * Calls Throwable.addSuppressed through reflection; when no matching method is found,
  * addSuppressed does nothing.
  */
-public class ThrowableHelper {
+public class PlatformImplementations {
     /**
-     * Nested holder, so the method lookup runs once, on first access to addSuppressedMethod.
+     * Nested holder, so the method lookup runs once, on first access to addSuppressed.
      */
-    public static final class AddSuppressedHolder {
-        public static final Method addSuppressedMethod;
+    public static final class ReflectThrowable {
+        public static final Method addSuppressed;
 
         static {
             Method[] throwableMethods = Throwable.class.getMethods();
@@ -47,7 +47,7 @@ public class ThrowableHelper {
                 }
                 index++;
             }
-            addSuppressedMethod = method;
+            addSuppressed = method;
             // Also scans for getSuppressed; the position found is not used
             int getSuppressedIndex = 0;
             while (getSuppressedIndex < throwableMethods.length
@@ -57,7 +57,7 @@ public class ThrowableHelper {
         }
     }
 
-    public Random createStrategy() {
+    public Random defaultPlatformRandom() {
         return new FallbackThreadLocalRandom();
     }
 
@@ -65,7 +65,7 @@ public class ThrowableHelper {
         Intrinsics.checkNotNullParameter(cause, "cause");
         Intrinsics.checkNotNullParameter(exception, "exception");
         try {
-            Method method = AddSuppressedHolder.addSuppressedMethod;
+            Method method = ReflectThrowable.addSuppressed;
             if (method != null) {
                 method.invoke(cause, exception);
             }
