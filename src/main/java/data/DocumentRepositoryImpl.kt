@@ -13,7 +13,7 @@ class DocumentRepositoryImpl(private val dao: DocumentDao) : DocumentRepository 
         dao.deleteDocument(document)
     }
 
-    override fun observeDocuments(): Flow<List<Document>> = dao.observeDocumentTimestamps()
+    override fun observeDocuments(): Flow<List<Document>> = dao.observeDocuments()
 
     override fun observeDocumentsWithScans(): Flow<List<DocumentAndScan>> = dao.observeDocumentsWithScans()
 

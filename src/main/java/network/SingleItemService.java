@@ -17,7 +17,7 @@ import app.model.ProductName;
 public interface SingleItemService {
     @POST("GetSingle")
     Object getSingle(
-        @HeaderMap Map<String, String> map,
+        @HeaderMap Map<String, String> headers,
         Continuation<? super Response<ProductName>> continuation
     );
 }

@@ -26,20 +26,20 @@ public final class BarcodeInserter {
      * Returns false if no connection was made. Otherwise returns true after executing every
      * insert, including when the repository returns no scans.
      */
-    public final boolean insertBarcodes(String server, String database, String username, String password, String tableName, String param, int limit) throws SQLException {
-        Connection connection = new DatabaseConnector().connect(server, tableName, username, password, database);
+    public final boolean insertBarcodes(String address, String database, String username, String password, String port, String table, int documentId) throws SQLException {
+        Connection connection = new DatabaseConnector().connect(address, port, username, password, database);
         if (connection != null) {
             // The connection is closed once the rows are sent, or when one fails; that also closes
             // the statement of a row that threw.
             try {
-                List<ScanAndBarcode> scans = this.repository.getScansAndBarcodes(limit);
-                // The target table name comes from param and is quoted once, before the loop.
-                String table = quoteIdentifier(connection, param);
+                List<ScanAndBarcode> scans = this.repository.getScansAndBarcodes(documentId);
+                // The target table name is quoted once, before the loop.
+                String quotedTable = quoteIdentifier(connection, table);
                 for (ScanAndBarcode scanAndBarcode : scans) {
                     Scan scan = scanAndBarcode.scan;
                     Barcode barcode = scanAndBarcode.barcode;
                     // Row values are bound as parameters; only the quoted table name is put into the statement text
-                    String sql = "INSERT INTO " + table + "(name, number, quantity) VALUES (?,?,?)";
+                    String sql = "INSERT INTO " + quotedTable + "(name, number, quantity) VALUES (?,?,?)";
                     PreparedStatement statement = connection.prepareStatement(sql);
                     Intrinsics.checkNotNullExpressionValue(statement, "connection.prepareStatement(sql)");
                     // A scan with no barcode sends the text "null" as the name, not SQL NULL.

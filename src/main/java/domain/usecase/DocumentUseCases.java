@@ -12,30 +12,30 @@ public final class DocumentUseCases {
     public final DeleteDocument deleteDocument;
     public final AddDocument addDocument;
     public final GetDocument getDocument;
-    public final BarcodeInserter getScanAndBarcode;
+    public final BarcodeInserter barcodeInserter;
     public final GetScans getScans;
     public final GetDocumentsAsFlow getDocumentsAsFlow;
     public final GetDocumentsByDates getDocumentsByDates;
 
     public final String toString() {
-        StringBuilder v = new StringBuilder("DocumentUseCases(getDocuments=");
-        v.append(this.getDocuments);
-        v.append(", deleteDocument=");
-        v.append(this.deleteDocument);
-        v.append(", addDocument=");
-        v.append(this.addDocument);
-        v.append(", getDocument=");
-        v.append(this.getDocument);
-        v.append(", getScanAndBarcode=");
-        v.append(this.getScanAndBarcode);
-        v.append(", getScans=");
-        v.append(this.getScans);
-        v.append(", getDocumentsAsFlow=");
-        v.append(this.getDocumentsAsFlow);
-        v.append(", getDocumentsByDates=");
-        v.append(this.getDocumentsByDates);
-        v.append(')');
-        return v.toString();
+        StringBuilder builder = new StringBuilder("DocumentUseCases(getDocuments=");
+        builder.append(this.getDocuments);
+        builder.append(", deleteDocument=");
+        builder.append(this.deleteDocument);
+        builder.append(", addDocument=");
+        builder.append(this.addDocument);
+        builder.append(", getDocument=");
+        builder.append(this.getDocument);
+        builder.append(", getScanAndBarcode=");
+        builder.append(this.barcodeInserter);
+        builder.append(", getScans=");
+        builder.append(this.getScans);
+        builder.append(", getDocumentsAsFlow=");
+        builder.append(this.getDocumentsAsFlow);
+        builder.append(", getDocumentsByDates=");
+        builder.append(this.getDocumentsByDates);
+        builder.append(')');
+        return builder.toString();
     }
 
     public DocumentUseCases(GetDocuments getDocuments, DeleteDocument deleteDocument, AddDocument addDocument, GetDocument getDocument, BarcodeInserter barcodeInserter, GetScans getScans, GetDocumentsAsFlow getDocumentsAsFlow, GetDocumentsByDates getDocumentsByDates) {
@@ -43,8 +43,8 @@ public final class DocumentUseCases {
         this.deleteDocument = deleteDocument;
         this.addDocument = addDocument;
         this.getDocument = getDocument;
-        // The parameter is named barcodeInserter but is stored and printed as getScanAndBarcode.
-        this.getScanAndBarcode = barcodeInserter;
+        // toString prints it as getScanAndBarcode.
+        this.barcodeInserter = barcodeInserter;
         this.getScans = getScans;
         this.getDocumentsAsFlow = getDocumentsAsFlow;
         this.getDocumentsByDates = getDocumentsByDates;
@@ -57,31 +57,31 @@ public final class DocumentUseCases {
         if (!(other instanceof DocumentUseCases)) {
             return false;
         }
-        DocumentUseCases o2 = (DocumentUseCases) other;
-        if (!Intrinsics.areEqual(this.getDocuments, o2.getDocuments)) {
+        DocumentUseCases that = (DocumentUseCases) other;
+        if (!Intrinsics.areEqual(this.getDocuments, that.getDocuments)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.deleteDocument, o2.deleteDocument)) {
+        if (!Intrinsics.areEqual(this.deleteDocument, that.deleteDocument)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.addDocument, o2.addDocument)) {
+        if (!Intrinsics.areEqual(this.addDocument, that.addDocument)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getDocument, o2.getDocument)) {
+        if (!Intrinsics.areEqual(this.getDocument, that.getDocument)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getScanAndBarcode, o2.getScanAndBarcode)) {
+        if (!Intrinsics.areEqual(this.barcodeInserter, that.barcodeInserter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getScans, o2.getScans)) {
+        if (!Intrinsics.areEqual(this.getScans, that.getScans)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getDocumentsAsFlow, o2.getDocumentsAsFlow)) {
+        if (!Intrinsics.areEqual(this.getDocumentsAsFlow, that.getDocumentsAsFlow)) {
             return false;
         }
         // Reached only when the first seven fields match, so the result depends on this last field
         // alone.
-        if (Intrinsics.areEqual(this.getDocumentsByDates, o2.getDocumentsByDates)) {
+        if (Intrinsics.areEqual(this.getDocumentsByDates, that.getDocumentsByDates)) {
             return true;
         }
         return false;
@@ -91,6 +91,6 @@ public final class DocumentUseCases {
         // Fields are folded in declaration order: h = h*31 + next. With hashes 1 and 2 for the
         // first two fields, that gives 1*31 + 2 = 33. Each field's hashCode is called directly, so
         // a null field throws NullPointerException here.
-        return this.getDocumentsByDates.hashCode() + ((this.getDocumentsAsFlow.hashCode() + ((this.getScans.hashCode() + ((this.getScanAndBarcode.hashCode() + ((this.getDocument.hashCode() + ((this.addDocument.hashCode() + ((this.deleteDocument.hashCode() + (this.getDocuments.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.getDocumentsByDates.hashCode() + ((this.getDocumentsAsFlow.hashCode() + ((this.getScans.hashCode() + ((this.barcodeInserter.hashCode() + ((this.getDocument.hashCode() + ((this.addDocument.hashCode() + ((this.deleteDocument.hashCode() + (this.getDocuments.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 }

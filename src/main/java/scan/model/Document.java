@@ -39,8 +39,6 @@ public final class Document {
 
     @Override
     public final int hashCode() {
-        long timestamp = this.timestamp;
-        Integer id = this.id;
         // Folds the long's high and low halves into an int. Timestamp 1 with a null id gives 1 *
         // 31 + 0 = 31.
         return (int) (timestamp ^ timestamp >>> 32) * 31 + (id == null ? 0 : id.hashCode());

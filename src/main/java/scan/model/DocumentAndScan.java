@@ -40,10 +40,8 @@ public final class DocumentAndScan {
 
     @Override
     public final int hashCode() {
-        Document document = this.document;
         // The document hash is weighted by 31 so that swapped parts hash differently.
         int result = (document == null ? 0 : document.hashCode()) * 31;
-        Scan scan = this.scan;
         return result + (scan != null ? scan.hashCode() : 0);
     }
 }

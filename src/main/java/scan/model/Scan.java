@@ -54,7 +54,6 @@ public final class Scan {
         // The fields are combined in declaration order with multiplier 31, and int overflow wraps
         // silently. Changing this order changes every hash, but equality is unaffected.
         int result = ((number.hashCode() * 31 + quantity) * 31 + documentId) * 31;
-        Integer id = this.id;
         return result + (id == null ? 0 : id.hashCode());
     }
 }

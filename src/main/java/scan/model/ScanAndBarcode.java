@@ -44,7 +44,6 @@ public final class ScanAndBarcode {
         // The order of fields here must match the order in equals for the two methods to stay
         // consistent.
         int result = scan.hashCode() * 31;
-        Barcode barcode = this.barcode;
         return result + (barcode == null ? 0 : barcode.hashCode());
     }
 }

@@ -17,7 +17,7 @@ public interface DocumentDao {
 
     Flow<List<DocumentAndScan>> observeDocumentsWithScans();
 
-    Flow<List<Document>> observeDocumentTimestamps();
+    Flow<List<Document>> observeDocuments();
 
     Flow<List<DocumentAndScan>> observeDocumentsBetween(final String startDate, final String endDate);
 }

@@ -144,7 +144,7 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public Flow<List<Document>> observeDocumentTimestamps() {
+    public Flow<List<Document>> observeDocuments() {
         final String _sql = "SELECT * FROM document";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"document"}, new Callable<List<Document>>() {
@@ -243,44 +243,44 @@ public final class DocumentDaoImpl implements DocumentDao {
         });
     }
 
-    public void __fetchRelationshipScanAsscanModelScan(final LongSparseArray<Scan> static_collectionscan) {
-        if (static_collectionscan.size() == 0) {
+    public void __fetchRelationshipScanAsscanModelScan(final LongSparseArray<Scan> _map) {
+        if (_map.size() == 0) {
             return;
         }
         // more than 999 keys are queried in batches of 999
-        if (static_collectionscan.size() > 999) {
+        if (_map.size() > 999) {
             LongSparseArray<Scan> _tmpCollection = new LongSparseArray<Scan>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = static_collectionscan.size();
+            final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpCollection.put(static_collectionscan.keyAt(_mapIndex), null);
+                _tmpCollection.put(_map.keyAt(_mapIndex), null);
                 _mapIndex = _mapIndex+1;
                 _tmpIndex = _tmpIndex+1;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipScanAsscanModelScan(_tmpCollection);
-                    static_collectionscan.putAll(_tmpCollection);
+                    _map.putAll(_tmpCollection);
                     _tmpCollection = new LongSparseArray<Scan>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipScanAsscanModelScan(_tmpCollection);
-                static_collectionscan.putAll(_tmpCollection);
+                _map.putAll(_tmpCollection);
             }
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder("SELECT `number`,`quantity`,`documentId`,`id` FROM `Scan` WHERE `documentId` IN (");
-        final int _inputSize = static_collectionscan.size();
+        final int _inputSize = _map.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int _item = 0; _item < static_collectionscan.size(); _item++) {
-            final long _item_1 = static_collectionscan.keyAt(_item);
-            _stmt.bindLong(_argIndex, _item_1);
+        for (int i = 0; i < _map.size(); i++) {
+            final long _item = _map.keyAt(i);
+            _stmt.bindLong(_argIndex, _item);
             _argIndex = _argIndex+1;
         }
         final Cursor _cursor = DBUtil.query(__db, _stmt, false);
@@ -300,7 +300,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
                 // skip rows whose key is not among the requested keys
-                if (!static_collectionscan.containsKey(_tmpKey)) {
+                if (!_map.containsKey(_tmpKey)) {
                     continue;
                 }
                 final scan.model.Scan _item_1;
@@ -321,7 +321,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                     _tmpId = _cursor.getInt(_cursorIndexOfId);
                 }
                 _item_1 = new scan.model.Scan(_tmpNumber, _tmpQuantity, _tmpDocumentId, _tmpId);
-                static_collectionscan.put(_tmpKey, _item_1);
+                _map.put(_tmpKey, _item_1);
             }
         } finally {
             _cursor.close();

@@ -345,42 +345,42 @@ public final class ScanDaoImpl implements ScanDao {
     }
 
     public void __fetchRelationshipBarcodeAsscanModelBarcode(
-            final ArrayMap<String, Barcode> static_collectionbarcode) {
-        if (static_collectionbarcode.keySet().isEmpty()) {
+            final ArrayMap<String, Barcode> _map) {
+        if (_map.keySet().isEmpty()) {
             return;
         }
         // more than 999 keys are queried in batches of 999
-        if (static_collectionbarcode.size() > 999) {
+        if (_map.size() > 999) {
             ArrayMap<String, Barcode> _tmpCollection = new ArrayMap<String, Barcode>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
-            final int _limit = static_collectionbarcode.size();
+            final int _limit = _map.size();
             while (_mapIndex < _limit) {
-                _tmpCollection.put(static_collectionbarcode.keyAt(_mapIndex), null);
+                _tmpCollection.put(_map.keyAt(_mapIndex), null);
                 _mapIndex = _mapIndex+1;
                 _tmpIndex = _tmpIndex+1;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipBarcodeAsscanModelBarcode(_tmpCollection);
-                    static_collectionbarcode.putAll((Map<String, Barcode>) _tmpCollection);
+                    _map.putAll((Map<String, Barcode>) _tmpCollection);
                     _tmpCollection = new ArrayMap<String, Barcode>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipBarcodeAsscanModelBarcode(_tmpCollection);
-                static_collectionbarcode.putAll((Map<String, Barcode>) _tmpCollection);
+                _map.putAll((Map<String, Barcode>) _tmpCollection);
             }
             return;
         }
         final StringBuilder _stringBuilder = new StringBuilder("SELECT `name`,`number` FROM `Barcode` WHERE `number` IN (");
-        final int _inputSize = static_collectionbarcode.keySet().size();
+        final int _inputSize = _map.keySet().size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (String _item : static_collectionbarcode.keySet()) {
+        for (String _item : _map.keySet()) {
             if (_item == null) {
                 _stmt.bindNull(_argIndex);
             } else {
@@ -396,10 +396,10 @@ public final class ScanDaoImpl implements ScanDao {
                 return;
             }
             final int _cursorIndexOfName = 0;
-            final int _cursorIndexOfBarcode = 1;
+            final int _cursorIndexOfNumber = 1;
             while (_cursor.moveToNext()) {
                 String _tmpKey = _cursor.getString(_itemKeyIndex);
-                if (static_collectionbarcode.containsKey(_tmpKey)) {
+                if (_map.containsKey(_tmpKey)) {
                     final Barcode _item_1;
                     final String _tmpName;
                     if (_cursor.isNull(_cursorIndexOfName)) {
@@ -407,14 +407,14 @@ public final class ScanDaoImpl implements ScanDao {
                     } else {
                         _tmpName = _cursor.getString(_cursorIndexOfName);
                     }
-                    final String _tmpBarcode;
-                    if (_cursor.isNull(_cursorIndexOfBarcode)) {
-                        _tmpBarcode = null;
+                    final String _tmpNumber;
+                    if (_cursor.isNull(_cursorIndexOfNumber)) {
+                        _tmpNumber = null;
                     } else {
-                        _tmpBarcode = _cursor.getString(_cursorIndexOfBarcode);
+                        _tmpNumber = _cursor.getString(_cursorIndexOfNumber);
                     }
-                    _item_1 = new Barcode(_tmpName, _tmpBarcode);
-                    static_collectionbarcode.put(_tmpKey, _item_1);
+                    _item_1 = new Barcode(_tmpName, _tmpNumber);
+                    _map.put(_tmpKey, _item_1);
                 }
             }
         } finally {

@@ -57,47 +57,47 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
 
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
-                HashMap<String, TableInfo.Column> hashMap = new HashMap<>(2);
-                hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                HashMap<String, TableInfo.Column> _columnsBarcode = new HashMap<>(2);
+                _columnsBarcode.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
                 // Matches the CREATE statement: number is primary key column 1 and name is 0,
                 // meaning it is not part of the key.
-                hashMap.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
-                HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
-                HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
-                TableInfo expected = new TableInfo("Barcode", hashMap, hashSet, hashSet2);
-                TableInfo found = TableInfo.read(database, "Barcode");
-                if (expected.equals(found)) {
-                    HashMap<String, TableInfo.Column> hashMap2 = new HashMap<>(4);
-                    hashMap2.put("number", new TableInfo.Column("number", "TEXT", true, 0, null, 1));
-                    hashMap2.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
-                    hashMap2.put("documentId", new TableInfo.Column("documentId", "INTEGER", true, 0, null, 1));
+                _columnsBarcode.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysBarcode = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesBarcode = new HashSet<>(0);
+                TableInfo _infoBarcode = new TableInfo("Barcode", _columnsBarcode, _foreignKeysBarcode, _indicesBarcode);
+                TableInfo _existingBarcode = TableInfo.read(database, "Barcode");
+                if (_infoBarcode.equals(_existingBarcode)) {
+                    HashMap<String, TableInfo.Column> _columnsScan = new HashMap<>(4);
+                    _columnsScan.put("number", new TableInfo.Column("number", "TEXT", true, 0, null, 1));
+                    _columnsScan.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+                    _columnsScan.put("documentId", new TableInfo.Column("documentId", "INTEGER", true, 0, null, 1));
                     // id is nullable because it is declared INTEGER PRIMARY KEY without NOT NULL.
-                    hashMap2.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
-                    HashSet<TableInfo.ForeignKey> hashSet3 = new HashSet<>(1);
+                    _columnsScan.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                    HashSet<TableInfo.ForeignKey> _foreignKeysScan = new HashSet<>(1);
                     // This must mirror the Scan foreign key clause exactly, or validation fails.
-                    hashSet3.add(new TableInfo.ForeignKey("Document", "CASCADE", "NO ACTION", Arrays.asList("documentId"), Arrays.asList("id")));
-                    HashSet<TableInfo.Index> hashSet4 = new HashSet<>(1);
+                    _foreignKeysScan.add(new TableInfo.ForeignKey("Document", "CASCADE", "NO ACTION", Arrays.asList("documentId"), Arrays.asList("id")));
+                    HashSet<TableInfo.Index> _indicesScan = new HashSet<>(1);
                     // This must mirror index_Scan_documentId as created above, which is non-unique
                     // on documentId.
-                    hashSet4.add(new TableInfo.Index("index_Scan_documentId", false, Arrays.asList("documentId"), Arrays.asList("ASC")));
-                    TableInfo expected2 = new TableInfo("Scan", hashMap2, hashSet3, hashSet4);
-                    TableInfo found2 = TableInfo.read(database, "Scan");
-                    if (expected2.equals(found2)) {
-                        HashMap<String, TableInfo.Column> hashMap3 = new HashMap<>(2);
-                        hashMap3.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-                        hashMap3.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
-                        HashSet<TableInfo.ForeignKey> hashSet5 = new HashSet<>(0);
-                        HashSet<TableInfo.Index> hashSet6 = new HashSet<>(0);
-                        TableInfo expected3 = new TableInfo("Document", hashMap3, hashSet5, hashSet6);
-                        TableInfo found3 = TableInfo.read(database, "Document");
-                        if (expected3.equals(found3)) {
+                    _indicesScan.add(new TableInfo.Index("index_Scan_documentId", false, Arrays.asList("documentId"), Arrays.asList("ASC")));
+                    TableInfo _infoScan = new TableInfo("Scan", _columnsScan, _foreignKeysScan, _indicesScan);
+                    TableInfo _existingScan = TableInfo.read(database, "Scan");
+                    if (_infoScan.equals(_existingScan)) {
+                        HashMap<String, TableInfo.Column> _columnsDocument = new HashMap<>(2);
+                        _columnsDocument.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                        _columnsDocument.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                        HashSet<TableInfo.ForeignKey> _foreignKeysDocument = new HashSet<>(0);
+                        HashSet<TableInfo.Index> _indicesDocument = new HashSet<>(0);
+                        TableInfo _infoDocument = new TableInfo("Document", _columnsDocument, _foreignKeysDocument, _indicesDocument);
+                        TableInfo _existingDocument = TableInfo.read(database, "Document");
+                        if (_infoDocument.equals(_existingDocument)) {
                             return new RoomOpenHelper.ValidationResult(true, null);
                         }
-                        return new RoomOpenHelper.ValidationResult(false, "Document(net.valnovio.datacollectorplus.domain.model.data.Document).\n Expected:\n" + expected3 + "\n Found:\n" + found3);
+                        return new RoomOpenHelper.ValidationResult(false, "Document(net.valnovio.datacollectorplus.domain.model.data.Document).\n Expected:\n" + _infoDocument + "\n Found:\n" + _existingDocument);
                     }
-                    return new RoomOpenHelper.ValidationResult(false, "Scan(net.valnovio.datacollectorplus.domain.model.data.Scan).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
+                    return new RoomOpenHelper.ValidationResult(false, "Scan(net.valnovio.datacollectorplus.domain.model.data.Scan).\n Expected:\n" + _infoScan + "\n Found:\n" + _existingScan);
                 }
-                return new RoomOpenHelper.ValidationResult(false, "Barcode(net.valnovio.datacollectorplus.domain.model.data.Barcode).\n Expected:\n" + expected + "\n Found:\n" + found);
+                return new RoomOpenHelper.ValidationResult(false, "Barcode(net.valnovio.datacollectorplus.domain.model.data.Barcode).\n Expected:\n" + _infoBarcode + "\n Found:\n" + _existingBarcode);
             }
 
             @Override
@@ -137,18 +137,18 @@ public final class DataCollectorPlusDatabase_Impl extends DataCollectorPlusDatab
     }
 
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        HashMap map = new HashMap();
-        map.put(BarcodeDao.class, Collections.emptyList());
-        map.put(ScanDao.class, Collections.emptyList());
-        map.put(DocumentDao.class, Collections.emptyList());
-        return map;
+        HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
+        _typeConvertersMap.put(BarcodeDao.class, Collections.emptyList());
+        _typeConvertersMap.put(ScanDao.class, Collections.emptyList());
+        _typeConvertersMap.put(DocumentDao.class, Collections.emptyList());
+        return _typeConvertersMap;
     }
 
     public final InvalidationTracker createInvalidationTracker() {
-        HashMap<String, String> map = new HashMap<>(0);
-        HashMap<String, Set<String>> map2 = new HashMap<>(0);
+        HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // Lists all three table names and no views.
-        return new InvalidationTracker(this, map, map2, "Barcode", "Scan", "Document");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Barcode", "Scan", "Document");
     }
 
     @Override

@@ -146,7 +146,7 @@ class DocumentListViewModel(
             .launchIn(viewModelScope)
 
         countJob?.cancel()
-        countJob = documentUseCases.getScanAndBarcode
+        countJob = documentUseCases.barcodeInserter
             .repository
             .observeScans()
             .onEach { scans -> _count.value = scans.size }
