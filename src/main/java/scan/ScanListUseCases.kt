@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import org.simpleframework.xml.core.Persister
 import scan.model.Scan
 import scan.model.ScanAndBarcode
-import xml.XmlBooks
+import xml.XmlScans
 import xml.XmlItem
 import java.io.StringWriter
 
@@ -85,6 +85,6 @@ class ScanListUseCases(
     /** The XML form ImportXML reads. */
     suspend fun serializeScans(documentId: Int): String {
         val items = getScans.repository.getScans(documentId).map { XmlItem(it.barcode?.name, it.scan.number, it.scan.quantity) }
-        return StringWriter().also { Persister().write(XmlBooks(items.toMutableList()), it) }.toString()
+        return StringWriter().also { Persister().write(XmlScans(items.toMutableList()), it) }.toString()
     }
 }

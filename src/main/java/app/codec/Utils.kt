@@ -20,14 +20,14 @@ class Utils {
             .joinToString("\n")
 
     /**
-     * The scans (for document [tableId]) and barcodes of the lines that hold a name, a number and
+     * The scans (for document [documentId]) and barcodes of the lines that hold a name, a number and
      * a whole quantity; other lines (the header among them) are passed over.
      */
-    fun parseEntries(data: String, tableId: Int): List<ScanAndBarcode> =
+    fun parseEntries(data: String, documentId: Int): List<ScanAndBarcode> =
         records(data).mapNotNull { fields ->
             val quantity = fields.getOrNull(2)?.trim()?.toIntOrNull() ?: return@mapNotNull null
             val number = fields[1].trim()
-            ScanAndBarcode(Scan(number, quantity, tableId, null), Barcode(fields[0].trim(), number))
+            ScanAndBarcode(Scan(number, quantity, documentId, null), Barcode(fields[0].trim(), number))
         }
 
     private fun quote(field: String): String =
@@ -65,7 +65,7 @@ class Utils {
         private const val HEADER = "name,number,quantity"
 
         /**
-         * scope.launch(context, start, block) as the decompiled callers call it (launch${'$'}default):
+         * scope.launch(context, start, block) in the shape of its compiled form launch${'$'}default:
          * bit 1 of [mask] leaves [context] out, bit 2 leaves [start] (an index of CoroutineStart) out.
          */
         @JvmStatic

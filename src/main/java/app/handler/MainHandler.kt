@@ -15,13 +15,13 @@ object MainHandler {
     private var choreographer: Choreographer? = null
 
     // Built once when the class loads; any failure while creating the handler yields null.
-    private val MainLooperHandler: HandlerDispatcher? = runCatching {
-        Looper.getMainLooper().createHandler().asCoroutineDispatcher(null)
+    private val Main: HandlerDispatcher? = runCatching {
+        Looper.getMainLooper().asHandler().asCoroutineDispatcher(null)
     }.getOrNull()
 
     // Creates an asynchronous handler for this looper, or a plain one when the hidden constructor is missing.
     @JvmStatic
-    fun Looper.createHandler(): Handler {
+    fun Looper.asHandler(): Handler {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             // createAsync is static, so invoke gets a null receiver. A failed lookup on this
@@ -38,7 +38,7 @@ object MainHandler {
                 // The trailing true asks for asynchronous messages. Null means no callback.
                 ctor.newInstance(this, null, true)
             } catch (e: NoSuchMethodException) {
-                Handler(this@createHandler)
+                Handler(this@asHandler)
             }
         }
     }

@@ -5,11 +5,11 @@ import repository.BarcodeRepository
 import repository.ScanRepository
 import scan.model.Barcode
 import scan.model.Scan
-import xml.XmlBooks
+import xml.XmlScans
 
 class ImportXML(var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
     suspend operator fun invoke(xml: String, documentId: Int) {
-        val values = Persister().read(XmlBooks::class.java, xml)
+        val values = Persister().read(XmlScans::class.java, xml)
 
         values.items.forEach { line ->
             val listEntry = Scan(line.number, line.quantity, documentId, null)

@@ -6,7 +6,7 @@ import org.simpleframework.xml.Root
 
 /** The XML form of a document's scans: <scans><scan><name/><number/><quantity/></scan>...</scans>. */
 @Root(name = "scans")
-class XmlBooks(
+class XmlScans(
     @field:ElementList(inline = true, entry = "scan", required = false)
     var items: MutableList<XmlItem> = mutableListOf()
 )
