@@ -17,7 +17,7 @@ public final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only ever sets false, so repeated calls leave the flag false.
-        FlagUtils.setFlag(flagState, false);
+        EditDialogKt.setFlag(flagState, false);
         return Unit.INSTANCE;
     }
 }

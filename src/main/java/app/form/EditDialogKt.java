@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
@@ -69,138 +68,138 @@ public final class EditDialogKt {
     }
 
     /**
-     * Bits 0 to 11 of selectAppiledValue mark the defaulted parameters in order, key through
+     * Bits 0 to 11 of defaults mark the defaulted parameters in order, key through
      * entries. For example, 2048 means entries takes emptyMap().
      */
-    public static final void EditDialog(String key, String title, Modifier modifier, String value, String defaultText, Function1<? super String, Unit> onValueChange, boolean displayable, long elevation, long contentColor, long backgroundColor, boolean enabled, Map<String, String> entries, Composer composer, int $changed, int appliedValue, int selectAppiledValue) {
+    public static final void ListPref(String key, String title, Modifier modifier, String summary, String defaultValue, Function1<? super String, Unit> onValueChange, boolean useSelectedAsSummary, long dialogBackgroundColor, long contentColor, long textColor, boolean enabled, Map<String, String> entries, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer $composer = composer.startRestartGroup(71656821);
+        Composer restartComposer = composer.startRestartGroup(71656821);
         // Parameter n owns three bits at 14 << 3n: 4 << 3n means changed, 2 << 3n means same, and
         // 6 << 3n means defaulted. For modifier, n = 2, giving 896, 256, 128 and 384.
-        int i = (selectAppiledValue & 1) != 0 ? $changed | 6 : ($changed & 14) == 0 ? (($composer.changed(key) ? 4 : 2) | $changed) : $changed;
-        if ((selectAppiledValue & 2) != 0) {
-            i |= 48;
-        } else if (($changed & 112) == 0) {
-            i |= $composer.changed(title) ? 32 : 16;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? ((restartComposer.changed(key) ? 4 : 2) | changed) : changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
-        if ((selectAppiledValue & 4) != 0) {
-            i |= 384;
-        } else if (($changed & 896) == 0) {
-            i |= $composer.changed(modifier) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
-        if ((selectAppiledValue & 8) != 0) {
-            i |= 3072;
-        } else if (($changed & 7168) == 0) {
-            i |= $composer.changed(value) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changed(summary) ? 2048 : 1024;
         }
-        if ((selectAppiledValue & 16) != 0) {
-            i |= 24576;
-        } else if (($changed & 57344) == 0) {
-            i |= $composer.changed(defaultText) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= restartComposer.changed(defaultValue) ? 16384 : 8192;
         }
-        if ((selectAppiledValue & 32) != 0) {
-            i |= 196608;
-        } else if (($changed & 458752) == 0) {
-            i |= $composer.changed(onValueChange) ? 131072 : 65536;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= restartComposer.changed(onValueChange) ? 131072 : 65536;
         }
-        if ((selectAppiledValue & 64) != 0) {
-            i |= 1572864;
-        } else if (($changed & 3670016) == 0) {
-            i |= $composer.changed(displayable) ? 1048576 : 524288;
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= restartComposer.changed(useSelectedAsSummary) ? 1048576 : 524288;
         }
         // A defaulted color records the "same" bit here. Its slot is cleared later once the
         // default is resolved. For example, -29360129 is ~29360128.
-        if (($changed & 29360128) == 0) {
-            i |= (selectAppiledValue & 128) == 0 && $composer.changed(elevation) ? 8388608 : 4194304;
+        if ((changed & 29360128) == 0) {
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(dialogBackgroundColor) ? 8388608 : 4194304;
         }
-        if (($changed & 234881024) == 0) {
-            i |= (selectAppiledValue & 256) == 0 && $composer.changed(contentColor) ? 67108864 : 33554432;
+        if ((changed & 234881024) == 0) {
+            dirty |= (defaults & 256) == 0 && restartComposer.changed(contentColor) ? 67108864 : 33554432;
         }
-        if (($changed & 1879048192) == 0) {
-            i |= (selectAppiledValue & 512) == 0 && $composer.changed(backgroundColor) ? 536870912 : 268435456;
+        if ((changed & 1879048192) == 0) {
+            dirty |= (defaults & 512) == 0 && restartComposer.changed(textColor) ? 536870912 : 268435456;
         }
         // enabled takes slot 0 of a second word, using the same scheme.
         int dirty1;
-        if ((selectAppiledValue & 1024) != 0) {
-            dirty1 = appliedValue | 6;
-        } else if ((appliedValue & 14) == 0) {
-            dirty1 = appliedValue | ($composer.changed(enabled) ? 4 : 2);
+        if ((defaults & 1024) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (restartComposer.changed(enabled) ? 4 : 2);
         } else {
-            dirty1 = appliedValue;
+            dirty1 = changed1;
         }
         // skipped only when the entries use their default and no other argument changed
-        if ((selectAppiledValue & 2048) == 2048 && (i & 1533916891) == 306783378 && (((selectAppiledValue & 2048) != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && $composer.getSkipping()) {
+        if ((defaults & 2048) == 2048 && (dirty & 1533916891) == 306783378 && (((defaults & 2048) != 0 ? dirty1 | 16 : dirty1) & 91) == 18 && restartComposer.getSkipping()) {
             // 306783378 is the value 2 repeated in ten three-bit slots. 1533916891 tests bit 0
             // plus the first and third bit of each slot. dirty1, with 16 forced in, must give 18.
-            $composer.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         } else {
-            $composer.startDefaults();
-            // Bit 0 of $changed is set only by EditDialogRecompose. Then defaults are not
+            restartComposer.startDefaults();
+            // Bit 0 of changed is set only by ListPrefRecompose. Then defaults are not
             // reapplied; only the three color slots are cleared.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-                if ((selectAppiledValue & 128) != 0) {
-                    i &= -29360129;
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 128) != 0) {
+                    dirty &= -29360129;
                 }
-                if ((selectAppiledValue & 256) != 0) {
-                    i &= -234881025;
+                if ((defaults & 256) != 0) {
+                    dirty &= -234881025;
                 }
-                if ((selectAppiledValue & 512) != 0) {
-                    i &= -1879048193;
+                if ((defaults & 512) != 0) {
+                    dirty &= -1879048193;
                 }
             } else {
-                if ((selectAppiledValue & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     modifier = Modifier.Companion;
                 }
-                if ((selectAppiledValue & 8) != 0) {
-                    value = null;
+                if ((defaults & 8) != 0) {
+                    summary = null;
                 }
-                if ((selectAppiledValue & 16) != 0) {
-                    defaultText = null;
+                if ((defaults & 16) != 0) {
+                    defaultValue = null;
                 }
-                if ((selectAppiledValue & 32) != 0) {
+                if ((defaults & 32) != 0) {
                     onValueChange = null;
                 }
-                if ((selectAppiledValue & 64) != 0) {
-                    displayable = false;
+                if ((defaults & 64) != 0) {
+                    useSelectedAsSummary = false;
                 }
-                if ((selectAppiledValue & 128) != 0) {
-                    elevation = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getSurface();
-                    i &= -29360129;
+                if ((defaults & 128) != 0) {
+                    dialogBackgroundColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getSurface();
+                    dirty &= -29360129;
                 }
-                if ((selectAppiledValue & 256) != 0) {
-                    // This reads elevation, so elevation must be resolved first.
-                    contentColor = ColorsKt.contentColorFor(elevation, $composer);
-                    i &= -234881025;
+                if ((defaults & 256) != 0) {
+                    // This reads dialogBackgroundColor, so that must be resolved first.
+                    contentColor = ColorsKt.contentColorFor(dialogBackgroundColor, restartComposer);
+                    dirty &= -234881025;
                 }
-                if ((selectAppiledValue & 512) != 0) {
-                    backgroundColor = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getOnBackground();
-                    i &= -1879048193;
+                if ((defaults & 512) != 0) {
+                    textColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getOnBackground();
+                    dirty &= -1879048193;
                 }
-                if ((selectAppiledValue & 1024) != 0) {
+                if ((defaults & 1024) != 0) {
                     enabled = true;
                 }
-                if ((selectAppiledValue & 2048) != 0) {
+                if ((defaults & 2048) != 0) {
                     entries = MapsKt.emptyMap();
                 }
             }
-            $composer.endDefaults();
+            restartComposer.endDefaults();
             // the entries as a list of key/label pairs
             Intrinsics.checkNotNullParameter(entries, "<this>");
             // An empty map yields emptyList() and a single entry yields listOf of one pair.
             // Otherwise an ArrayList sized to the map holds the pairs in the map's iteration
             // order.
-            List mapToList;
+            List entryList;
             if (entries.size() != 0) {
                 Iterator iterator = entries.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     if (!iterator.hasNext()) {
-                        mapToList = CollectionsKt.listOf(new Pair<>(entry.getKey(), entry.getValue()));
+                        entryList = CollectionsKt.listOf(new Pair<>(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(entries.size());
-                        mapToList = pairs;
+                        entryList = pairs;
                         pairs.add(new Pair(entry.getKey(), entry.getValue()));
                         do {
                             Map.Entry nextEntry = (Map.Entry) iterator.next();
@@ -208,68 +207,67 @@ public final class EditDialogKt {
                         } while (iterator.hasNext());
                     }
                 } else {
-                    mapToList = CollectionsKt.emptyList();
+                    entryList = CollectionsKt.emptyList();
                 }
             } else {
-                mapToList = CollectionsKt.emptyList();
+                entryList = CollectionsKt.emptyList();
             }
             // The visibility flag starts false through InitialFalseState, so the dialog starts
             // closed.
-            MutableState setFlagState = (MutableState) Saveables.rememberSaveable(new Object[0], null, InitialFalseState.instance, $composer, 6);
+            MutableState showDialog = (MutableState) Saveables.rememberSaveable(new Object[0], null, InitialFalseState.instance, restartComposer, 6);
             Preferences.Key fieldKey = PreferencesKeys.stringKey(key);
-            $composer.startReplaceableGroup(-723524056);
-            $composer.startReplaceableGroup(-3687241);
-            Object rememberedScope = $composer.rememberedValue();
+            restartComposer.startReplaceableGroup(-723524056);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object rememberedScope = restartComposer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // The scope is created only while the slot is empty. Later passes reuse the same
             // scope.
             if (rememberedScope == emptyValue) {
-                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
-                $composer.updateRememberedValue(scopeHolder);
+                restartComposer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            $composer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            $composer.endReplaceableGroup();
-            DataStore dataStore = $composer.consume(LocalDataStore.get());
-            $composer.startReplaceableGroup(-3687241);
-            Object rememberedFlow = $composer.rememberedValue();
+            restartComposer.endReplaceableGroup();
+            DataStore dataStore = restartComposer.consume(LocalDataStore.get());
+            restartComposer.startReplaceableGroup(-3687241);
+            Object rememberedFlow = restartComposer.rememberedValue();
             // This is remembered without any key, so a different dataStore on a later pass does
             // not replace the flow.
             if (rememberedFlow == emptyValue) {
                 rememberedFlow = dataStore.getData();
-                $composer.updateRememberedValue(rememberedFlow);
+                restartComposer.updateRememberedValue(rememberedFlow);
             }
-            $composer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Flow flow = (Flow) rememberedFlow;
             Function1 valueChangeHandler = onValueChange;
-            State dataStoreValue$delegate = SnapshotStateKt.collectAsState(flow, null, null, $composer, 0, 2);
-            // A stored string under fieldKey wins over defaultText. While nothing is stored, or no
-            // value has arrived yet, defaultText stays.
-            Ref.ObjectRef<String> labelText = new Ref.ObjectRef<>();
-            labelText.element = defaultText;
-            Preferences dataStoreValue = (Preferences) dataStoreValue$delegate.getValue();
-            if (dataStoreValue != null) {
-                String str = (String) dataStoreValue.get(fieldKey);
-                if (str != null) {
-                    labelText.element = str;
+            State preferencesState = SnapshotStateKt.collectAsState(flow, null, null, restartComposer, 0, 2);
+            // A stored string under fieldKey wins over defaultValue. While nothing is stored, or no
+            // value has arrived yet, defaultValue stays.
+            Ref.ObjectRef<String> selected = new Ref.ObjectRef<>();
+            selected.element = defaultValue;
+            Preferences preferences = (Preferences) preferencesState.getValue();
+            if (preferences != null) {
+                String stored = (String) preferences.get(fieldKey);
+                if (stored != null) {
+                    selected.element = stored;
                 }
             }
             Object selectedKey;
             String subtitle;
-            // When displayable with a label, the subtitle is the entry's text, which is null if
-            // the key is absent from entries. When displayable without a label it is "Not Set".
-            // Otherwise it is value.
-            if (displayable && (selectedKey = labelText.element) != null) {
+            // With useSelectedAsSummary and a selected key, the subtitle is the entry's text, which
+            // is null if the key is absent from entries. With useSelectedAsSummary and no selected
+            // key it is "Not Set". Otherwise it is summary.
+            if (useSelectedAsSummary && (selectedKey = selected.element) != null) {
                 subtitle = (String) entries.get(selectedKey);
             } else {
-                subtitle = displayable && labelText.element == null ? "Not Set" : value;
+                subtitle = useSelectedAsSummary && selected.element == null ? "Not Set" : summary;
             }
-            Boolean enabledValue = enabled;
-            $composer.startReplaceableGroup(-3686552);
-            boolean invalid = $composer.changed(enabledValue) | $composer.changed(setFlagState);
-            Object rememberedToggle = $composer.rememberedValue();
+            restartComposer.startReplaceableGroup(-3686552);
+            boolean invalid = restartComposer.changed(enabled) | restartComposer.changed(showDialog);
+            Object rememberedToggle = restartComposer.rememberedValue();
             // The toggle is rebuilt when enabled or the flag state changes, since it captures
             // both. When enabled is false, clicks change nothing.
             if (invalid || rememberedToggle == emptyValue) {
@@ -279,7 +277,7 @@ public final class EditDialogKt {
                     @Override
                     public final Object invoke() {
                         if (toggleEnabled) {
-                            MutableState<Boolean> flagState = setFlagState;
+                            MutableState<Boolean> flagState = showDialog;
                             EditDialogKt.setFlag(flagState, !flagState.getValue().booleanValue());
                         }
                         return Unit.INSTANCE;
@@ -290,25 +288,25 @@ public final class EditDialogKt {
                     }
                 }
                 rememberedToggle = new ToggleFlagAction();
-                $composer.updateRememberedValue(rememberedToggle);
+                restartComposer.updateRememberedValue(rememberedToggle);
             }
-            $composer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Function0 onClick = (Function0) rememberedToggle;
-            // i >> 3 moves title (112) to 14 and modifier (896) to 112. i >> 9 moves
-            // backgroundColor's 1879048192 to 3670016.
-            int shifted = i >> 3;
-            PreferenceItemKt.PreferenceItem(title, modifier, subtitle, false, false, onClick, backgroundColor, true, null, null, $composer, shifted & 14 | 12582912 | shifted & 112 | i >> 9 & 3670016, 792);
+            // dirty >> 3 moves title (112) to 14 and modifier (896) to 112. dirty >> 9 moves
+            // textColor's 1879048192 to 3670016.
+            int shifted = dirty >> 3;
+            PreferenceItemKt.PreferenceItem(title, modifier, subtitle, false, false, onClick, textColor, true, null, null, restartComposer, shifted & 14 | 12582912 | shifted & 112 | dirty >> 9 & 3670016, 792);
             // The dialog is composed only while the flag is true.
-            if ((Boolean) setFlagState.getValue()) {
+            if ((Boolean) showDialog.getValue()) {
                 DialogProperties properties = new DialogProperties(true, 7);
-                $composer.startReplaceableGroup(-3686930);
-                boolean invalidDismiss = $composer.changed(setFlagState);
-                Object rememberedDismiss = $composer.rememberedValue();
+                restartComposer.startReplaceableGroup(-3686930);
+                boolean invalidDismiss = restartComposer.changed(showDialog);
+                Object rememberedDismiss = restartComposer.rememberedValue();
                 if (invalidDismiss || rememberedDismiss == emptyValue) {
                     final class CloseDialogAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            EditDialogKt.setFlag(setFlagState, false);
+                            EditDialogKt.setFlag(showDialog, false);
                             return Unit.INSTANCE;
                         }
 
@@ -317,36 +315,34 @@ public final class EditDialogKt {
                         }
                     }
                     rememberedDismiss = new CloseDialogAction();
-                    $composer.updateRememberedValue(rememberedDismiss);
+                    restartComposer.updateRememberedValue(rememberedDismiss);
                 }
-                $composer.endReplaceableGroup();
-                // i, backgroundColor and onValueChange are reassigned above. The local classes
+                restartComposer.endReplaceableGroup();
+                // dirty, textColor and entryList are not effectively final. The local classes
                 // below need these copies because Java captures only effectively final locals.
-                int dirtyBits = i;
-                List optionList = mapToList;
-                long itemColor = backgroundColor;
+                int dirtyBits = dirty;
+                List optionList = entryList;
+                long optionTextColor = textColor;
                 final class CancelButtonRow extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o6, Object o7) {
-                        Composer rowComposer = (Composer) o6;
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer rowComposer = (Composer) composerArg;
                         // Mask 11 keeps bits 0, 1 and 3. Only the value 2, with getSkipping() true, bypasses
                         // the body.
-                        if ((((Number) o7).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        if ((((Number) changedArg).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
                         } else {
-                            MutableState<Boolean> flagState = setFlagState;
                             rowComposer.startReplaceableGroup(-3686930);
-                            boolean invalidReset = rowComposer.changed(flagState);
+                            boolean invalidReset = rowComposer.changed(showDialog);
                             Object rememberedReset = rowComposer.rememberedValue();
                             if (invalidReset || rememberedReset == Composer.Companion.getEmpty()) {
                                 // This is remembered per flag state. Cancel always sets the flag
                                 // false rather than toggling it.
-                                rememberedReset = new ResetFlagAction(flagState);
+                                rememberedReset = new ResetFlagAction(showDialog);
                                 rowComposer.updateRememberedValue(rememberedReset);
                             }
                             rowComposer.endReplaceableGroup();
                             Function0 onReset = (Function0) rememberedReset;
-                            CancelButtonHolder holder = CancelButtonHolder.instance;
                             ButtonKt.TextButton(onReset, null, null, CancelButtonHolder.cancelButton, rowComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -356,33 +352,20 @@ public final class EditDialogKt {
                         super(2);
                     }
                 }
-                final class EditDialogContent extends Lambda implements Function2 {
+                final class ListDialogContent extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o6, Object o7) {
-                        Composer contentComposer = (Composer) o6;
-                        if ((((Number) o7).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer contentComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            String dialogTitle = title;
-                            int flags = dirtyBits;
-                            List<Pair<String, String>> options = optionList;
-                            Ref.ObjectRef<String> label = labelText;
-                            CoroutineScope coroutineScope = scope;
-                            DataStore<Preferences> store = dataStore;
-                            Function1<String, Unit> handler = valueChangeHandler;
-                            String prefKey = key;
-                            Preferences.Key<String> prefFieldKey = fieldKey;
-                            MutableState<Boolean> flagState = setFlagState;
-                            long color = itemColor;
                             contentComposer.startReplaceableGroup(-1113030915);
                             Modifier.Companion companion = Modifier.Companion;
-                            Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                             contentComposer.startReplaceableGroup(1376089394);
                             Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
                             // If getApplier() is not an Applier, execution never passes this point; the throw
@@ -402,55 +385,53 @@ public final class EditDialogKt {
                             Updaters.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                             Updaters.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             SkippableUpdater skippableUpdate = LayoutOutlines.updateViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
-                            Integer zero = 0;
-                            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, contentComposer, zero);
+                            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(276693625);
-                            // flags >> 3 & 14 moves the title slot into slot 0 for this call.
-                            TextKt.Text(dialogTitle, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, flags >> 3 & 14 | 48, 0, 65532);
-                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new OptionListContent(options, label, coroutineScope, store, handler, prefKey, prefFieldKey, flagState, color, flags), contentComposer, 0, 127);
+                            // dirtyBits >> 3 & 14 moves the title slot into slot 0 for this call.
+                            TextKt.Text(title, PaddingKt.padding(companion, 0, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, dirtyBits >> 3 & 14 | 48, 0, 65532);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new OptionListContent(optionList, selected, scope, dataStore, valueChangeHandler, key, fieldKey, showDialog, optionTextColor, dirtyBits), contentComposer, 0, 127);
                             LayoutOutlines.endLayoutNode(contentComposer);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    public EditDialogContent() {
+                    public ListDialogContent() {
                         super(2);
                     }
                 }
-                // The elevation and contentColor slots are passed unshifted, keeping their
-                // positions 29360128 and 234881024.
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda($composer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 914511300, true, new EditDialogContent()), null, elevation, contentColor, properties, $composer, 196656 | i & 29360128 | i & 234881024, 92);
+                // The dialogBackgroundColor and contentColor slots are passed unshifted, keeping
+                // their positions 29360128 and 234881024.
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) rememberedDismiss, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2133013944, true, new CancelButtonRow()), null, null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 914511300, true, new ListDialogContent()), null, dialogBackgroundColor, contentColor, properties, restartComposer, 196656 | dirty & 29360128 | dirty & 234881024, 92);
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifierArg = modifier;
-            String valueArg = value;
-            String defaultTextArg = defaultText;
+            String summaryArg = summary;
+            String defaultValueArg = defaultValue;
             Function1 onValueChangeArg = onValueChange;
-            boolean displayableArg = displayable;
-            long elevationArg = elevation;
+            boolean useSelectedAsSummaryArg = useSelectedAsSummary;
+            long dialogBackgroundColorArg = dialogBackgroundColor;
             long contentColorArg = contentColor;
-            long backgroundColorArg = backgroundColor;
+            long textColorArg = textColor;
             boolean enabledArg = enabled;
             Map entriesArg = entries;
-            final class EditDialogRecompose extends Lambda implements Function2 {
+            final class ListPrefRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o6, Object o7) {
-                    Composer restartComposer = (Composer) o6;
-                    ((Number) o7).intValue();
-                    // This re-runs with the same arguments and $changed | 1, so the next pass
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    // This re-runs with the same arguments and changed | 1, so the next pass
                     // keeps the captured values instead of defaults.
-                    EditDialogKt.EditDialog(key, title, modifierArg, valueArg, defaultTextArg, onValueChangeArg, displayableArg, elevationArg, contentColorArg, backgroundColorArg, enabledArg, entriesArg, restartComposer, $changed | 1, appliedValue, selectAppiledValue);
+                    EditDialogKt.ListPref(key, title, modifierArg, summaryArg, defaultValueArg, onValueChangeArg, useSelectedAsSummaryArg, dialogBackgroundColorArg, contentColorArg, textColorArg, enabledArg, entriesArg, nextComposer, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
 
-                public EditDialogRecompose() {
+                public ListPrefRecompose() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new EditDialogRecompose());
+            endRestartGroup.updateScope(new ListPrefRecompose());
         }
     }
 }

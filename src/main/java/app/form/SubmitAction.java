@@ -47,7 +47,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         // The flag is cleared right after the hand-off returns, without checking any outcome of
         // SubmitCoroutine.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null));
-        FlagUtils.setFlag(stateVisible, false);
+        EditDialogKt.setFlag(stateVisible, false);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class ExportItem extends Lambda<Object> implements Function3<PrefsS
         // is the fourth entry.
         Map sourceTypes = MapsKt.mapOf(new Pair("0", "Txt"), new Pair("1", "Xml"), new Pair("2", "Csv"), new Pair("4", "Web"), new Pair("5", "SQL"));
         // Same call as the import row, apart from the first argument and the title resource.
-        EditDialogKt.EditDialog("export", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
+        EditDialogKt.ListPref("export", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
         LayoutOutlines.endLayoutNode(composer2);
         return Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ public final class ImportItem extends Lambda<Object> implements Function3<PrefsS
         // is the fourth entry.
         Map sourceTypes = MapsKt.mapOf(new Pair("0", "Txt"), new Pair("1", "Xml"), new Pair("2", "Csv"), new Pair("4", "Web"), new Pair("5", "SQL"));
         // Same call as the export row, apart from the first argument and the title resource.
-        EditDialogKt.EditDialog("import", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
+        EditDialogKt.ListPref("import", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
         LayoutOutlines.endLayoutNode(composer2);
         return Unit.INSTANCE;
     }

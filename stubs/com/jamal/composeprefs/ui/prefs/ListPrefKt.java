@@ -1,4 +1,4 @@
-/* Stands in for ComposePrefs' ListPrefKt (not served): ListPref, the twelve parameters of the app's own copy app.form.EditDialogKt.EditDialog, which it hands on to. */
+/* Stands in for ComposePrefs' ListPrefKt (not served): ListPref, the twelve parameters of the app's own copy app.form.EditDialogKt.ListPref, which it hands on to. */
 package com.jamal.composeprefs.ui.prefs;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class ListPrefKt {
                     onValueChange.invoke(value);
                     return Unit.INSTANCE;
                 };
-        app.form.EditDialogKt.EditDialog(key, title, modifier, summary, defaultValue, onChange, useSelectedAsSummary,
+        app.form.EditDialogKt.ListPref(key, title, modifier, summary, defaultValue, onChange, useSelectedAsSummary,
                 dialogBackgroundColor, contentColor, textColor, enabled, entries, composer, changed, changed1, defaults);
     }
 }
