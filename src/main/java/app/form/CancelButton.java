@@ -19,11 +19,11 @@ public final class CancelButton extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope TextButton = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6 of changed. The first branch is taken only when they read
         // exactly 16 and composer.getSkipping() also holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -19,11 +19,11 @@ public final class CancelButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope TextButton = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same body as CancelButton. This copy is the one CancelButtonHolder wraps, and the
         // dialog's cancel row uses it.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -37,17 +37,9 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The fields are copied to locals for the hand-off.
-        CoroutineScope coroutineScope = scope;
-        DataStore<Preferences> store = this.dataStore;
-        Function1<String, Unit> handler = this.onValueChange;
-        String prefKey = this.key;
-        Preferences.Key<String> prefFieldKey = this.fieldKey;
-        MutableState<Boolean> visibleState = this.stateVisible;
-        Pair<String, String> pair = entry;
         // Unlike SubmitAction, this does not clear stateVisible itself. It passes the state, with
         // the chosen pair, to LaunchSaveCoroutine and returns the launch result rather than
         // unit.
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveCoroutine(store, handler, pair, prefKey, prefFieldKey, visibleState, null));
+        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSaveCoroutine(this.dataStore, this.onValueChange, this.entry, this.key, this.fieldKey, this.stateVisible, null));
     }
 }

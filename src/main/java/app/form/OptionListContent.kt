@@ -33,9 +33,9 @@ class OptionListContent(
     private val textColor: Long,
     private val dirty: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(listScope: Any?): Any? {
         val item: @Composable (Any?, Int) -> Unit = { _, index -> Option(options[index]) }
-        (p1 as LazyListScope).items(options.size, null, null, item)
+        (listScope as LazyListScope).items(options.size, null, null, item)
         return Unit
     }
 

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 public final class OptionalActionAlt extends Lambda implements Function0 {
-    public final boolean enabled;
+    public final boolean selected;
     public final Function0<Job> action;
 
-    public OptionalActionAlt(boolean flag, Function0<? extends Job> jobAction) {
+    public OptionalActionAlt(boolean selected, Function0<? extends Job> action) {
         super(0);
-        this.enabled = flag;
-        this.action = (Function0<Job>) jobAction;
+        this.selected = selected;
+        this.action = (Function0<Job>) action;
     }
 
     @Override
     public final Object invoke() {
-        // Same rule as OptionalAction: the action runs only when the flag is false, and its result
+        // Same rule as OptionalAction: the action runs only when selected is false, and its result
         // is discarded.
-        if (!enabled) {
+        if (!selected) {
             action.invoke();
         }
         return Unit.INSTANCE;

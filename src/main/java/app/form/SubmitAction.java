@@ -36,17 +36,10 @@ public final class SubmitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The fields are copied to locals for the hand-off. stateVisible is not given to
-        // SubmitCoroutine; it is only cleared here.
-        CoroutineScope coroutineScope = scope;
-        DataStore<Preferences> store = this.dataStore;
-        Function1<String, Unit> handler = this.onValueChange;
-        String prefKey = this.key;
-        Preferences.Key<String> prefFieldKey = this.fieldKey;
-        MutableState<String> textState = this.stateText;
+        // stateVisible is not given to SubmitCoroutine; it is only cleared here.
         // The flag is cleared right after the hand-off returns, without checking any outcome of
         // SubmitCoroutine.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(store, handler, prefKey, prefFieldKey, textState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.dataStore, this.onValueChange, this.key, this.fieldKey, this.stateText, null));
         EditDialogKt.setFlag(stateVisible, false);
         return Unit.INSTANCE;
     }

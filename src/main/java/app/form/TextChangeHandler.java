@@ -18,13 +18,13 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String it = (String) o;
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
+        Intrinsics.checkNotNullParameter(text, "it");
         // The state is written before the callback, so a reader of textState inside onValueChange
         // already sees the new text.
-        this.textState.setValue(it);
-        onValueChange.invoke(it);
+        this.textState.setValue(text);
+        onValueChange.invoke(text);
         return Unit.INSTANCE;
     }
 }
