@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportFtpFilePathItem extends Lambda implements Function3 {
     public final String filePath;
 
-    public ExportFtpFilePathItem(String str) {
+    public ExportFtpFilePathItem(String filePath) {
         super(3);
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.file_path, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.file_path, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.file_path, composer);
         // This key breaks the "exportFtp_" pattern of its siblings ("exportFtpFile_Path"). Use it

@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportFtpHostItem extends Lambda implements Function3 {
     public final String host;
 
-    public ExportFtpHostItem(String str) {
+    public ExportFtpHostItem(String host) {
         super(3);
-        this.host = str;
+        this.host = host;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.hotspot, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.hotspot, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.hotspot, composer);
         // The trailing 6, 0, 3044 are the same in every export item in this package.

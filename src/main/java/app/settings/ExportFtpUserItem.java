@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportFtpUserItem extends Lambda implements Function3 {
     public final String userName;
 
-    public ExportFtpUserItem(String str) {
+    public ExportFtpUserItem(String userName) {
         super(3);
-        this.userName = str;
+        this.userName = userName;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.username, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.username, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.username, composer);
         // The key "exportFtp_UserName" is the only argument that tells this row apart from its

@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportSqlAddressItem extends Lambda implements Function3 {
     public final String address;
 
-    public ExportSqlAddressItem(String str) {
+    public ExportSqlAddressItem(String address) {
         super(3);
-        this.address = str;
+        this.address = address;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_address, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_address, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.sql_address, composer);
         // The key "exportSqlAddress" is the only argument that tells this row apart from the other

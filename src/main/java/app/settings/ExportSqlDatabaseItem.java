@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportSqlDatabaseItem extends Lambda implements Function3 {
     public final String database;
 
-    public ExportSqlDatabaseItem(String str) {
+    public ExportSqlDatabaseItem(String database) {
         super(3);
-        this.database = str;
+        this.database = database;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_database, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_database, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.sql_database, composer);
         // The key "exportSqlDatabase" is the only argument that tells this row apart from the

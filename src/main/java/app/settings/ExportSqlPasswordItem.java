@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportSqlPasswordItem extends Lambda implements Function3 {
     public final String password;
 
-    public ExportSqlPasswordItem(String str) {
+    public ExportSqlPasswordItem(String password) {
         super(3);
-        this.password = str;
+        this.password = password;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.password, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.password, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.password, composer);
         // The key "exportSqlPassword" is what separates this row from "exportFtp_Password",

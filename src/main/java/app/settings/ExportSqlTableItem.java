@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportSqlTableItem extends Lambda implements Function3 {
     public final String table;
 
-    public ExportSqlTableItem(String str) {
+    public ExportSqlTableItem(String table) {
         super(3);
-        this.table = str;
+        this.table = table;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_table, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_table, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.sql_table, composer);
         // The key "exportSqlTable" is the only argument that tells this row apart from the other

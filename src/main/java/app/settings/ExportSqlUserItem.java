@@ -21,16 +21,16 @@ import net.valnovio.datacollectorplus.R;
 public final class ExportSqlUserItem extends Lambda implements Function3 {
     public final String user;
 
-    public ExportSqlUserItem(String str) {
+    public ExportSqlUserItem(String user) {
         super(3);
-        this.user = str;
+        this.user = user;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope prefsScope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        String title = PrefsItemHelper.itemTitle((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_user, composer);
+        String title = IntrinsicMeasures.prefsLabel((Number) changedArg, prefsScope, "$this$prefsItem", R.string.sql_user, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         String dialogTitle = StringResources_androidKt.stringResource(R.string.sql_user, composer);
         // The key "exportSqlUser" is the only argument that tells this row apart from the other

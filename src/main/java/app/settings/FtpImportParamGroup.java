@@ -22,14 +22,12 @@ public final class FtpImportParamGroup extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer num) {
-        PrefsScope prefsScope2 = prefsScope;
-        Composer composer2 = composer;
-        // A null num throws while unboxing; prefsScope is checked under the name $this$prefsGroup.
-        String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsGroup", net.valnovio.datacollectorplus.R.string.ftp_import_param, composer2);
+    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer changed) {
+        // A null changed throws while unboxing; prefsScope is checked under the name $this$prefsGroup.
+        String title = IntrinsicMeasures.prefsLabel(changed, prefsScope, "$this$prefsGroup", net.valnovio.datacollectorplus.R.string.ftp_import_param, composer);
         // The header text comes from the ftp_import_param resource, with the theme surface color
         // passed along.
-        GroupHeaderKt.GroupHeader(prefsLabel, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnBackground(), composer2, 0, 0);
+        GroupHeaderKt.GroupHeader(title, ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnBackground(), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IntrinsicMeasures {
     /**
-     * A null number throws while unboxing. str is only the name reported when prefsScope is null.
-     * Returns the string for resource i4.
+     * A null changed throws while unboxing. paramName is only the name reported when prefsScope is null.
+     * Returns the string for resource titleRes.
      */
-    public static String prefsLabel(Number number, PrefsScope prefsScope, String str, int i4, Composer composer) {
-        number.intValue();
-        Intrinsics.checkNotNullParameter(prefsScope, str);
-        return StringResources_androidKt.stringResource(i4, composer);
+    public static String prefsLabel(Number changed, PrefsScope prefsScope, String paramName, int titleRes, Composer composer) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(prefsScope, paramName);
+        return StringResources_androidKt.stringResource(titleRes, composer);
     }
 
     /**

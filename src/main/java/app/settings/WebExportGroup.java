@@ -14,20 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * Builds the web export group content for one address.
  */
 public final class WebExportGroup extends Lambda<Unit> implements Function1<PrefsScope, Unit> {
-    public final String $url;
+    public final String url;
 
-    public WebExportGroup(String str) {
+    public WebExportGroup(String url) {
         super(1);
-        this.$url = str;
+        this.url = url;
     }
 
     @Override
     public final Unit invoke(PrefsScope prefsScope) {
-        PrefsScope prefsScope2 = prefsScope;
-        Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsGroup");
-        // A new WebExportItem is wrapped on each invocation, so the row always shows the $url this
+        Intrinsics.checkNotNullParameter(prefsScope, "$this$prefsGroup");
+        // A new WebExportItem is wrapped on each invocation, so the row always shows the url this
         // group holds.
-        prefsScope2.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.$url)));
+        prefsScope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-418367591, true, new WebExportItem(this.url)));
         return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,21 @@ import kotlin.jvm.internal.Lambda;
  * Settings row for the web export address captured at construction.
  */
 public final class WebExportItem extends Lambda<Object> implements Function3<PrefsScope, Composer, Integer, Object> {
-    public final String $url;
+    public final String url;
 
-    public WebExportItem(String str) {
+    public WebExportItem(String url) {
         super(3);
-        this.$url = str;
+        this.url = url;
     }
 
     @Override
-    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer num) {
-        PrefsScope prefsScope2 = prefsScope;
-        Composer composer2 = composer;
-        String prefsLabel = IntrinsicMeasures.prefsLabel(num, prefsScope2, "$this$prefsItem", net.valnovio.datacollectorplus.R.string.url, composer2);
-        long textColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getOnSurface();
-        String stringResource = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.url, composer2);
-        // The label and the second text both come from the url string resource; $url is passed
+    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer changed) {
+        String title = IntrinsicMeasures.prefsLabel(changed, prefsScope, "$this$prefsItem", net.valnovio.datacollectorplus.R.string.url, composer);
+        long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
+        String dialogTitle = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.url, composer);
+        // The title and the dialog title both come from the url string resource; url is passed
         // along with them.
-        EditTextPrefKt.EditTextPref("webExport", prefsLabel, null, this.$url, stringResource, null, null, null, null, 0L, textColor, false, composer2, 0b110, 0, 3044);
+        EditTextPrefKt.EditTextPref("webExport", title, null, this.url, dialogTitle, null, null, null, null, 0L, textColor, false, composer, 0b110, 0, 3044);
         return Unit.INSTANCE;
     }
 }
