@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The settings store and the chosen language in it. */
-open class LanguageRepository(context: Context) {
+class LanguageRepository(context: Context) {
     val dataStore: DataStore<Preferences> = getDataStore(context)
 
     val languageFlow: Flow<String> =

@@ -18,7 +18,7 @@ class DarkModeJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Writes through the view model's own key, so a running request() picks up the change.
+        // Writes through the view model's own key, so a running loadSettings() picks up the change.
         viewModel.settingsRepository.edit { preferences ->
             preferences[viewModel.darkModeKey] = darkModeEnabled
         }

@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The five SQL export rows. ImportSettingsGroup fills them from optionSix to optionTen when the
+ * The five SQL export rows. ImportSettingsGroup fills them from exportSqlAddress to exportSqlTable when the
  * destination is "5".
  */
 public final class ImportOptionsGroup extends Lambda implements Function1 {
-    public final String optionFive;
-    public final String optionFour;
-    public final String optionOne;
-    public final String optionThree;
-    public final String optionTwo;
+    public final String sqlTable;
+    public final String sqlDatabase;
+    public final String sqlAddress;
+    public final String sqlPassword;
+    public final String sqlUser;
 
-    public ImportOptionsGroup(String optionOne, String optionTwo, String optionThree, String optionFour,
-            String optionFive) {
+    public ImportOptionsGroup(String sqlAddress, String sqlUser, String sqlPassword, String sqlDatabase,
+            String sqlTable) {
         super(1);
-        this.optionOne = optionOne;
-        this.optionTwo = optionTwo;
-        this.optionThree = optionThree;
-        this.optionFour = optionFour;
-        this.optionFive = optionFive;
+        this.sqlAddress = sqlAddress;
+        this.sqlUser = sqlUser;
+        this.sqlPassword = sqlPassword;
+        this.sqlDatabase = sqlDatabase;
+        this.sqlTable = sqlTable;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class ImportOptionsGroup extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-262125413, true, new ExportSqlAddressItem(this.optionOne)));
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(278106052, true, new ExportSqlUserItem(this.optionTwo)));
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1849340835, true, new ExportSqlPasswordItem(this.optionThree)));
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-874391678, true, new ExportSqlDatabaseItem(this.optionFour)));
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(696843105, true, new ExportSqlTableItem(this.optionFive)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-262125413, true, new ExportSqlAddressItem(this.sqlAddress)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(278106052, true, new ExportSqlUserItem(this.sqlUser)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1849340835, true, new ExportSqlPasswordItem(this.sqlPassword)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-874391678, true, new ExportSqlDatabaseItem(this.sqlDatabase)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(696843105, true, new ExportSqlTableItem(this.sqlTable)));
         return Unit.INSTANCE;
     }
 }

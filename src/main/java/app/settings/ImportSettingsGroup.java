@@ -18,17 +18,17 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
     public final String ftpHost;
     public final String ftpPassword;
     public final String ftpUserName;
-    public final String optionEight;
-    public final String optionEleven;
-    public final String optionFive;
-    public final String optionFour;
-    public final String optionNine;
-    public final String optionOne;
-    public final String optionSeven;
-    public final String optionSix;
-    public final String optionTen;
-    public final String optionThree;
-    public final String optionTwo;
+    public final String exportSqlPassword;
+    public final String scanType;
+    public final String exportFtpFilePath;
+    public final String exportFtpPassword;
+    public final String exportSqlDatabase;
+    public final String webExportUrl;
+    public final String exportSqlUser;
+    public final String exportSqlAddress;
+    public final String exportSqlTable;
+    public final String exportFtpUserName;
+    public final String exportFtpHost;
     public final String sourceType;
     public final String sqlAddress;
     public final String sqlDatabase;
@@ -38,14 +38,14 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
     public final String webUrl;
 
     /**
-     * Takes twenty-three strings by position. optionOne to optionTen feed the export groups and
-     * optionEleven is the scan type. Callers must keep this exact argument order.
+     * Takes twenty-three strings by position. webExportUrl to exportSqlTable feed the export groups and
+     * scanType is the scan type. Callers must keep this exact argument order.
      */
     public ImportSettingsGroup(String sourceType, String destinationType, String webUrl, String ftpHost,
             String ftpUserName, String ftpPassword, String ftpFilePath, String sqlAddress, String sqlUser,
-            String sqlPassword, String sqlDatabase, String sqlTable, String optionOne, String optionTwo,
-            String optionThree, String optionFour, String optionFive, String optionSix, String optionSeven,
-            String optionEight, String optionNine, String optionTen, String optionEleven) {
+            String sqlPassword, String sqlDatabase, String sqlTable, String webExportUrl, String exportFtpHost,
+            String exportFtpUserName, String exportFtpPassword, String exportFtpFilePath, String exportSqlAddress, String exportSqlUser,
+            String exportSqlPassword, String exportSqlDatabase, String exportSqlTable, String scanType) {
         super(1);
         this.sourceType = sourceType;
         this.destinationType = destinationType;
@@ -59,17 +59,17 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
         this.sqlPassword = sqlPassword;
         this.sqlDatabase = sqlDatabase;
         this.sqlTable = sqlTable;
-        this.optionOne = optionOne;
-        this.optionTwo = optionTwo;
-        this.optionThree = optionThree;
-        this.optionFour = optionFour;
-        this.optionFive = optionFive;
-        this.optionSix = optionSix;
-        this.optionSeven = optionSeven;
-        this.optionEight = optionEight;
-        this.optionNine = optionNine;
-        this.optionTen = optionTen;
-        this.optionEleven = optionEleven;
+        this.webExportUrl = webExportUrl;
+        this.exportFtpHost = exportFtpHost;
+        this.exportFtpUserName = exportFtpUserName;
+        this.exportFtpPassword = exportFtpPassword;
+        this.exportFtpFilePath = exportFtpFilePath;
+        this.exportSqlAddress = exportSqlAddress;
+        this.exportSqlUser = exportSqlUser;
+        this.exportSqlPassword = exportSqlPassword;
+        this.exportSqlDatabase = exportSqlDatabase;
+        this.exportSqlTable = exportSqlTable;
+        this.scanType = scanType;
     }
 
     @Override
@@ -90,19 +90,19 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
             scope.prefsGroup((Function3) TransferPrefs.sqlImportParamGroup, new SqlGroup(this.sqlAddress, this.sqlUser, this.sqlPassword, this.sqlDatabase, this.sqlTable));
         }
         scope.prefsItem((Function3) TransferPrefs.exportItem);
-        // Destination uses the same codes. "4" is web with optionOne, "3" is FTP with optionTwo to
-        // optionFive, and "5" is SQL with optionSix to optionTen.
+        // Destination uses the same codes. "4" is web with webExportUrl, "3" is FTP with exportFtpHost to
+        // exportFtpFilePath, and "5" is SQL with exportSqlAddress to exportSqlTable.
         if (Intrinsics.areEqual(this.destinationType, "4")) {
-            scope.prefsGroup((Function3) TransferPrefs.webExportParamGroup, new WebExportGroup(this.optionOne));
+            scope.prefsGroup((Function3) TransferPrefs.webExportParamGroup, new WebExportGroup(this.webExportUrl));
         }
         if (Intrinsics.areEqual(this.destinationType, "3")) {
-            scope.prefsGroup((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.optionTwo, this.optionThree, this.optionFour, this.optionFive));
+            scope.prefsGroup((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.exportFtpHost, this.exportFtpUserName, this.exportFtpPassword, this.exportFtpFilePath));
         }
         if (Intrinsics.areEqual(this.destinationType, "5")) {
-            scope.prefsGroup((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.optionSix, this.optionSeven, this.optionEight, this.optionNine, this.optionTen));
+            scope.prefsGroup((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.exportSqlAddress, this.exportSqlUser, this.exportSqlPassword, this.exportSqlDatabase, this.exportSqlTable));
         }
         // The scan type group is added whatever the source and destination are.
-        scope.prefsGroup((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.optionEleven));
+        scope.prefsGroup((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.scanType));
         return Unit.INSTANCE;
     }
 }

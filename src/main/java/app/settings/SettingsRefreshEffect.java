@@ -31,9 +31,9 @@ public final class SettingsRefreshEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // refresh() is called directly with nothing suspending, so the coroutine completes in a
+        // loadSettings() is called directly with nothing suspending, so the coroutine completes in a
         // single step.
-        this.viewModel.refresh();
+        this.viewModel.loadSettings();
         return Unit.INSTANCE;
     }
 }

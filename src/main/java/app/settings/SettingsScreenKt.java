@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import com.jamal.composeprefs.ui.PrefsScope;
 import com.jamal.composeprefs.ui.PrefsScreenKt;
 
-import data.AppRepository;
+import repository.LanguageRepository;
 
 import datastore.DataStores;
 
@@ -37,16 +37,16 @@ import androidx.navigation.NavController;
 
 public final class SettingsScreenKt {
     /**
-     * Builds the settings screen. Bit 2 of defaults means no settingsViewModel was supplied, so a
-     * SettingsScreenViewModel is obtained here instead.
+     * Builds the settings screen. Bit 2 of defaults means no languageViewModel was supplied, so a
+     * LanguageViewModel is obtained here instead.
      */
-    public static final void SettingsScreen(final NavController navController, final LanguageViewModel settingsViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(final NavController navController, final LanguageViewModel languageViewModel, Composer composer, final int changed, final int defaults) {
         Composer restartComposer = composer.startRestartGroup(-371804003);
         final LanguageViewModel screenViewModel;
         if ((defaults & 2) != 0) {
-            // A new factory and AppRepository over the current Context are built on each pass
+            // A new factory and LanguageRepository over the current Context are built on each pass
             // through this branch.
-            AppRepository repository = new AppRepository((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            LanguageRepository repository = new LanguageRepository((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ViewModelProvider.Factory factory = ViewModelProvider.Factory.from(new ViewModelInitializer<>(LanguageViewModel.class, extras -> new LanguageViewModel(repository)));
             restartComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
             restartComposer.endReplaceableGroup();
             screenViewModel = (LanguageViewModel) createdViewModel;
         } else {
-            screenViewModel = settingsViewModel;
+            screenViewModel = languageViewModel;
         }
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = (Context) restartComposer.consume(localContext);
@@ -85,11 +85,9 @@ public final class SettingsScreenKt {
         // The lambdas below capture these values as final locals, so a changed preference reaches
         // them only through a new pass.
         Boolean darkMode = (Boolean) LiveDataAdapterKt.observeAsState(prefsViewModel.darkMode, restartComposer, 0).getValue();
-        // uiMode & 48 keeps the night bits (0x30), and 32 (0x20) means night is on. For example,
-        // 0x21 & 0x30 gives 0x20, which is dark.
-        boolean systemDarkTheme = (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
-        final String additionalOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.additionalOption, restartComposer, 0).getValue();
-        final String importType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importType, restartComposer, 0).getValue();
+        boolean systemDarkTheme = (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        final String scanType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.scannerModState, restartComposer, 0).getValue();
+        final String importType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importState, restartComposer, 0).getValue();
         final String importFtpHost = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpHost, restartComposer, 0).getValue();
         final String importFtpUserName = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpUserName, restartComposer, 0).getValue();
         final String importFtpPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importFtpPassword, restartComposer, 0).getValue();
@@ -99,8 +97,8 @@ public final class SettingsScreenKt {
         final String importSqlPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlPassword, restartComposer, 0).getValue();
         final String importSqlDatabase = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlDatabase, restartComposer, 0).getValue();
         final String importSqlTable = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.importSqlTable, restartComposer, 0).getValue();
-        final String sourceOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.sourceOption, restartComposer, 0).getValue();
-        final String formatOption = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.formatOption, restartComposer, 0).getValue();
+        final String webImport = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.webImport, restartComposer, 0).getValue();
+        final String exportType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportState, restartComposer, 0).getValue();
         final String exportFtpHost = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpHost, restartComposer, 0).getValue();
         final String exportFtpUserName = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpUserName, restartComposer, 0).getValue();
         final String exportFtpPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportFtpPassword, restartComposer, 0).getValue();
@@ -110,7 +108,7 @@ public final class SettingsScreenKt {
         final String exportSqlPassword = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlPassword, restartComposer, 0).getValue();
         final String exportSqlDatabase = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlDatabase, restartComposer, 0).getValue();
         final String exportSqlTable = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportSqlTable, restartComposer, 0).getValue();
-        final String exportType = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.exportType, restartComposer, 0).getValue();
+        final String webExport = (String) LiveDataAdapterKt.observeAsState(prefsViewModel.webExport, restartComposer, 0).getValue();
         restartComposer.startReplaceableGroup(1157296644);
         boolean darkModeChanged = restartComposer.changed(darkMode);
         Object rememberedState = restartComposer.rememberedValue();
@@ -127,7 +125,7 @@ public final class SettingsScreenKt {
         restartComposer.endReplaceableGroup();
         final MutableState darkModeState = (MutableState) rememberedState;
         // prefsViewModel is passed together with a fresh SettingsRefreshEffect that calls
-        // refresh() on it.
+        // loadSettings() on it.
         EffectsKt.LaunchedEffect(prefsViewModel, new SettingsRefreshEffect(prefsViewModel, null), restartComposer, 0);
         final class SettingsContent extends Lambda implements Function1 {
             SettingsContent() {
@@ -143,12 +141,11 @@ public final class SettingsScreenKt {
                 // The top bar is added first. Then comes the general group, which gets both view
                 // models and the shared darkModeState.
                 prefsScope.prefsGroup((Function3) topBarContent, new GeneralSettingsGroup(prefsViewModel, darkModeState, screenViewModel));
-                TransferPrefs singletons = TransferPrefs.INSTANCE;
-                // The import group also receives every export value and additionalOption. These
+                // The import group also receives every export value and scanType. These
                 // arguments are positional, so keep them in step with ImportSettingsGroup's
                 // constructor.
                 prefsScope.prefsGroup((Function3) TransferPrefs.sourceGroup,
-                        new ImportSettingsGroup(importType, formatOption, sourceOption, importFtpHost, importFtpUserName, importFtpPassword, importFtpFilePath, importSqlAddress, importSqlUser, importSqlPassword, importSqlDatabase, importSqlTable, exportType, exportFtpHost, exportFtpUserName, exportFtpPassword, exportFtpFilePath, exportSqlAddress, exportSqlUser, exportSqlPassword, exportSqlDatabase, exportSqlTable, additionalOption));
+                        new ImportSettingsGroup(importType, exportType, webImport, importFtpHost, importFtpUserName, importFtpPassword, importFtpFilePath, importSqlAddress, importSqlUser, importSqlPassword, importSqlDatabase, importSqlTable, webExport, exportFtpHost, exportFtpUserName, exportFtpPassword, exportFtpFilePath, exportSqlAddress, exportSqlUser, exportSqlPassword, exportSqlDatabase, exportSqlTable, scanType));
                 return Unit.INSTANCE;
             }
         }
@@ -166,7 +163,6 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so 4 becomes 5. defaults is passed unchanged, so the
                     // view model branch runs again whenever bit 2 was set.
                     SettingsScreenKt.SettingsScreen(navController, screenViewModel, nextComposer, changed | 1, defaults);

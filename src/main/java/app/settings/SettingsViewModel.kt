@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Each stored preference gets its own LiveData. All of them keep their initial values until
- * request() starts collecting.
+ * loadSettings() starts collecting.
  */
 class SettingsViewModel(
     val settingsRepository: DataStore<Preferences>
@@ -59,7 +59,7 @@ class SettingsViewModel(
 
 
     /**
-     * true lasts only until request() delivers data. If the key was never written, it becomes
+     * true lasts only until loadSettings() delivers data. If the key was never written, it becomes
      * null, not true.
      */
     private val _darkMode = MutableLiveData<Boolean?>(true) // Default is dark mode enabled
@@ -194,29 +194,9 @@ class SettingsViewModel(
 
 
 
-    /**
-     * The names the settings screen reads these under: the scan input, the import source, the web
-     * import address, the export destination and the web export address.
-     */
-    @JvmField
-    val additionalOption = _scannerModState
-    @JvmField
-    val importType = _importState
-    @JvmField
-    val sourceOption = _webImport
-    @JvmField
-    val formatOption = _exportState
-    @JvmField
-    val exportType = _webExport
-
-    /** request() under the names the settings and scan screens call it. */
-    fun refresh() = request()
-
-    fun loadSettings() = request()
-
     // Load all settings from DataStore
-    fun request() {
-        // Each call launches another collector. Calling request() twice makes every update arrive
+    fun loadSettings() {
+        // Each call launches another collector. Calling loadSettings() twice makes every update arrive
         // twice. Collection stops when the ViewModel is cleared.
         viewModelScope.launch {
             // Runs on every DataStore change and reassigns all fields, even the unchanged ones.
