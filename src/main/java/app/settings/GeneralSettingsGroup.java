@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Lambda;
  * General settings: the dark mode section comes first, then the language row.
  */
 public final class GeneralSettingsGroup extends Lambda implements Function1 {
-    public final MutableState<Boolean> enabledFlag;
-    public final SettingsViewModel languageMode;
-    public final LanguageViewModel settingsState;
+    public final MutableState<Boolean> darkModeState;
+    public final SettingsViewModel settingsViewModel;
+    public final LanguageViewModel languageViewModel;
 
-    public GeneralSettingsGroup(SettingsViewModel settingsViewModel, MutableState<Boolean> mutableState,
+    public GeneralSettingsGroup(SettingsViewModel settingsViewModel, MutableState<Boolean> darkModeState,
             LanguageViewModel languageViewModel) {
         super(1);
-        this.languageMode = settingsViewModel;
-        this.enabledFlag = mutableState;
-        this.settingsState = languageViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.darkModeState = darkModeState;
+        this.languageViewModel = languageViewModel;
     }
 
     /**
-     * languageMode and enabledFlag both go to DarkModeSection. Only settingsState reaches
+     * settingsViewModel and darkModeState both go to DarkModeSection. Only languageViewModel reaches
      * LanguageItem.
      */
     @Override
     public final Object invoke(Object scopeArg) {
         PrefsScope scope = (PrefsScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1264938873, true, new DarkModeSection(this.languageMode, this.enabledFlag)));
-        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-2046834000, true, new LanguageItem(this.settingsState)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(1264938873, true, new DarkModeSection(this.settingsViewModel, this.darkModeState)));
+        scope.prefsItem((Function3) ComposableLambdaKt.composableLambdaInstance(-2046834000, true, new LanguageItem(this.languageViewModel)));
         return Unit.INSTANCE;
     }
 }

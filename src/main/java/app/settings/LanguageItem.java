@@ -29,7 +29,6 @@ import com.jamal.composeprefs.ui.PrefsScope;
 import com.jamal.composeprefs.ui.prefs.ListPrefKt;
 
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,22 +48,21 @@ import standin.Updaters;
  * Changes go to a LanguageChangeListener built on the held LanguageViewModel.
  */
 public final class LanguageItem extends Lambda implements Function3 {
-    public final LanguageViewModel settingsState;
+    public final LanguageViewModel languageViewModel;
 
     public LanguageItem(LanguageViewModel languageViewModel) {
         super(3);
-        this.settingsState = languageViewModel;
+        this.languageViewModel = languageViewModel;
     }
 
     /**
      * Takes the preference item scope, the composer and a changed-flags Number. The flags are
-     * unboxed and then dropped.
+     * not read.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope scope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
         Modifier.Companion modifier = Modifier.Companion;
         float padding = 14;
@@ -72,16 +70,14 @@ public final class LanguageItem extends Lambda implements Function3 {
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-        LanguageViewModel languageViewModel = settingsState;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modelAdapter = LayoutKt.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
         // Before the row node is emitted, the composer's getApplier() must be an Applier. If it isn't,
         // ComposablesKt.invalidApplier() is called and the method then throws.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -101,8 +97,7 @@ public final class LanguageItem extends Lambda implements Function3 {
         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        Integer changedFlags = 0;
-        ((ComposableLambdaImpl) (Object) modelAdapter).invoke(updater, composer, changedFlags);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_language, composer), "Language", SizeKt.size(modifier, 24), null, null, 0.0F, null,
@@ -111,7 +106,7 @@ public final class LanguageItem extends Lambda implements Function3 {
         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
         long textColor = ((Colors) composer.consume(colorsLocal)).getOnSurface();
         long backgroundColor = ((Colors) composer.consume(colorsLocal)).getBackground();
-        long accentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
+        long contentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
         // The stored keys are the strings "0", "1" and "2", not positions. If the labels are
         // reordered, each key must stay with its language.
         Pair[] pairs = new Pair[3];
@@ -122,10 +117,10 @@ public final class LanguageItem extends Lambda implements Function3 {
         String english = StringResources_androidKt.stringResource(R.string.english, composer);
         pairs[2] = new Pair<>("2", english);
         Map entries = MapsKt.mapOf(pairs);
-        SettingsFieldUpdater onChange = new SettingsFieldUpdater(languageViewModel);
+        LanguageChangeListener onChange = new LanguageChangeListener(languageViewModel);
         // The "language" key names the stored value. The entries map gives both the allowed keys
         // and their localized labels.
-        ListPrefKt.ListPref("language", title, null, null, null, onChange, true, backgroundColor, accentColor, textColor, false,
+        ListPrefKt.ListPref("language", title, null, null, null, onChange, true, backgroundColor, contentColor, textColor, false,
                 entries, composer, 1575942, 0, 1044);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;
