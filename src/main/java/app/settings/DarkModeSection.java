@@ -44,23 +44,19 @@ public final class DarkModeSection extends Lambda implements Function3 {
     public final SettingsViewModel viewModel;
     public final MutableState<Boolean> darkModeState;
 
-    public DarkModeSection(SettingsViewModel settingsViewModel, MutableState<Boolean> state) {
+    public DarkModeSection(SettingsViewModel settingsViewModel, MutableState<Boolean> darkModeState) {
         super(3);
         this.viewModel = settingsViewModel;
-        this.darkModeState = state;
+        this.darkModeState = darkModeState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // 1.0f gives the row the whole available width.
         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        SettingsViewModel settingsViewModel = this.viewModel;
-        MutableState<Boolean> state = this.darkModeState;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -89,16 +85,15 @@ public final class DarkModeSection extends Lambda implements Function3 {
         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, zero);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String title = StringResources_androidKt.stringResource(R.string.theme, composer);
         long textColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
         // Toggles go to ThemeToggleHandler. The icon follows darkModeState, not the stored value
         // directly.
-        SwitchPrefKt.SwitchPref("theme", title, null, null, false, new ThemeToggleHandler(settingsViewModel), textColor, false,
-                (Function2) ComposableLambdaKt.composableLambda(composer, -1616347159, true, new ThemeIcon(state)), composer, 100666374, 148);
+        SwitchPrefKt.SwitchPref("theme", title, null, null, false, new ThemeToggleHandler(this.viewModel), textColor, false,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -1616347159, true, new ThemeIcon(this.darkModeState)), composer, 100666374, 148);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;
     }

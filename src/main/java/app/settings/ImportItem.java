@@ -29,7 +29,6 @@ import app.form.EditDialogKt;
 import com.jamal.composeprefs.ui.PrefsScope;
 
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,63 +52,57 @@ public final class ImportItem extends Lambda<Object> implements Function3<PrefsS
     }
 
     @Override
-    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer num) {
-        PrefsScope prefsScope2 = prefsScope;
-        Composer composer2 = composer;
-        // num is unboxed only so that a null fails early; its value is not used.
-        num.intValue();
-        Intrinsics.checkNotNullParameter(prefsScope2, "$this$prefsItem");
+    public final Object invoke(PrefsScope prefsScope, Composer composer, Integer changed) {
+        Intrinsics.checkNotNullParameter(prefsScope, "$this$prefsItem");
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row spans the full width, and its children are centered vertically.
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f, 0.0f, 0.0f, 14);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(vertical, centerVertically, composer2);
-        composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(ComposeUiNode.Companion);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(vertical, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
         // Node creation needs an Applier from the composer; otherwise composition fails before any
         // node is created.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.startNode();
+        composer.startNode();
         // The first composition creates the layout node; recomposition reuses the existing one.
-        if (composer2.getInserting()) {
-            composer2.createNode(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer2.useNode();
+            composer.useNode();
         }
-        composer2.disableReusing();
+        composer.disableReusing();
         // Measure policy, density and layout direction are set on the node once it exists. View
         // configuration is applied through materialize.
-        Updaters.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializerOf.invoke(LayoutOutlines.updateViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, (Integer) 0);
-        composer2.startReplaceableGroup(2058660585);
-        composer2.startReplaceableGroup(-678309503);
-        ImageKt.Image(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_import, composer2), "Import", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer2, 440, 120);
-        String stringResource = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.import_source, composer2);
-        ProvidableCompositionLocal<Colors> providableCompositionLocal = ColorsKt.getLocalColors();
-        // All three colors come from the same theme colors, so a theme change updates text, border
-        // and surface together.
-        long textColor = ((Colors) composer2.consume(providableCompositionLocal)).getOnSurface();
-        long borderColor = ((Colors) composer2.consume(providableCompositionLocal)).getBackground();
-        long surface = ((Colors) composer2.consume(providableCompositionLocal)).getOnBackground();
+        Updaters.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializerOf.invoke(LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+        ImageKt.Image(PainterResources_androidKt.painterResource(net.valnovio.datacollectorplus.R.drawable.ic_import, composer), "Import", SizeKt.size(modifierCompanion, 24), null, null, 0.0f, null, composer, 440, 120);
+        String title = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.import_source, composer);
+        ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+        // All three colors come from the same theme colors, so a theme change updates text, background
+        // and content together.
+        long textColor = ((Colors) composer.consume(localColors)).getOnSurface();
+        long backgroundColor = ((Colors) composer.consume(localColors)).getBackground();
+        long contentColor = ((Colors) composer.consume(localColors)).getOnBackground();
         // Keys are option codes as strings and skip "3". Lookups must go by key, not position: "4"
         // is the fourth entry.
         Map sourceTypes = MapsKt.mapOf(new Pair("0", "Txt"), new Pair("1", "Xml"), new Pair("2", "Csv"), new Pair("4", "Web"), new Pair("5", "SQL"));
         // Same call as the export row, apart from the first argument and the title resource.
-        EditDialogKt.ListPref("import", stringResource, null, null, null, null, true, borderColor, surface, textColor, false, sourceTypes, composer2, 1572870, 0, 1084);
-        LayoutOutlines.endLayoutNode(composer2);
+        EditDialogKt.ListPref("import", title, null, null, null, null, true, backgroundColor, contentColor, textColor, false, sourceTypes, composer, 1572870, 0, 1084);
+        LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;
     }
 }

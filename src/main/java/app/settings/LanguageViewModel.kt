@@ -17,7 +17,7 @@ class LanguageViewModel(
     /**
      * Observers see "0" until languageFlow emits its first value.
      */
-    private val _language = MutableLiveData("0")
+    private val _language = MutableLiveData(DataStorePreferencesKeys.Language.DEFAULT)
     @JvmField
     val languageData: LiveData<String> = _language
 
@@ -45,8 +45,8 @@ class LanguageViewModel(
      */
     suspend fun setLanguage(language: String) {
         // Set the language in DataStore
-        languageRepository.dataStore.edit { dataStore ->
-            dataStore[DataStorePreferencesKeys.Language.KEY] = language
+        languageRepository.dataStore.edit { preferences ->
+            preferences[DataStorePreferencesKeys.Language.KEY] = language
         }
     }
 

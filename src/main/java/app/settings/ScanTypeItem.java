@@ -30,7 +30,6 @@ import com.jamal.composeprefs.ui.PrefsScope;
 import com.jamal.composeprefs.ui.prefs.ListPrefKt;
 
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,23 +60,20 @@ public final class ScanTypeItem extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PrefsScope scope = (PrefsScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$prefsItem");
         Modifier.Companion modifier = Modifier.Companion;
         float padding = 14;
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-        String currentScanType = scanType;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modelAdapter = LayoutKt.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -93,14 +89,13 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        Integer changedFlags = 0;
-        ((ComposableLambdaImpl) (Object) modelAdapter).invoke(updater, composer, changedFlags);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         int iconId;
         // Only a scanType for which Intrinsics.areEqual matches "camera" gets the camera icon. Any other
         // value, "scanner1" included, shows the scanner icon.
-        if (Intrinsics.areEqual(currentScanType, "camera")) {
+        if (Intrinsics.areEqual(scanType, "camera")) {
             composer.startReplaceableGroup(386626988);
             iconId = R.drawable.camera;
         } else {
@@ -114,7 +109,7 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
         long textColor = ((Colors) composer.consume(colorsLocal)).getOnSurface();
         long backgroundColor = ((Colors) composer.consume(colorsLocal)).getBackground();
-        long accentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
+        long contentColor = ((Colors) composer.consume(colorsLocal)).getOnBackground();
         // The stored values are "camera" and "scanner1". The scanner label gets " 1" appended, so
         // a label of "Scanner" reads "Scanner 1".
         Pair[] pairs = new Pair[2];
@@ -125,7 +120,7 @@ public final class ScanTypeItem extends Lambda implements Function3 {
         Map entries = MapsKt.mapOf(pairs);
         // Key "scanner_mod" holds the choice, and no change callback is passed here. The icon
         // follows the scanType field, not the entry picked in this list.
-        ListPrefKt.ListPref("scanner_mod", title, null, null, null, null, true, backgroundColor, accentColor, textColor, false,
+        ListPrefKt.ListPref("scanner_mod", title, null, null, null, null, true, backgroundColor, contentColor, textColor, false,
                 entries, composer, 1572870, 0, 1084);
         LayoutOutlines.endLayoutNode(composer);
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class SettingsTopBar extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
         long tint = ((Colors) composer.consume(localColors)).getOnSurface();

@@ -21,9 +21,9 @@ import net.valnovio.datacollectorplus.R;
 public final class ThemeIcon extends Lambda implements Function2 {
     public final MutableState<Boolean> darkModeState;
 
-    public ThemeIcon(MutableState<Boolean> state) {
+    public ThemeIcon(MutableState<Boolean> darkModeState) {
         super(2);
-        this.darkModeState = state;
+        this.darkModeState = darkModeState;
     }
 
     @Override

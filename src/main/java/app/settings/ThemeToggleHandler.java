@@ -26,8 +26,7 @@ public final class ThemeToggleHandler extends Lambda implements Function1 {
     public final Object invoke(Object enabledArg) {
         // The argument is unboxed directly, so a null would fail here.
         boolean enabled = (Boolean) enabledArg;
-        SettingsViewModel settingsViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeJob(settingsViewModel, enabled, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeJob(this.viewModel, enabled, null));
         return Unit.INSTANCE;
     }
 }

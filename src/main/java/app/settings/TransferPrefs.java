@@ -21,48 +21,48 @@ public final class TransferPrefs {
     public static ComposableLambdaImpl webImportParamGroup;
 
     static {
-        ComposableLambdaImpl composableLambdaInstance;
-        ComposableLambdaImpl composableLambdaInstance2;
-        ComposableLambdaImpl composableLambdaInstance3;
-        ComposableLambdaImpl composableLambdaInstance4;
-        ComposableLambdaImpl composableLambdaInstance5;
-        ComposableLambdaImpl composableLambdaInstance6;
-        ComposableLambdaImpl composableLambdaInstance7;
-        ComposableLambdaImpl composableLambdaInstance8;
-        ComposableLambdaImpl composableLambdaInstance9;
-        ComposableLambdaImpl composableLambdaInstance10;
+        ComposableLambdaImpl sourceGroupLambda;
+        ComposableLambdaImpl importItemLambda;
+        ComposableLambdaImpl webImportParamGroupLambda;
+        ComposableLambdaImpl ftpImportParamGroupLambda;
+        ComposableLambdaImpl sqlImportParamGroupLambda;
+        ComposableLambdaImpl exportItemLambda;
+        ComposableLambdaImpl webExportParamGroupLambda;
+        ComposableLambdaImpl ftpExportParamGroupLambda;
+        ComposableLambdaImpl sqlExportParamGroupLambda;
+        ComposableLambdaImpl scanTypeGroupLambda;
         // Each lambda gets its own fixed integer key and the false flag, then receives its body
         // through update before being stored in the field. The bodies are stateless singletons, so
         // one instance serves every use.
-        composableLambdaInstance = new ComposableLambdaImpl(-803104579, false, null);
-        composableLambdaInstance.update(SourceGroup.INSTANCE);
-        sourceGroup = composableLambdaInstance;
-        composableLambdaInstance2 = new ComposableLambdaImpl(2033323746, false, null);
-        composableLambdaInstance2.update(ImportItem.INSTANCE);
-        importItem = composableLambdaInstance2;
-        composableLambdaInstance3 = new ComposableLambdaImpl(154484261, false, null);
-        composableLambdaInstance3.update(WebImportParamGroup.INSTANCE);
-        webImportParamGroup = composableLambdaInstance3;
-        composableLambdaInstance4 = new ComposableLambdaImpl(311878364, false, null);
-        composableLambdaInstance4.update(FtpImportParamGroup.INSTANCE);
-        ftpImportParamGroup = composableLambdaInstance4;
-        composableLambdaInstance5 = new ComposableLambdaImpl(389999453, false, null);
-        composableLambdaInstance5.update(SqlImportParamGroup.INSTANCE);
-        sqlImportParamGroup = composableLambdaInstance5;
-        composableLambdaInstance6 = new ComposableLambdaImpl(1990359129, false, null);
-        composableLambdaInstance6.update(ExportItem.INSTANCE);
-        exportItem = composableLambdaInstance6;
-        composableLambdaInstance7 = new ComposableLambdaImpl(468120542, false, null);
-        composableLambdaInstance7.update(WebExportParamGroup.INSTANCE);
-        webExportParamGroup = composableLambdaInstance7;
-        composableLambdaInstance8 = new ComposableLambdaImpl(546241631, false, null);
-        composableLambdaInstance8.update(FtpExportParamGroup.INSTANCE);
-        ftpExportParamGroup = composableLambdaInstance8;
-        composableLambdaInstance9 = new ComposableLambdaImpl(624362720, false, null);
-        composableLambdaInstance9.update(SqlExportParamGroup.INSTANCE);
-        sqlExportParamGroup = composableLambdaInstance9;
-        composableLambdaInstance10 = new ComposableLambdaImpl(521084810, false, null);
-        composableLambdaInstance10.update(ScanTypeGroup.INSTANCE);
-        scanTypeGroup = composableLambdaInstance10;
+        sourceGroupLambda = new ComposableLambdaImpl(-803104579, false, null);
+        sourceGroupLambda.update(SourceGroup.INSTANCE);
+        sourceGroup = sourceGroupLambda;
+        importItemLambda = new ComposableLambdaImpl(2033323746, false, null);
+        importItemLambda.update(ImportItem.INSTANCE);
+        importItem = importItemLambda;
+        webImportParamGroupLambda = new ComposableLambdaImpl(154484261, false, null);
+        webImportParamGroupLambda.update(WebImportParamGroup.INSTANCE);
+        webImportParamGroup = webImportParamGroupLambda;
+        ftpImportParamGroupLambda = new ComposableLambdaImpl(311878364, false, null);
+        ftpImportParamGroupLambda.update(FtpImportParamGroup.INSTANCE);
+        ftpImportParamGroup = ftpImportParamGroupLambda;
+        sqlImportParamGroupLambda = new ComposableLambdaImpl(389999453, false, null);
+        sqlImportParamGroupLambda.update(SqlImportParamGroup.INSTANCE);
+        sqlImportParamGroup = sqlImportParamGroupLambda;
+        exportItemLambda = new ComposableLambdaImpl(1990359129, false, null);
+        exportItemLambda.update(ExportItem.INSTANCE);
+        exportItem = exportItemLambda;
+        webExportParamGroupLambda = new ComposableLambdaImpl(468120542, false, null);
+        webExportParamGroupLambda.update(WebExportParamGroup.INSTANCE);
+        webExportParamGroup = webExportParamGroupLambda;
+        ftpExportParamGroupLambda = new ComposableLambdaImpl(546241631, false, null);
+        ftpExportParamGroupLambda.update(FtpExportParamGroup.INSTANCE);
+        ftpExportParamGroup = ftpExportParamGroupLambda;
+        sqlExportParamGroupLambda = new ComposableLambdaImpl(624362720, false, null);
+        sqlExportParamGroupLambda.update(SqlExportParamGroup.INSTANCE);
+        sqlExportParamGroup = sqlExportParamGroupLambda;
+        scanTypeGroupLambda = new ComposableLambdaImpl(521084810, false, null);
+        scanTypeGroupLambda.update(ScanTypeGroup.INSTANCE);
+        scanTypeGroup = scanTypeGroupLambda;
     }
 }
