@@ -99,7 +99,7 @@ public final class ImportSettingsGroup extends Lambda implements Function1 {
             scope.prefsGroup((Function3) TransferPrefs.ftpExportParamGroup, new ExportFtpGroup(this.exportFtpHost, this.exportFtpUserName, this.exportFtpPassword, this.exportFtpFilePath));
         }
         if (Intrinsics.areEqual(this.destinationType, "5")) {
-            scope.prefsGroup((Function3) TransferPrefs.sqlExportParamGroup, new ImportOptionsGroup(this.exportSqlAddress, this.exportSqlUser, this.exportSqlPassword, this.exportSqlDatabase, this.exportSqlTable));
+            scope.prefsGroup((Function3) TransferPrefs.sqlExportParamGroup, new ExportSqlGroup(this.exportSqlAddress, this.exportSqlUser, this.exportSqlPassword, this.exportSqlDatabase, this.exportSqlTable));
         }
         // The scan type group is added whatever the source and destination are.
         scope.prefsGroup((Function3) TransferPrefs.scanTypeGroup, new ScanTypeGroup(this.scanType));

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * The five SQL export rows. ImportSettingsGroup fills them from exportSqlAddress to exportSqlTable when the
  * destination is "5".
  */
-public final class ImportOptionsGroup extends Lambda implements Function1 {
+public final class ExportSqlGroup extends Lambda implements Function1 {
     public final String sqlTable;
     public final String sqlDatabase;
     public final String sqlAddress;
     public final String sqlPassword;
     public final String sqlUser;
 
-    public ImportOptionsGroup(String sqlAddress, String sqlUser, String sqlPassword, String sqlDatabase,
+    public ExportSqlGroup(String sqlAddress, String sqlUser, String sqlPassword, String sqlDatabase,
             String sqlTable) {
         super(1);
         this.sqlAddress = sqlAddress;
