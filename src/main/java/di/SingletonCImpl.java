@@ -141,18 +141,18 @@ public final class SingletonCImpl extends SingletonCBase {
                     app.scan3.ImportXML importXml = new app.scan3.ImportXML(scanRepository, barcodeRepository);
                     ImportSql importSql = new ImportSql(scanRepository, barcodeRepository);
                     app.barcode.GetBarcodeName getBarcodeName = new app.barcode.GetBarcodeName(singletonC.nameServiceRepositoryProvider.get());
-                    scan.AddScanByBarcode addScanByBarcode = new scan.AddScanByBarcode(scanRepository, barcodeRepository);
+                    scan.AddScansFromQrCode addScansFromQrCode = new scan.AddScansFromQrCode(scanRepository, barcodeRepository);
                     scan.DeleteAllScanItems deleteAllScanItems = new scan.DeleteAllScanItems(scanRepository);
-                    scan.FindBarcode findBarcode = new scan.FindBarcode(scanRepository, barcodeRepository);
+                    scan.FindScan findScan = new scan.FindScan(scanRepository, barcodeRepository);
                     domain.usecase.GetScans getScans = new domain.usecase.GetScans(scanRepository);
                     app.scan3.ImportWebService importWebService = new app.scan3.ImportWebService(webServiceRepository, scanRepository, barcodeRepository);
                     app.scan3.ExportWebService exportWebService = new app.scan3.ExportWebService(webServiceRepository, scanRepository);
-                    // Argument order differs from the local order above, with findBarcode before
+                    // Argument order differs from the local order above, with findScan before
                     // getScans and deleteAllScanItems later; it must follow the ScanListUseCases
                     // constructor.
                     return (T) new ScanListUseCases(getScanItems, addScanItem, updateScanItem, deleteScanItem,
-                            importCsv, importTxt, importXml, importSql, getBarcodeName, addScanByBarcode,
-                            findBarcode, getScans, deleteAllScanItems, importWebService, exportWebService);
+                            importCsv, importTxt, importXml, importSql, getBarcodeName, addScansFromQrCode,
+                            findScan, getScans, deleteAllScanItems, importWebService, exportWebService);
                 }
                 case 7:
                     // Has no dependencies, unlike the other repositories, and needs no database.

@@ -38,7 +38,7 @@ class DeleteAllScanItems(scanRepository: ScanRepository) {
 }
 
 /** The scan of a barcode number in a document, if there is one. */
-class FindBarcode(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
+class FindScan(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
     suspend operator fun invoke(number: String, documentId: Int): Scan? = scanRepository.findScan(number, documentId)
 }
 
@@ -46,7 +46,7 @@ class FindBarcode(private val scanRepository: ScanRepository, private val barcod
  * Takes a document shared as a QR code (Base64 of its CSV form) into a document: each scan's
  * quantity is added to the scan of the same number there, or becomes a new scan.
  */
-class AddScanByBarcode(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
+class AddScansFromQrCode(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
     suspend operator fun invoke(data: String, documentId: Int) {
         val text = String(Base64.getDecoder().decode(data.trim()), Charsets.UTF_8)
         for (entry in Utils().parseEntries(text, documentId)) {

@@ -88,7 +88,7 @@ fun ScanCamera(
         })
         barcodeView.decodeContinuous(handler)
         barcodeView.resume()
-        ScanRefreshAction(barcodeView)
+        PauseBarcodeView(barcodeView)
     }
     DisposableEffect(beep) {
         onDispose { beep?.release() }
@@ -110,8 +110,8 @@ fun ScanCamera(
         error.value?.let { Text(it, Modifier, Color.Unspecified.value, 0L, null, null, 2) }
         if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, Color.Unspecified.value, 0L, null, null, 1)
         val composer = currentComposer
-        if (scannerInput) ScanListScreenKt.ScanListScreen(listModel, composer, 0, 0)
-        else ScanScreenKt.ScanScreen(listModel, cameraModel, composer, 0, 0)
+        if (scannerInput) ScanListScreenKt.ScannerTable(listModel, composer, 0, 0)
+        else ScanScreenKt.ScanCameraTable(listModel, cameraModel, composer, 0, 0)
     }
 }
 

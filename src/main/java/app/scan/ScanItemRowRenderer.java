@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.scanitem.ScanItemKt;
+import ui.scan.ScanScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -56,8 +56,8 @@ public final class ScanItemRowRenderer extends Lambda implements Function4 {
                 itemChanged |= composer.changed(scanItem) ? 32 : 16;
             }
             if ((itemChanged & 721) != 144 || !composer.getSkipping()) {
-                // New remove and edit actions are created each time this row is composed.
-                ScanItemKt.ScanItem(scanItem, new ScanItemRemoveAction(this.listViewModel, scanItem), new ScanItemEditAction(this.listViewModel, scanItem), composer, itemChanged >> 3 & 14);
+                // New decrement and increment actions are created each time this row is composed.
+                ScanScreenKt.ScanItem(scanItem, new ScanItemDecrementAction(this.listViewModel, scanItem), new ScanItemIncrementAction(this.listViewModel, scanItem), composer, itemChanged >> 3 & 14);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -62,8 +62,8 @@ public final class ScanListItemContent extends Lambda implements Function4 {
                 ScanListViewModel scanListViewModel = this.$viewModel;
                 // (i5 >> 3) & 14 moves the scan's state down for ScanItem's first argument: 32
                 // gives 4, and 16 gives 2.
-                ScanScreenKt.ScanItem(scan2, new ScanItemPrimaryAction(scanListViewModel, scan2),
-                        new ScanItemSecondaryAction(scanListViewModel, scan2), itemComposer, (i5 >> 3) & 14);
+                ScanScreenKt.ScanItem(scan2, new ScanListDecrementAction(scanListViewModel, scan2),
+                        new ScanListIncrementAction(scanListViewModel, scan2), itemComposer, (i5 >> 3) & 14);
             } else {
                 itemComposer.skipToGroupEnd();
             }

@@ -67,7 +67,7 @@ public final class ScanListScreenKt {
      * Screen showing a card with the scan count above a list of the scans. When bit 0 of defaults
      * is set, the view model argument was not passed and is fetched here instead.
      */
-    public static final void ScanListScreen(ScanListViewModel scanListViewModel, Composer composer, int changed, int defaults) {
+    public static final void ScannerTable(ScanListViewModel scanListViewModel, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1527138100);
         int defaultViewModel = defaults & 1;
         ScanListViewModel viewModel;
@@ -195,12 +195,12 @@ public final class ScanListScreenKt {
                 @Override
                 public final Object invoke(Object o5) {
                     LazyListScope scope = (LazyListScope) o5;
-                    // The key function and the item content both index into sorted. Giving either
+                    // The content type and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemDateComparator<>());
                     ScanListViewModel itemViewModel = listViewModel;
                     int size = sorted.size();
-                    ScanListKeyFunction contentType = new ScanListKeyFunction(sorted);
+                    ScanListContentType contentType = new ScanListContentType(sorted);
                     ScanListItemContent itemContent = new ScanListItemContent(sorted, itemViewModel);
                     ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, true, null);
                     composableItem.update(itemContent);
@@ -228,7 +228,7 @@ public final class ScanListScreenKt {
                 public final Object invoke(Object o5, Object o6) {
                     Composer nextComposer = (Composer) o5;
                     ((Number) o6).intValue();
-                    ScanListScreenKt.ScanListScreen(restartViewModel, nextComposer, changed | 1, defaults);
+                    ScanListScreenKt.ScannerTable(restartViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -78,7 +78,7 @@ public final class ScanScreenKt {
      * Bit 1 of defaults marks listViewModel as not supplied and bit 2 marks cameraViewModel; a
      * missing model is looked up from the store owner.
      */
-    public static final void ScanScreen(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, Composer composer, int changed, int defaults) {
+    public static final void ScanCameraTable(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-787075320);
         int defaultListModel = defaults & 1;
@@ -255,12 +255,12 @@ public final class ScanScreenKt {
                 public final Object invoke(Object receiver) {
                     LazyListScope listScope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    // The key lambda and the renderer share this one sorted list, so an index
+                    // The content type and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemComparator<>());
                     ScanListViewModel model = itemsModel;
                     int size = sorted.size();
-                    ScanItemKeyLambda contentType = new ScanItemKeyLambda(sorted);
+                    ScanItemContentType contentType = new ScanItemContentType(sorted);
                     ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, model);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
                     itemContent.update(renderer);
@@ -358,7 +358,7 @@ public final class ScanScreenKt {
                     ((Number) second).intValue();
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
-                    ScanScreen(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
+                    ScanCameraTable(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -134,7 +134,7 @@ fun ScanListScreen(
         when (val type = settingsModel.importState.value) {
             WEB -> listModel.viewModelScope.launch { listModel.importFromWebService(settingsModel.webImport.value.orEmpty()) }
             SQL -> Utils.launchWithDefaults(
-                scope, null, 0, LaunchScanExport(
+                scope, null, 0, LaunchSqlImport(
                     listModel, settingsModel.importSqlAddress.value.orEmpty(), settingsModel.importSqlUser.value.orEmpty(),
                     settingsModel.importSqlPassword.value.orEmpty(), settingsModel.importSqlDatabase.value.orEmpty(),
                     settingsModel.importSqlTable.value.orEmpty(), "", documentId, null
@@ -154,7 +154,7 @@ fun ScanListScreen(
             TextFile.CSV.code -> listModel.onEvent(ScanListAction.ExportCSVScans(documentId))
             WEB -> listModel.viewModelScope.launch { listModel.exportToWebService(settingsModel.webExport.value.orEmpty()) }
             SQL -> Utils.launchWithDefaults(
-                scope, null, 0, LaunchScanExportIo(
+                scope, null, 0, LaunchSqlExport(
                     listModel, settingsModel.exportSqlAddress.value.orEmpty(), settingsModel.exportSqlUser.value.orEmpty(),
                     settingsModel.exportSqlPassword.value.orEmpty(), settingsModel.exportSqlDatabase.value.orEmpty(),
                     settingsModel.exportSqlTable.value.orEmpty(), "", documentId, null
@@ -172,11 +172,11 @@ fun ScanListScreen(
         }
         LazyColumn(Modifier) { listScope: Any? ->
             val itemContent = composableLambdaInstance(1597373585, true, ScanListItems(scans, name, visible, listModel))
-            (listScope as LazyListScope).items(scans.size, null, ScanListItemAt(scans), itemContent)
+            (listScope as LazyListScope).items(scans.size, null, ScanListItemsContentType(scans), itemContent)
         }
         Button(
-            { listModel.onEvent(ScanListAction.NoOpScanListAction.instance) }, Modifier.fillMaxWidth(), true,
-            ScanListStore.state, androidx.compose.material.MaterialTheme.colors.primary
+            { listModel.onEvent(ScanListAction.OpenScanCamera.instance) }, Modifier.fillMaxWidth(), true,
+            ComposableSingletons.state, androidx.compose.material.MaterialTheme.colors.primary
         )
         if (visible.value) {
             val close = { visible.value = false }

@@ -437,12 +437,12 @@ public abstract class ScanListAction
      * An action that carries nothing. equals is not overridden, so compare against the shared
      * instance by identity.
      */
-    public static final class NoOpScanListAction extends ScanListAction
+    public static final class OpenScanCamera extends ScanListAction
     {
-        public static final NoOpScanListAction instance;
+        public static final OpenScanCamera instance;
         
         static {
-            instance = new NoOpScanListAction();
+            instance = new OpenScanCamera();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class HistorySlotRoute extends Lambda implements Function3 {
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            BarcodeListScreen.barcodeListScreen(this.navController, null, (Composer) composer2, 8, 2);
+            BarcodeListScreen.BarcodeList(this.navController, null, (Composer) composer2, 8, 2);
             return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class ScanScreenKt {
      * Draws one card for a scan and its optional barcode. Both handlers are passed unchanged to
      * QuantityControls.
      */
-    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, Composer composer, final int changed) {
+    public static final void ScanItemCard(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scanAndBarcode, "scanAndBarcode");
         Intrinsics.checkNotNullParameter(onDecrementClick, "onDecrementClick");
@@ -223,7 +223,7 @@ public final class ScanScreenKt {
                     ((Number) obj2).intValue();
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
-                    ScanScreenKt.ScanScreen(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);
+                    ScanScreenKt.ScanItemCard(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -232,11 +232,11 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The card under the name the scan tables call it (ScanScreen draws it); handlers that are
-     * plain functions are called through ScanScreen's handler type.
+     * The card under the name the scan tables call it (ScanItemCard draws it); handlers that are
+     * plain functions are called through ScanItemCard's handler type.
      */
     public static final void ScanItem(final ScanAndBarcode scanAndBarcode, final kotlin.jvm.functions.Function0<?> onDecrementClick, final kotlin.jvm.functions.Function0<?> onIncrementClick, Composer composer, final int changed) {
-        ScanScreen(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
+        ScanItemCard(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -70,7 +70,7 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
                 boolean changedState = composer.changed(searchText) | composer.changed(barcode) | composer.changed(showDialog);
                 Object clearValue = composer.rememberedValue();
                 if (changedState || clearValue == Composer.Companion.getEmpty()) {
-                    clearValue = new ClearBarcodeInput(barcode, searchText, showDialog);
+                    clearValue = new ShowBarcodeDialog(barcode, searchText, showDialog);
                     composer.updateRememberedValue(clearValue);
                 }
 

@@ -78,7 +78,7 @@ import standin.Updaters;
  * inside one full-size Box.
  */
 public final class BarcodeListScreen {
-    public static final void barcodeListScreen(NavController navController, BarcodeListViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void BarcodeList(NavController navController, BarcodeListViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-1246420907);
         BarcodeListViewModel screenViewModel;
@@ -221,7 +221,7 @@ public final class BarcodeListScreen {
         TextKt.Text(barcodeHeader, headerModifier, ((Colors) composer1.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
                 199680, 0, 65488);
         composer1.startReplaceableGroup(-164942704);
-        // The dialog is composed only while showDialog is true, which ClearBarcodeInput sets.
+        // The dialog is composed only while showDialog is true, which ShowBarcodeDialog sets.
         if ((Boolean) showDialog.getValue()) {
             composer1.startReplaceableGroup(1157296644);
             // The dismiss lambda is rebuilt only when the showDialog instance changes; otherwise
@@ -287,8 +287,8 @@ public final class BarcodeListScreen {
                 // One lazy item per barcode. The count comes from the list captured in this
                 // composition pass.
                 int size = items.size();
-                // BarcodeKeyFn always returns null.
-                BarcodeKeyFn keyFn = new BarcodeKeyFn(items);
+                // BarcodeContentType always returns null.
+                BarcodeContentType keyFn = new BarcodeContentType(items);
                 BarcodeItemContent itemContent = new BarcodeItemContent(items, itemText, itemDialog, itemViewModel);
                 ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true, null);
                 itemContentLambda.update(itemContent);
@@ -345,7 +345,7 @@ public final class BarcodeListScreen {
                     // Restarts pass listViewModel, but defaults still has bit 2 set, so the view
                     // model is looked up again, not taken from this argument. Bit 1 is added to
                     // changed.
-                    BarcodeListScreen.barcodeListScreen(navController, listViewModel, restartComposer, changed | 1, defaults);
+                    BarcodeListScreen.BarcodeList(navController, listViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -64,13 +64,13 @@ import scan.model.Scan;
                     if ((scan != null ? scan.number : null) == null) {
                         Document document = item.document;
                         Intrinsics.checkNotNull(document);
-                        androidx.compose.runtime.EffectsKt.SideEffect(new SelectDocumentAction(viewModel, item), $composer, 0);
+                        androidx.compose.runtime.EffectsKt.SideEffect(new DeleteDocumentAction(viewModel, item), $composer, 0);
                     }
 
                     NavController navigator = this.navigator;
                     // ($dirty >> 3) & 14 moves the item bits down: 32 becomes 4 and 16 becomes 2.
                     // 32768 is always OR'd in.
-                    DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new SelectDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
+                    DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new DeleteDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -744,7 +744,7 @@ public final class DocumentListScreenKt {
                 int size = documentItems.size();
                 // DocumentContentType gets the same list as the rows, so content types and items
                 // stay index-aligned.
-                ListItemGetter contentType = new ListItemGetter(documentItems);
+                DocumentContentType contentType = new DocumentContentType(documentItems);
                 // Rows receive the tag, dialog and QR text states, the same objects the dialog
                 // above reads.
                 DocumentItemsContent content2 = new DocumentItemsContent(documentItems, listViewModel, listNavController,

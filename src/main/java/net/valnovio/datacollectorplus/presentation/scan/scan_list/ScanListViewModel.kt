@@ -152,7 +152,7 @@ class ScanListViewModel(
                     }
                 }
             }
-            is ScanListAction.NoOpScanListAction -> {
+            is ScanListAction.OpenScanCamera -> {
                 viewModelScope.launch {
                     // The id comes from this view model's saved document, not from the event.
                     effectFlow.emit(ScanEffect.SaveScan(documentIdFlow.value))

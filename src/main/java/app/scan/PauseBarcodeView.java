@@ -5,12 +5,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 /**
- * Each run calls c() on the held view model and does nothing else.
+ * Each run pauses the held barcode view and does nothing else.
  */
-public final class ScanRefreshAction implements DisposableEffectResult {
+public final class PauseBarcodeView implements DisposableEffectResult {
     public final BarcodeView viewModel;
 
-    public ScanRefreshAction(BarcodeView viewModel) {
+    public PauseBarcodeView(BarcodeView viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -14,13 +14,13 @@ import scan.model.ScanAndBarcode;
  * Zero-argument row action that sends IncrementScanQuantity for this item's scan to the list view
  * model.
  */
-public final class ScanItemEditAction extends Lambda implements Function0 {
+public final class ScanItemIncrementAction extends Lambda implements Function0 {
 
     public final ScanListViewModel listViewModel;
 
     public final ScanAndBarcode scanItem;
 
-    public ScanItemEditAction(ScanListViewModel scanListViewModel, ScanAndBarcode scanAndBarcode) {
+    public ScanItemIncrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode scanAndBarcode) {
         super(0);
         this.listViewModel = scanListViewModel;
         this.scanItem = scanAndBarcode;

@@ -9,10 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import scan.model.Barcode;
 
 /**
- * Despite the name, nothing is cleared. It copies the barcode number into the text state and opens
- * the dialog that renders that text.
+ * Copies the barcode number into the text state and opens the dialog that renders that text.
  */
-public final class ClearBarcodeInput extends Lambda implements Function0 {
+public final class ShowBarcodeDialog extends Lambda implements Function0 {
     public final Barcode barcodeItem;
     public final MutableState<String> barcodeText;
     public final MutableState<Boolean> showDialog;
@@ -25,7 +24,7 @@ public final class ClearBarcodeInput extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearBarcodeInput(Barcode barcode, MutableState<String> text, MutableState<Boolean> dialog) {
+    public ShowBarcodeDialog(Barcode barcode, MutableState<String> text, MutableState<Boolean> dialog) {
         super(0);
         barcodeItem = barcode;
         barcodeText = text;

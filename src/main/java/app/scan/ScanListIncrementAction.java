@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 /**
- * Increment handler for one row, bound to the same scan as ScanItemPrimaryAction. Swapping the two
+ * Increment handler for one row, bound to the same scan as ScanListDecrementAction. Swapping the two
  * in ScanListItemContent swaps what the controls do.
  */
-public final class ScanItemSecondaryAction extends Lambda implements Function0 {
+public final class ScanListIncrementAction extends Lambda implements Function0 {
     public final ScanListViewModel $viewModel;
     public final ScanAndBarcode $item;
 
-    public ScanItemSecondaryAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
+    public ScanListIncrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
         super(0);
         this.$viewModel = scanListViewModel;
         this.$item = item;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScanListKeyFunction extends Lambda implements Function1 {
+public final class ScanListContentType extends Lambda implements Function1 {
     public final List $items;
 
-    public ScanListKeyFunction(List list) {
+    public ScanListContentType(List list) {
         super(1);
         this.$items = list;
     }

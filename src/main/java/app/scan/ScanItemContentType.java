@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScanItemKeyLambda extends Lambda implements Function1 {
+public final class ScanItemContentType extends Lambda implements Function1 {
     public final List items;
 
-    public ScanItemKeyLambda(List list) {
+    public ScanItemContentType(List list) {
         super(1);
         this.items = list;
     }

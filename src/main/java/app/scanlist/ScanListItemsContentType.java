@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Index lookup for the lazy list. An index outside items throws, and the result is always null.
  */
-public final class ScanListItemAt extends Lambda implements Function1
+public final class ScanListItemsContentType extends Lambda implements Function1
 {
     public final List items;
     
@@ -19,7 +19,7 @@ public final class ScanListItemAt extends Lambda implements Function1
         return null;
     }
     
-    public ScanListItemAt(final List items) {
+    public ScanListItemsContentType(final List items) {
         super(1);
         this.items = items;
     }

@@ -14,11 +14,11 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
  * Decrement handler for one row, bound to that row's scan. It is passed to ScanItem before the
  * increment handler, so the argument order decides which control decrements.
  */
-public final class ScanItemPrimaryAction extends Lambda implements Function0 {
+public final class ScanListDecrementAction extends Lambda implements Function0 {
     public final ScanListViewModel $viewModel;
     public final ScanAndBarcode $item;
 
-    public ScanItemPrimaryAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
+    public ScanListDecrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
         super(0);
         this.$viewModel = scanListViewModel;
         this.$item = item;

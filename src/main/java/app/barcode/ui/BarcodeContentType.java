@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the barcode at the index, so an out-of-range index throws, but the key is always null.
+ * Reads the barcode at the index, so an out-of-range index throws, but the content type is always null.
  */
-public final class BarcodeKeyFn extends Lambda implements Function1 {
+public final class BarcodeContentType extends Lambda implements Function1 {
     public final List barcodes;
 
-    public BarcodeKeyFn(List list) {
+    public BarcodeContentType(List list) {
         super(1);
         barcodes = list;
     }

@@ -20,7 +20,7 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
  * row's barcode, name, measure, language code and name, rating and scan id are passed along.
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListKt$ScanList$3$3$1", f = "ScanList.kt", l = {}, m = "invokeSuspend")
-public final class LaunchScanExport extends SuspendLambda implements Function2<Object, Object, Object>
+public final class LaunchSqlImport extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String $barcode;
     public final String $languageCode;
@@ -45,7 +45,7 @@ public final class LaunchScanExport extends SuspendLambda implements Function2<O
     public final Object invoke(final Object o, final Object o2) {
         // Each invoke builds a fresh copy through create, so repeated calls share no state. The
         // copy is then run once with Unit.
-        final LaunchScanExport lambda = (LaunchScanExport)(Object)this.create((CoroutineScope)o, (Continuation)o2);
+        final LaunchSqlImport lambda = (LaunchSqlImport)(Object)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -55,10 +55,10 @@ public final class LaunchScanExport extends SuspendLambda implements Function2<O
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Copies every captured value into a new instance tied to the given continuation. The
         // scope argument is not used.
-        return (Continuation<Unit>)(Continuation)new LaunchScanExport(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)new LaunchSqlImport(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, (Continuation)continuation);
     }
     
-    public LaunchScanExport(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchScanExport> continuation) {
+    public LaunchSqlImport(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchSqlImport> continuation) {
         // An arity of 2 matches Function2: the scope and the continuation.
         super(2, (Continuation)continuation);
         this.$viewModel = $viewModel;

@@ -2,19 +2,19 @@ package app.scanlist;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ScanListStore
+public final class ComposableSingletons
 {
-    public static final ScanListStore instance;
+    public static final ComposableSingletons instance;
     
     public static ComposableLambdaImpl state;
     
     static {
-        instance = new ScanListStore();
+        instance = new ComposableSingletons();
         final ScanButtonComposable scanButtonComposable = ScanButtonComposable.instance;
         // The scan button content is created once when the class loads, and every user of state
         // shares it.
         final ComposableLambdaImpl state = new ComposableLambdaImpl(1112603216, false, null);
         state.update(scanButtonComposable);
-        ScanListStore.state = state;
+        ComposableSingletons.state = state;
     }
 }

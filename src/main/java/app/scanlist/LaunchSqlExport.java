@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
 
 /**
- * Same as LaunchScanExport except for two things: it starts ExportSqlCoroutine, and it runs on the
+ * Same as LaunchSqlImport except for two things: it starts ExportSqlCoroutine, and it runs on the
  * IO dispatcher.
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListKt$ScanList$3$3$2", f = "ScanList.kt", l = {}, m = "invokeSuspend")
-public final class LaunchScanExportIo extends SuspendLambda implements Function2<Object, Object, Object>
+public final class LaunchSqlExport extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String $barcode;
     public final String $languageCode;
@@ -46,7 +46,7 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         // Each invoke builds a fresh copy through create, so repeated calls share no state. The
         // copy is then run once with Unit.
-        final LaunchScanExportIo lambda = (LaunchScanExportIo)(Object)this.create((CoroutineScope)o, (Continuation)o2);
+        final LaunchSqlExport lambda = (LaunchSqlExport)(Object)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -56,10 +56,10 @@ public final class LaunchScanExportIo extends SuspendLambda implements Function2
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Copies every captured value into a new instance tied to the given continuation. The
         // scope argument is not used.
-        return (Continuation<Unit>)(Continuation)new LaunchScanExportIo(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)new LaunchSqlExport(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, (Continuation)continuation);
     }
     
-    public LaunchScanExportIo(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchScanExportIo> continuation) {
+    public LaunchSqlExport(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchSqlExport> continuation) {
         // An arity of 2 matches Function2: the scope and the continuation.
         super(2, (Continuation)continuation);
         this.$viewModel = $viewModel;

@@ -14,13 +14,13 @@ import scan.model.ScanAndBarcode;
  * Zero-argument row action that sends DecrementScanQuantity for this item's scan to the list view
  * model.
  */
-public final class ScanItemRemoveAction extends Lambda implements Function0 {
+public final class ScanItemDecrementAction extends Lambda implements Function0 {
 
     public final ScanListViewModel listViewModel;
 
     public final ScanAndBarcode scanItem;
 
-    public ScanItemRemoveAction(ScanListViewModel scanListViewModel, ScanAndBarcode scanAndBarcode) {
+    public ScanItemDecrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode scanAndBarcode) {
         super(0);
         this.listViewModel = scanListViewModel;
         this.scanItem = scanAndBarcode;

@@ -13,11 +13,11 @@ import scan.model.DocumentAndScan;
    /**
     * Click callback bound to one list item and one view model.
     */
-   public final class SelectDocumentAction extends Lambda implements Function0 {
+   public final class DeleteDocumentAction extends Lambda implements Function0 {
         public final DocumentAndScan documentItem;
         public final DocumentListViewModel viewModel;
 
-        public SelectDocumentAction(DocumentListViewModel viewModel, DocumentAndScan documentItem) {
+        public DeleteDocumentAction(DocumentListViewModel viewModel, DocumentAndScan documentItem) {
             super(0);
             this.viewModel = viewModel;
             this.documentItem = documentItem;

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-    public final class ListItemGetter extends Lambda implements Function1 {
+    public final class DocumentContentType extends Lambda implements Function1 {
         public final List list;
 
-        public ListItemGetter(List list) {
+        public DocumentContentType(List list) {
             super(1);
             this.list = list;
         }
