@@ -35,8 +35,8 @@ class ScanListUseCases(
     private val importXml: ImportXML,
     private val importSql: ImportSql,
     val getBarcodeName: GetBarcodeName,
-    private val addScanByBarcode: AddScansFromQrCode,
-    private val findBarcode: FindScan,
+    private val addScansFromQrCode: AddScansFromQrCode,
+    private val findScan: FindScan,
     private val getScans: GetScans,
     private val deleteAllScanItems: DeleteAllScanItems,
     private val importWebService: ImportWebService,
@@ -50,10 +50,10 @@ class ScanListUseCases(
 
     suspend fun removeScan(scan: Scan) = deleteScanItem(scan)
 
-    suspend fun getBarcode(number: String, documentId: Int): Scan? = findBarcode(number, documentId)
+    suspend fun getScan(number: String, documentId: Int): Scan? = findScan(number, documentId)
 
     /** Adds the scans of a document shared as a QR code ([data]) to document [documentId]. */
-    suspend fun updateScanQuantity(data: String, documentId: Int) = addScanByBarcode(data, documentId)
+    suspend fun importQrCode(data: String, documentId: Int) = addScansFromQrCode(data, documentId)
 
     suspend fun deleteScans(documentId: Int) = deleteAllScanItems(documentId)
 
@@ -71,10 +71,10 @@ class ScanListUseCases(
     suspend fun exportSql(address: String, username: String, password: String, database: String, table: String, port: String, documentId: Int): Boolean =
         withContext(Dispatchers.IO) { BarcodeInserter(getScans.repository).insertBarcodes(address, database, username, password, port, table, documentId) }
 
-    suspend fun importFromWebService(serviceUrl: String, definersTypeId: Int): Boolean = importWebService(serviceUrl, definersTypeId)
+    suspend fun importFromWebService(serviceUrl: String, documentId: Int): Boolean = importWebService(serviceUrl, documentId)
 
-    suspend fun exportWebService(serviceUrl: String, definersTypeId: Int): Boolean =
-        exportWebService.exportToWebService(serviceUrl, definersTypeId)
+    suspend fun exportWebService(serviceUrl: String, documentId: Int): Boolean =
+        exportWebService.exportToWebService(serviceUrl, documentId)
 
     /** One line "name, number, quantity" a scan: the form ImportTXT reads. */
     suspend fun exportTxt(documentId: Int): String =

@@ -8,14 +8,14 @@ import com.journeyapps.barcodescanner.BarcodeView;
  * Each run pauses the held barcode view and does nothing else.
  */
 public final class PauseBarcodeView implements DisposableEffectResult {
-    public final BarcodeView viewModel;
+    public final BarcodeView barcodeView;
 
-    public PauseBarcodeView(BarcodeView viewModel) {
-        this.viewModel = viewModel;
+    public PauseBarcodeView(BarcodeView barcodeView) {
+        this.barcodeView = barcodeView;
     }
 
     @Override
     public final void dispose() {
-        this.viewModel.pause();
+        this.barcodeView.pause();
     }
 }

@@ -34,7 +34,7 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 /** How long the camera view is framed after a read. */
 private const val FLASH_MILLIS = 300L
 
-/** The width in pixels of the frame of that colour (the camera view model's paddingState). */
+/** The width in pixels of the frame of that colour (the camera view model's frameColor). */
 private const val FLASH_EDGE = 8
 
 /**
@@ -101,7 +101,7 @@ fun ScanCamera(
     }
 
     Column(Modifier) {
-        val frame = if (flash.value) standin.argb(cameraModel.paddingState.value.value.toLong()) else null
+        val frame = if (flash.value) standin.argb(cameraModel.frameColor.value.value.toLong()) else null
         Leaf({ barcodeView }, Modifier.fillMaxWidth().height(120.dp)) { view ->
             val edge = if (frame != null) FLASH_EDGE else 0
             view.setPadding(edge, edge, edge, edge)

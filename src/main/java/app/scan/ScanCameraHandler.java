@@ -26,7 +26,7 @@ public final class ScanCameraHandler implements BarcodeCallback {
     public final MutableState flashState;
     public final MutableState errorState;
     public final MutableState loadingState;
-    public final MutableState resultState;
+    public final MutableState formatState;
     public final MutableState scanCount;
 
     /**
@@ -42,7 +42,7 @@ public final class ScanCameraHandler implements BarcodeCallback {
         this.flashState = mutableState3;
         this.errorState = mutableState4;
         this.loadingState = mutableState5;
-        this.resultState = mutableState6;
+        this.formatState = mutableState6;
         this.scanCount = mutableState7;
     }
 
@@ -57,6 +57,6 @@ public final class ScanCameraHandler implements BarcodeCallback {
     public final void barcodeResult(BarcodeResult result) {
         // The arguments follow the fixed order that onBarcodeScanned takes, ending with the
         // result.
-        ScanCameraScreenKt.onBarcodeScanned(this.scanState, this.quantityState, this.cameraViewModel, this.context, this.mediaPlayer, this.flashState, this.errorState, this.loadingState, this.resultState, this.scanCount, result);
+        ScanCameraScreenKt.onBarcodeScanned(this.scanState, this.quantityState, this.cameraViewModel, this.context, this.mediaPlayer, this.flashState, this.errorState, this.loadingState, this.formatState, this.scanCount, result);
     }
 }

@@ -25,14 +25,14 @@ fun onBarcodeScanned(
     flashState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
-    resultState: MutableState<String>,
+    formatState: MutableState<String>,
     scanCount: MutableState<Int>,
     result: BarcodeResult
 ) {
     mediaPlayer?.start()
     val text = result.text
     scanState.value = text
-    resultState.value = result.barcodeFormat.name
+    formatState.value = result.barcodeFormat.name
     flashState.value = true
     errorState.value = null
     loadingState.value = false

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScanListContentType extends Lambda implements Function1 {
-    public final List $items;
+    public final List items;
 
     public ScanListContentType(List list) {
         super(1);
-        this.$items = list;
+        this.items = list;
     }
 
     // Every row shares the same (null) content type.
@@ -19,7 +19,7 @@ public final class ScanListContentType extends Lambda implements Function1 {
         int index = ((Number) value).intValue();
         // The lookup is kept so that an index outside the list still fails with
         // IndexOutOfBoundsException.
-        this.$items.get(index);
+        this.items.get(index);
         return null;
     }
 }

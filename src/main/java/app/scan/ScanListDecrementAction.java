@@ -15,18 +15,18 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
  * increment handler, so the argument order decides which control decrements.
  */
 public final class ScanListDecrementAction extends Lambda implements Function0 {
-    public final ScanListViewModel $viewModel;
-    public final ScanAndBarcode $item;
+    public final ScanListViewModel viewModel;
+    public final ScanAndBarcode item;
 
-    public ScanListDecrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
+    public ScanListDecrementAction(ScanListViewModel viewModel, ScanAndBarcode item) {
         super(0);
-        this.$viewModel = scanListViewModel;
-        this.$item = item;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        this.$viewModel.onEvent(new ScanListAction.DecrementScanQuantity(this.$item.scan));
+        this.viewModel.onEvent(new ScanListAction.DecrementScanQuantity(this.item.scan));
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
  * in ScanListItemContent swaps what the controls do.
  */
 public final class ScanListIncrementAction extends Lambda implements Function0 {
-    public final ScanListViewModel $viewModel;
-    public final ScanAndBarcode $item;
+    public final ScanListViewModel viewModel;
+    public final ScanAndBarcode item;
 
-    public ScanListIncrementAction(ScanListViewModel scanListViewModel, ScanAndBarcode item) {
+    public ScanListIncrementAction(ScanListViewModel viewModel, ScanAndBarcode item) {
         super(0);
-        this.$viewModel = scanListViewModel;
-        this.$item = item;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        this.$viewModel.onEvent(new ScanListAction.IncrementScanQuantity(this.$item.scan));
+        this.viewModel.onEvent(new ScanListAction.IncrementScanQuantity(this.item.scan));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
  * decrement and increment handlers.
  */
 public final class ScanListItemContent extends Lambda implements Function4 {
-    public final List $items;
-    public final ScanListViewModel $viewModel;
+    public final List items;
+    public final ScanListViewModel viewModel;
 
     public ScanListItemContent(List list, ScanListViewModel scanListViewModel) {
         super(4);
-        this.$items = list;
-        this.$viewModel = scanListViewModel;
+        this.items = list;
+        this.viewModel = scanListViewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ScanListItemContent extends Lambda implements Function4 {
         // The masked value equals 146 only when nothing relevant changed. The row is then skipped,
         // provided getSkipping() allows it.
         if ((i4 & 731) != 146 || !itemComposer.getSkipping()) {
-            ScanAndBarcode scan2 = (ScanAndBarcode) this.$items.get(position);
+            ScanAndBarcode scan2 = (ScanAndBarcode) this.items.get(position);
             int i5 = i4 & 14;
             // This test always passes, because i5 keeps only the bits of mask 14. The scan's M
             // check therefore always runs.
@@ -59,7 +59,7 @@ public final class ScanListItemContent extends Lambda implements Function4 {
                 i5 |= itemComposer.changed(scan2) ? 32 : i42;
             }
             if ((i5 & 721) != 144 || !itemComposer.getSkipping()) {
-                ScanListViewModel scanListViewModel = this.$viewModel;
+                ScanListViewModel scanListViewModel = this.viewModel;
                 // (i5 >> 3) & 14 moves the scan's state down for ScanItem's first argument: 32
                 // gives 4, and 16 gives 2.
                 ScanScreenKt.ScanItem(scan2, new ScanListDecrementAction(scanListViewModel, scan2),

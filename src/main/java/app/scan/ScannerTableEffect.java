@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_camera.ScannerTableKt$ScannerTable$1", f = "ScannerTable.kt", l = {}, m = "invokeSuspend")
 public final class ScannerTableEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingsViewModel $settingsViewModel;
+    public final SettingsViewModel settingsViewModel;
 
     // Holds the settings view model. create makes a fresh instance around it for each run, each
     // with its own completion.
     public ScannerTableEffect(SettingsViewModel viewModel, Continuation<? super ScannerTableEffect> completion) {
         super(2, (Continuation) completion);
-        this.$settingsViewModel = viewModel;
+        this.settingsViewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ScannerTableEffect(this.$settingsViewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ScannerTableEffect(this.settingsViewModel, (Continuation) completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ScannerTableEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         // Runs on the resume value before any work. loadSettings is only reached once it returns.
         ResultKt.throwOnFailure(value);
-        this.$settingsViewModel.loadSettings();
+        this.settingsViewModel.loadSettings();
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.scan3
 import repository.ScanRepository
 
 class DeleteScans(private val scanRepository:ScanRepository) {
-    suspend fun deleteScans(id:Int){
-        val scan = scanRepository.getScans(id)
+    suspend fun deleteScans(documentId:Int){
+        val scan = scanRepository.getScans(documentId)
         // Each entry is deleted one at a time by its scan. An empty result deletes nothing.
         for (i in scan) {
             scanRepository.delete(i.scan)

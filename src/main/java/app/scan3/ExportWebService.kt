@@ -13,10 +13,10 @@ data class ExportWebService (
      *
      * an Item is constructed (barcode name, number, quantity)
      */
-    suspend fun exportToWebService(endpoint: String, activeTableId: Int): Boolean {
+    suspend fun exportToWebService(endpoint: String, documentId: Int): Boolean {
         println(endpoint)
 
-    	val entries = scanRepository.getScans(activeTableId)
+    	val entries = scanRepository.getScans(documentId)
     	for (entry in entries) {
     		// barcode may be null, and then the name is sent as null.
     		val exportPayload = Item(entry.barcode?.name, entry.scan.number, entry.scan.quantity)

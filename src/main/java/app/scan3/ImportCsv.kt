@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ImportCsv(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
-    fun importCsv(data: String, tableId: Int): Boolean {
+    fun importCsv(data: String, documentId: Int): Boolean {
         val instance = Utils()
-        val entryList = instance.parseEntries(data, tableId)
+        val entryList = instance.parseEntries(data, documentId)
 
         // The result is false only when parsing yields no entries.
         if(entryList.isEmpty())

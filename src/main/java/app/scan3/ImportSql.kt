@@ -14,7 +14,7 @@ class ImportSql(private val scanRepository: ScanRepository, private val barcodeR
         password: String,
         database: String,
         tableName: String,
-        tableId: Int
+        documentId: Int
     ): Boolean {
         val connection = DatabaseConnector().connect(host, port, username, password, database)
 
@@ -40,7 +40,7 @@ class ImportSql(private val scanRepository: ScanRepository, private val barcodeR
                 val barcode = Barcode(values.getString(2), values.getString(3))
                 // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
                 // parse as Int or the import stops.
-                val scan = Scan(values.getString(3), values.getString(4).toInt(), tableId, null)
+                val scan = Scan(values.getString(3), values.getString(4).toInt(), documentId, null)
                 barcodeRepository.insert(barcode)
                 scanRepository.insert(scan)
             }

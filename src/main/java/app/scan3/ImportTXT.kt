@@ -6,7 +6,7 @@ import scan.model.Barcode
 import scan.model.Scan
 import java.io.StringReader
 
-class ImportTXT(var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
+class ImportTXT(var scanRepository: ScanRepository, var barcodeRepository: BarcodeRepository) {
     suspend operator fun invoke(text: String, documentId: Int) {
         val lines = StringReader(text).readLines()
 
@@ -17,8 +17,8 @@ class ImportTXT(var bookStore: ScanRepository, var authorStore: BarcodeRepositor
             // earlier lines already saved.
             val scan = Scan(parts[1], parts[2].toInt(), documentId, null)
             val barcode = Barcode(parts[0], parts[1])
-            bookStore.saveScan(scan)
-            authorStore.saveBarcode(barcode)
+            scanRepository.saveScan(scan)
+            barcodeRepository.saveBarcode(barcode)
         }
     }
 }

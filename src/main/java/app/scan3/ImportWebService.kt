@@ -9,15 +9,15 @@ import repository.WebServiceRepository
 import scan.model.Barcode
 import scan.model.Scan
 
-class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
+class ImportWebService(var webService: WebServiceRepository, var scanRepository: ScanRepository, var barcodeRepository: BarcodeRepository) {
     var result = MutableLiveData<Resource<List<Item>>>()
 
     /**
      * Returns true only when the response carried data; an empty list saves nothing and still
      * returns true.
      */
-    suspend operator fun invoke(text: String, documentId: Int): Boolean {
-        val res = webService.fetch(text)
+    suspend operator fun invoke(url: String, documentId: Int): Boolean {
+        val res = webService.fetch(url)
         result.value = res
 
         // Nothing to import: report whether the response carried data
@@ -28,8 +28,8 @@ class ImportWebService(var webService: WebServiceRepository, var bookStore: Scan
             val listEntry = Scan(line.number, line.quantity, documentId, null)
 
 
-            bookStore.saveScan(listEntry)
-            authorStore.saveBarcode(parts)
+            scanRepository.saveScan(listEntry)
+            barcodeRepository.saveBarcode(parts)
         }
 
         return res.data != null

@@ -7,7 +7,7 @@ import scan.model.Barcode
 import scan.model.Scan
 import xml.XmlScans
 
-class ImportXML(var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
+class ImportXML(var scanRepository: ScanRepository, var barcodeRepository: BarcodeRepository) {
     suspend operator fun invoke(xml: String, documentId: Int) {
         val values = Persister().read(XmlScans::class.java, xml)
 
@@ -18,8 +18,8 @@ class ImportXML(var bookStore: ScanRepository, var authorStore: BarcodeRepositor
             val parts = Barcode(line.name!!, line.number)
 
 
-            bookStore.saveScan(listEntry)
-            authorStore.saveBarcode(parts)
+            scanRepository.saveScan(listEntry)
+            barcodeRepository.saveBarcode(parts)
         }
     }
 }

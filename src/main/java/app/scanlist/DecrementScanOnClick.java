@@ -14,19 +14,19 @@ import scan.model.ScanAndBarcode;
  */
 public final class DecrementScanOnClick extends Lambda implements Function0
 {
-    public final ScanAndBarcode item$inlined;
-    public final ScanListViewModel viewModel$inlined;
+    public final ScanAndBarcode item;
+    public final ScanListViewModel viewModel;
     
     @Override
     public final Object invoke() {
-        this.viewModel$inlined.onEvent((ScanListAction)new ScanListAction.DecrementScanQuantity(this.item$inlined.scan));
+        this.viewModel.onEvent((ScanListAction)new ScanListAction.DecrementScanQuantity(this.item.scan));
         return Unit.INSTANCE;
     }
     
-    public DecrementScanOnClick(final ScanListViewModel viewModel$inlined, final ScanAndBarcode item$inlined) {
+    public DecrementScanOnClick(final ScanListViewModel viewModel, final ScanAndBarcode item) {
         // An arity of 0 matches Function0's invoke, which takes no arguments.
         super(0);
-        this.viewModel$inlined = viewModel$inlined;
-        this.item$inlined = item$inlined;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 }

@@ -4,10 +4,10 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 
 suspend fun ScanListViewModel.exportToWebService(url: String) {
     try {
-        // selectedDefinersTypeId is read once here, so later changes do not affect this export.
+        // selectedDocumentId is read once here, so later changes do not affect this export.
         val result = scanUseCases.exportWebService(
             serviceUrl = url,
-            definersTypeId = selectedDefinersTypeId.value
+            documentId = selectedDocumentId.value
         )
 
         if (result)

@@ -4,10 +4,10 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 
 suspend fun ScanListViewModel.importFromWebService(url: String) {
     try {
-        // selectedDefinersTypeId is read once here, so later changes do not affect this import.
+        // selectedDocumentId is read once here, so later changes do not affect this import.
         val result = scanUseCases.importFromWebService(
             serviceUrl = url,
-            definersTypeId = selectedDefinersTypeId.value
+            documentId = selectedDocumentId.value
         )
 
         if (result)

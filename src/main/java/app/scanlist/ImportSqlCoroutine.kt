@@ -5,17 +5,17 @@ import java.sql.SQLException
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
 
 suspend fun ScanListViewModel.importSql(
-    connectionString: String,
+    address: String,
     username: String,
     password: String,
-    schema: String,
-    tableName: String,
-    fileName: String,
-    mode: Int
+    database: String,
+    table: String,
+    port: String,
+    documentId: Int
 ) {
     try {
         val result = scanUseCases.importSql(
-            connectionString, username, password, schema, tableName, fileName, mode
+            address, username, password, database, table, port, documentId
         )
         // A false result shows the same message as a thrown SQLException.
         if (result)

@@ -17,19 +17,19 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 
 /**
  * When run, this starts ImportSqlCoroutine in the view model's scope with no extra context. The
- * row's barcode, name, measure, language code and name, rating and scan id are passed along.
+ * SQL address, user, password, database, table, port and the document id are passed along.
  */
 @DebugMetadata(c = "net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListKt$ScanList$3$3$1", f = "ScanList.kt", l = {}, m = "invokeSuspend")
 public final class LaunchSqlImport extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public final String $barcode;
-    public final String $languageCode;
-    public final String $languageName;
-    public final String $measure;
-    public final String $name;
-    public final String $rating;
-    public final int $scanId;
-    public final ScanListViewModel $viewModel;
+    public final String address;
+    public final String database;
+    public final String table;
+    public final String password;
+    public final String user;
+    public final String port;
+    public final int documentId;
+    public final ScanListViewModel viewModel;
     
     @Override
     public final Object invokeSuspend(final Object o) {
@@ -37,7 +37,7 @@ public final class LaunchSqlImport extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(o);
         // The coroutine is started in the view model's scope, not in the scope this block
         // receives.
-        Utils.launchWithDefaults(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ImportSqlCoroutine(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, null), 3);
+        Utils.launchWithDefaults(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ImportSqlCoroutine(this.viewModel, this.address, this.user, this.password, this.database, this.table, this.port, this.documentId, null), 3);
         return Unit.INSTANCE;
     }
     
@@ -55,19 +55,19 @@ public final class LaunchSqlImport extends SuspendLambda implements Function2<Ob
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Copies every captured value into a new instance tied to the given continuation. The
         // scope argument is not used.
-        return (Continuation<Unit>)(Continuation)new LaunchSqlImport(this.$viewModel, this.$barcode, this.$name, this.$measure, this.$languageCode, this.$languageName, this.$rating, this.$scanId, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)new LaunchSqlImport(this.viewModel, this.address, this.user, this.password, this.database, this.table, this.port, this.documentId, (Continuation)continuation);
     }
     
-    public LaunchSqlImport(final ScanListViewModel $viewModel, final String $barcode, final String $name, final String $measure, final String $languageCode, final String $languageName, final String $rating, final int $scanId, final Continuation<? super LaunchSqlImport> continuation) {
+    public LaunchSqlImport(final ScanListViewModel viewModel, final String address, final String user, final String password, final String database, final String table, final String port, final int documentId, final Continuation<? super LaunchSqlImport> continuation) {
         // An arity of 2 matches Function2: the scope and the continuation.
         super(2, (Continuation)continuation);
-        this.$viewModel = $viewModel;
-        this.$barcode = $barcode;
-        this.$name = $name;
-        this.$measure = $measure;
-        this.$languageCode = $languageCode;
-        this.$languageName = $languageName;
-        this.$rating = $rating;
-        this.$scanId = $scanId;
+        this.viewModel = viewModel;
+        this.address = address;
+        this.user = user;
+        this.password = password;
+        this.database = database;
+        this.table = table;
+        this.port = port;
+        this.documentId = documentId;
     }
 }

@@ -176,7 +176,7 @@ fun ScanListScreen(
         }
         Button(
             { listModel.onEvent(ScanListAction.OpenScanCamera.instance) }, Modifier.fillMaxWidth(), true,
-            ComposableSingletons.state, androidx.compose.material.MaterialTheme.colors.primary
+            ComposableSingletons.scanButtonContent, androidx.compose.material.MaterialTheme.colors.primary
         )
         if (visible.value) {
             val close = { visible.value = false }

@@ -25,8 +25,8 @@ import app.cart.CartItemsKt;
 public final class ScanListItems extends Lambda implements Function4
 {
     public final List items;
-    public final MutableState nameState$delegate;
-    public final MutableState visibleState$delegate;
+    public final MutableState nameState;
+    public final MutableState visibleState;
     public final ScanListViewModel viewModel;
     
     @Override
@@ -70,12 +70,12 @@ public final class ScanListItems extends Lambda implements Function4
                 composer.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes every changed() call run, so each input is
                 // compared and recorded on every pass.
-                final boolean invalid = composer.changed(this.nameState$delegate) | composer.changed(item) | composer.changed(this.visibleState$delegate);
+                final boolean invalid = composer.changed(this.nameState) | composer.changed(item) | composer.changed(this.visibleState);
                 Object onClick = composer.rememberedValue();
                 // A remembered handler is rebuilt only when an input changed or nothing is stored
                 // yet. Otherwise the same instance is passed down again.
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ShowScanDialog(item, this.nameState$delegate, this.visibleState$delegate);
+                    onClick = new ShowScanDialog(item, this.nameState, this.visibleState);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
@@ -93,11 +93,11 @@ public final class ScanListItems extends Lambda implements Function4
         return Unit.INSTANCE;
     }
     
-    public ScanListItems(final List items, final MutableState nameState$delegate, final MutableState visibleState$delegate, final ScanListViewModel viewModel) {
+    public ScanListItems(final List items, final MutableState nameState, final MutableState visibleState, final ScanListViewModel viewModel) {
         super(4);
         this.items = items;
-        this.nameState$delegate = nameState$delegate;
-        this.visibleState$delegate = visibleState$delegate;
+        this.nameState = nameState;
+        this.visibleState = visibleState;
         this.viewModel = viewModel;
     }
 }

@@ -15,23 +15,23 @@ import scan.model.ScanAndBarcode;
  */
 public final class ShowScanDialog extends Lambda implements Function0
 {
-    public final MutableState<Boolean> visibleState$delegate;
-    public final ScanAndBarcode item$inlined;
-    public final MutableState<String> nameState$delegate$inlined;
+    public final MutableState<Boolean> visibleState;
+    public final ScanAndBarcode item;
+    public final MutableState<String> nameState;
     
     @Override
     public final Object invoke() {
         final KProperty<Object>[] delegatedProperties = ScanListKt.delegatedProperties;
-        nameState$delegate$inlined.setValue(item$inlined.scan.number);
-        visibleState$delegate.setValue(Boolean.TRUE);
+        nameState.setValue(item.scan.number);
+        visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
     
-    public ShowScanDialog(final ScanAndBarcode item$inlined, final MutableState<String> nameState$delegate$inlined, final MutableState<Boolean> visibleState$delegate) {
+    public ShowScanDialog(final ScanAndBarcode item, final MutableState<String> nameState, final MutableState<Boolean> visibleState) {
         // An arity of 0 matches Function0's invoke, which takes no arguments.
         super(0);
-        this.item$inlined = item$inlined;
-        this.nameState$delegate$inlined = nameState$delegate$inlined;
-        this.visibleState$delegate = visibleState$delegate;
+        this.item = item;
+        this.nameState = nameState;
+        this.visibleState = visibleState;
     }
 }

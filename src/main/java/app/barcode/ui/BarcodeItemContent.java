@@ -23,7 +23,7 @@ import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeL
  */
 public final class BarcodeItemContent extends Lambda implements Function4 {
     public final List barcodes;
-    public final MutableState searchText;
+    public final MutableState barcodeText;
     public final MutableState showDialog;
     public final BarcodeListViewModel viewModel;
 
@@ -65,12 +65,12 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
                 // below.
                 DeleteBarcodeClick deleteClick = new DeleteBarcodeClick(viewModel, barcode);
                 composer.startReplaceableGroup(1618982084);
-                // The show handler is rebuilt only when searchText, barcode or showDialog changes,
+                // The show handler is rebuilt only when barcodeText, barcode or showDialog changes,
                 // so BarcodeItem otherwise gets the same instance.
-                boolean changedState = composer.changed(searchText) | composer.changed(barcode) | composer.changed(showDialog);
+                boolean changedState = composer.changed(barcodeText) | composer.changed(barcode) | composer.changed(showDialog);
                 Object clearValue = composer.rememberedValue();
                 if (changedState || clearValue == Composer.Companion.getEmpty()) {
-                    clearValue = new ShowBarcodeDialog(barcode, searchText, showDialog);
+                    clearValue = new ShowBarcodeDialog(barcode, barcodeText, showDialog);
                     composer.updateRememberedValue(clearValue);
                 }
 
@@ -89,7 +89,7 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
     public BarcodeItemContent(List list, MutableState search, MutableState dialog, BarcodeListViewModel model) {
         super(4);
         barcodes = list;
-        searchText = search;
+        barcodeText = search;
         showDialog = dialog;
         viewModel = model;
     }

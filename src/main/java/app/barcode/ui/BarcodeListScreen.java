@@ -106,16 +106,16 @@ public final class BarcodeListScreen {
         // rememberedValue is Empty only on first use, so each state is created once and kept
         // across recompositions.
         composer1.startReplaceableGroup(-492369756);
-        Object searchTextValue = composer1.rememberedValue();
+        Object barcodeTextValue = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (searchTextValue == empty) {
-            searchTextValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(searchTextValue);
+        if (barcodeTextValue == empty) {
+            barcodeTextValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(barcodeTextValue);
         }
 
         composer1.endReplaceableGroup();
-        MutableState<String> searchText = (MutableState<String>) searchTextValue;
-        // A separate group keeps the dialog flag in its own slot, apart from searchText.
+        MutableState<String> barcodeText = (MutableState<String>) barcodeTextValue;
+        // A separate group keeps the dialog flag in its own slot, apart from barcodeText.
         composer1.startReplaceableGroup(-492369756);
         Object showDialogValue = composer1.rememberedValue();
         if (showDialogValue == empty) {
@@ -232,7 +232,7 @@ public final class BarcodeListScreen {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        // Dismissing only hides the dialog. searchText keeps the last number.
+                        // Dismissing only hides the dialog. barcodeText keeps the last number.
                         showDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -257,8 +257,8 @@ public final class BarcodeListScreen {
                         dialogComposer.skipToGroupEnd();
                     } else {
                         Object invocation = ComposerKt.getInvocation();
-                        // searchText is drawn as a CODE_128 barcode, 256 wide and 80 high.
-                        BarcodeImageKt.BarcodeImage(searchText.getValue(), 256, 80, BarcodeFormat.CODE_128, dialogComposer, 3504);
+                        // barcodeText is drawn as a CODE_128 barcode, 256 wide and 80 high.
+                        BarcodeImageKt.BarcodeImage(barcodeText.getValue(), 256, 80, BarcodeFormat.CODE_128, dialogComposer, 3504);
                     }
 
                     return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class BarcodeListScreen {
                 LazyListScope listScope = (LazyListScope) scopeValue;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Barcode> items = barcodeList;
-                MutableState<String> itemText = searchText;
+                MutableState<String> itemText = barcodeText;
                 MutableState<Boolean> itemDialog = showDialog;
                 BarcodeListViewModel itemViewModel = listViewModel;
                 // One lazy item per barcode. The count comes from the list captured in this

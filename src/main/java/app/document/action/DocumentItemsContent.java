@@ -26,9 +26,9 @@ import scan.model.Scan;
         public final DocumentListViewModel viewModel;
         public final NavController navigator;
         public final ScanListViewModel scanListViewModel;
-        public final MutableState expandedState;
-        public final MutableState selectedState;
-        public final MutableState checkedState;
+        public final MutableState csvTextState;
+        public final MutableState showDialogState;
+        public final MutableState qrTextState;
 
         @Override
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
@@ -70,7 +70,7 @@ import scan.model.Scan;
                     NavController navigator = this.navigator;
                     // ($dirty >> 3) & 14 moves the item bits down: 32 becomes 4 and 16 becomes 2.
                     // 32768 is always OR'd in.
-                    DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new DeleteDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, expandedState, selectedState, checkedState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
+                    DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new DeleteDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, csvTextState, showDialogState, qrTextState), viewModel, $composer, $dirty >> 3 & 14 | 32768);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -80,14 +80,14 @@ import scan.model.Scan;
             return Unit.INSTANCE;
         }
 
-        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, NavController $navigator, ScanListViewModel $scanListViewModel, MutableState $expandedState, MutableState $selectedState, MutableState $checkedState) {
+        public DocumentItemsContent(List $documents, DocumentListViewModel $viewModel, NavController $navigator, ScanListViewModel $scanListViewModel, MutableState $csvTextState, MutableState $showDialogState, MutableState $qrTextState) {
             super(4);
             this.documents = $documents;
             this.viewModel = $viewModel;
             this.navigator = $navigator;
             this.scanListViewModel = $scanListViewModel;
-            this.expandedState = $expandedState;
-            this.selectedState = $selectedState;
-            this.checkedState = $checkedState;
+            this.csvTextState = $csvTextState;
+            this.showDialogState = $showDialogState;
+            this.qrTextState = $qrTextState;
         }
     }

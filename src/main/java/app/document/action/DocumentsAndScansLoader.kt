@@ -7,10 +7,10 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
 
 suspend fun documentsAndScansLoader(documentListViewModel: DocumentListViewModel) {
     // launchIn returns at once, and collection runs in viewModelScope. Each emitted list replaces
-    // mutableTag's value.
+    // mutableDocuments's value.
     documentListViewModel.documentUseCases.getDocumentsAsFlow(
     ).onEach { documents ->
-        documentListViewModel.mutableTag.value = documents
+        documentListViewModel.mutableDocuments.value = documents
     }.launchIn(documentListViewModel.viewModelScope)
 
 }

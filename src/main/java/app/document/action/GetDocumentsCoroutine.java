@@ -18,7 +18,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             c = "net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel$getDocuments$1"
     )
     public final class GetDocumentsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-        public Object result;
+        public Object emitted;
         public final DocumentListViewModel viewModel;
 
         @Override
@@ -32,16 +32,16 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             // Each call builds a fresh instance, so one call's value never reaches another call's
             // run.
             GetDocumentsCoroutine coroutine = new GetDocumentsCoroutine(viewModel, completion);
-            coroutine.result = value;
+            coroutine.emitted = value;
             return (Continuation)coroutine;
         }
 
         @Override
-        public final Object invokeSuspend(Object $result) {
-            ResultKt.throwOnFailure($result);
-            // $result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            // result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
             // value throws ClassCastException, and null passes the cast.
-            List it = (List)this.result;
+            List it = (List)this.emitted;
             this.viewModel.mutableSelection.setValue(it);
             return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             c = "net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel$getScanAndBarcode$1"
     )
     public final class GetScanAndBarcodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-        public Object result;
+        public Object emitted;
         public final DocumentListViewModel viewModel;
 
         public GetScanAndBarcodeCoroutine(DocumentListViewModel viewModel, Continuation $completion) {
@@ -38,14 +38,14 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             // Each call builds a fresh instance, so one call's value never reaches another call's
             // run.
             GetScanAndBarcodeCoroutine coroutine = new GetScanAndBarcodeCoroutine(this.viewModel, completion);
-            coroutine.result = value;
+            coroutine.emitted = value;
             return (Continuation)coroutine;
         }
 
         @Override
-        public final Object invokeSuspend(Object $result) {
-            ResultKt.throwOnFailure($result);
-            List it = (List)this.result;
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            List it = (List)this.emitted;
             MutableState count = this.viewModel.mutableCount;
             // A list of 3 elements sets mutableCount to 3. A null value throws
             // NullPointerException here, and a non-List throws ClassCastException one line

@@ -18,7 +18,7 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             c = "net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel$getScans$1"
     )
     public final class GetScansCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-        public Object result;
+        public Object emitted;
         public final DocumentListViewModel viewModel;
 
         @Override
@@ -32,17 +32,17 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             // Each call builds a fresh instance, so one call's value never reaches another call's
             // run.
             GetScansCoroutine coroutine = new GetScansCoroutine(viewModel, completion);
-            coroutine.result = value;
+            coroutine.emitted = value;
             return (Continuation)coroutine;
         }
 
         @Override
-        public final Object invokeSuspend(Object $result) {
-            ResultKt.throwOnFailure($result);
-            // $result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            // result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
             // value throws ClassCastException, and null passes the cast.
-            List it = (List)this.result;
-            this.viewModel.mutableDocuments.setValue(it);
+            List it = (List)this.emitted;
+            this.viewModel.mutableScans.setValue(it);
             return Unit.INSTANCE;
         }
 

@@ -24,33 +24,33 @@ import scan.model.DocumentAndScan;
         public final DocumentAndScan documentItem;
         public final ScanListViewModel scanListViewModel;
         public final DocumentListViewModel documentListViewModel;
-        public final MutableState<Boolean> loadingState;
-        public final MutableState<String> queryState;
-        public final MutableState<String> messageState;
+        public final MutableState<Boolean> showDialogState;
+        public final MutableState<String> csvTextState;
+        public final MutableState<String> qrTextState;
 
         @Override
         public final Object invoke() {
 
             // Starts a coroutine in the document list view model's scope, then one in the scan
             // list view model's scope, so the QR code's collector is there before the export is
-            // requested. QrCodeEffect gets loadingState and messageState; ScanSelectionEffect gets
-            // queryState.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(documentListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrCodeEffect(documentListViewModel, loadingState, messageState, null));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(scanListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, queryState, null));
+            // requested. QrCodeEffect gets showDialogState and qrTextState; ScanSelectionEffect gets
+            // csvTextState.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(documentListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrCodeEffect(documentListViewModel, showDialogState, qrTextState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(scanListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSelectionEffect(documentItem, scanListViewModel, documentListViewModel, csvTextState, null));
             return Unit.INSTANCE;
 
         }
 
         /**
-         * Parameters four to six map to queryState, loadingState and messageState in that order.
+         * Parameters four to six map to csvTextState, showDialogState and qrTextState in that order.
          */
-        public LaunchCollectorsAction(ScanListViewModel scanListViewModel, DocumentListViewModel documentListViewModel, DocumentAndScan documentItem, MutableState<String> queryState, MutableState<Boolean> loadingState, MutableState<String> messageState) {
+        public LaunchCollectorsAction(ScanListViewModel scanListViewModel, DocumentListViewModel documentListViewModel, DocumentAndScan documentItem, MutableState<String> csvTextState, MutableState<Boolean> showDialogState, MutableState<String> qrTextState) {
             super(0);
             this.scanListViewModel = scanListViewModel;
             this.documentListViewModel = documentListViewModel;
             this.documentItem = documentItem;
-            this.queryState = queryState;
-            this.loadingState = loadingState;
-            this.messageState = messageState;
+            this.csvTextState = csvTextState;
+            this.showDialogState = showDialogState;
+            this.qrTextState = qrTextState;
         }
     }

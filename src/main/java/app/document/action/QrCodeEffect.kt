@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun qrCodeEffect(
     documentListViewModel: DocumentListViewModel,
-    isLoadingState: MutableState<Boolean>,
+    showDialogState: MutableState<Boolean>,
     qrCodeState: MutableState<String>
 ) {
     documentListViewModel.events.collect { event ->
         when (event) {
             is DocumentListViewModel.DocumentListEvent.ShowQrCode -> {
-                isLoadingState.value = true
+                showDialogState.value = true
                 // The text is UTF-8 encoded, then standard Base64 encoded, so "ab" is stored as
                 // "YWI=".
                 val dataByteArray = event.qrCode.toByteArray(charset = Charsets.UTF_8)
@@ -31,9 +31,9 @@ suspend fun qrCodeEffect(
 /** qrCodeEffect as the coroutine LaunchCollectorsAction launches; the completion it is given is not used. */
 class QrCodeEffect(
     private val documentListViewModel: DocumentListViewModel,
-    private val isLoadingState: MutableState<Boolean>,
+    private val showDialogState: MutableState<Boolean>,
     private val qrCodeState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = qrCodeEffect(documentListViewModel, isLoadingState, qrCodeState)
+    override suspend fun invoke(scope: CoroutineScope) = qrCodeEffect(documentListViewModel, showDialogState, qrCodeState)
 }

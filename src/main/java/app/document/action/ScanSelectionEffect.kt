@@ -13,7 +13,7 @@ suspend fun scanSelectionEffect(
     documentAndScan: DocumentAndScan,
     scanListViewModel: ScanListViewModel,
     documentListViewModel: DocumentListViewModel,
-    qrCodeState: MutableState<String>
+    csvTextState: MutableState<String>
 ) {
     // collect keeps this function suspended for as long as effects keeps emitting.
     scanListViewModel.effects.onSubscription {
@@ -25,9 +25,9 @@ suspend fun scanSelectionEffect(
     }.collect { effect ->
         when (effect) {
             is ScanListViewModel.ScanEffect.ExportCSVComplete -> {
-                qrCodeState.value = effect.text
+                csvTextState.value = effect.text
                 // The raw CSV text is stored first, then passed on for QR display.
-                documentListViewModel.onEvent(DocumentAction.ShowQrCode(qrCodeState.value))
+                documentListViewModel.onEvent(DocumentAction.ShowQrCode(csvTextState.value))
             }
             else -> Unit
         }
@@ -39,9 +39,9 @@ class ScanSelectionEffect(
     private val documentAndScan: DocumentAndScan,
     private val scanListViewModel: ScanListViewModel,
     private val documentListViewModel: DocumentListViewModel,
-    private val qrCodeState: MutableState<String>,
+    private val csvTextState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scanSelectionEffect(documentAndScan, scanListViewModel, documentListViewModel, qrCodeState)
+        scanSelectionEffect(documentAndScan, scanListViewModel, documentListViewModel, csvTextState)
 }

@@ -391,12 +391,12 @@ public final class DocumentItemKt {
           long textColor;
           TextAlign textAlign;
           long textFontSize;
-          // countByType is called here and again for the label with the same id, so the zero test
+          // countScans is called here and again for the label with the same id, so the zero test
           // and the shown count come from separate calls.
-          if (documentListViewModel.countByType(documentId.intValue()) != 0) {
+          if (documentListViewModel.countScans(documentId.intValue()) != 0) {
             content.startReplaceableGroup(-280186616);
             Modifier countModifier = SizeKt.width(modifier, 48);
-            String count = String.valueOf(documentListViewModel.countByType(documentId.intValue()));
+            String count = String.valueOf(documentListViewModel.countScans(documentId.intValue()));
             long countFontSize = TextUnitKt.getSp(14);
             TextKt.Text(count, countModifier, ((Colors) content.consume(localColors)).getOnSurface(), countFontSize, null, fontWeight, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, content, 199728, 0, 64976);
@@ -404,7 +404,7 @@ public final class DocumentItemKt {
             textModifier = SizeKt.width(modifier, 56);
             int id = documentId;
             // Total quantity of the scans that belong to this document
-            Iterable documents = (Iterable) documentListViewModel.mutableDocuments.getValue();
+            Iterable documents = (Iterable) documentListViewModel.mutableScans.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : documents) {
               // Scans are matched to this document by their documentId.

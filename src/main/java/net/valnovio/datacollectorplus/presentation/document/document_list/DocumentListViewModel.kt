@@ -39,9 +39,9 @@ class DocumentListViewModel(
     val scannedCount: State<Int> = _count
 
     /** The scans of all documents, each with its barcode. */
-    private val _documents  = mutableStateOf<List<ScanAndBarcode>>(listOf())
+    private val _scans  = mutableStateOf<List<ScanAndBarcode>>(listOf())
     @JvmField
-    val mutableDocuments = _documents
+    val mutableScans = _scans
 
     /**
      * Read only once, in init. FilterDocumentsByDates takes its dates from the event, not from
@@ -56,27 +56,26 @@ class DocumentListViewModel(
     @JvmField
     val mutableDateEnd = dateEnd
 
-    private val _tag = mutableStateOf<List<DocumentAndScan>>(emptyList())
-    val tag: State<List<DocumentAndScan>> = _tag
+    private val _documents = mutableStateOf<List<DocumentAndScan>>(emptyList())
     @JvmField
-    val mutableTag = _tag
+    val mutableDocuments = _documents
 
     /**
      * The documents the list shows, each with a scan of it: all of them, or those of the chosen
      * dates once both are set.
      */
     @JvmField
-    val documents: State<List<DocumentAndScan>> = _tag
+    val documents: State<List<DocumentAndScan>> = _documents
 
     private var documentsJob: Job? = null
     var countJob: Job? = null
     var dateRangeJob: Job? = null
 
     /**
-     * Counts the latest _documents snapshot. It returns 0 before the first scans emission or when
+     * Counts the latest _scans snapshot. It returns 0 before the first scans emission or when
      * no scan belongs to the document.
      */
-    fun countByType(type: Int): Int = _documents.value.filter { it.scan.documentId == type }.size
+    fun countScans(documentId: Int): Int = _scans.value.filter { it.scan.documentId == documentId }.size
 
     // Events handling
     fun onEvent(event: DocumentAction)
@@ -108,13 +107,13 @@ class DocumentListViewModel(
             is DocumentAction.FilterDocumentsByDates ->
             {
                 // Cancelling first leaves one date-range collection, so results for an older range
-                // cannot overwrite _tag.
+                // cannot overwrite _documents.
                 dateRangeJob?.cancel()
                 dateRangeJob = documentUseCases.getDocumentsByDates(
                         dateStart = event.dateStart,
                         dateEnd = event.dateEnd
                     )
-                    .onEach { documents -> _tag.value = documents }
+                    .onEach { documents -> _documents.value = documents }
                     .launchIn(viewModelScope)
             }
 
@@ -142,7 +141,7 @@ class DocumentListViewModel(
         documentUseCases.getScans
             .repository
             .observeScans()
-            .onEach { scans -> _documents.value = scans }
+            .onEach { scans -> _scans.value = scans }
             .launchIn(viewModelScope)
 
         countJob?.cancel()
@@ -160,7 +159,7 @@ class DocumentListViewModel(
                     dateStart = dateStart.value,
                     dateEnd = dateEnd.value
                 )
-                .collect { documents -> _tag.value = documents }
+                .collect { documents -> _documents.value = documents }
         }
     }
 

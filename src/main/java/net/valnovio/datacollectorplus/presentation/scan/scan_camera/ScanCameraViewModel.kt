@@ -30,16 +30,15 @@ class ScanCameraViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val selectedIndex = mutableStateOf(-1)
-    private val baseIndex = selectedIndex
+    private val documentIdState = mutableStateOf(-1)
     var accumulateFlag = mutableStateOf(false)
     private var accumulateState = accumulateFlag
     /** The AutoScan switch: while on, a barcode read again adds to its quantity. */
     @JvmField
     val autoScan = accumulateFlag
     private val lastResult = mutableStateOf<Scan?>(null)
-    private val margin = mutableStateOf(Color.Unspecified)
-    val paddingState = margin
+    private val frameColorState = mutableStateOf(Color.Unspecified)
+    val frameColor = frameColorState
     private val eventChannel = MutableSharedFlow<ScanEvent>()
     private val scannedItems = ArrayList<Scan>()
     private val locale: Locale = Locale.getDefault()
@@ -49,15 +48,15 @@ class ScanCameraViewModel @Inject constructor(
     }
 
     init {
-        selectedIndex.value = savedStateHandle.get<Int>("documentId")!!
+        documentIdState.value = savedStateHandle.get<Int>("documentId")!!
     }
 
     fun onEvent(event: ScanCameraEvent) {
         when (event) {
             is ScanCameraEvent.BarcodeScanned -> {
                 viewModelScope.launch {
-                    val existing = scanUseCases.getBarcode(event.number, selectedIndex.value)
-                    margin.value = Color.Green
+                    val existing = scanUseCases.getScan(event.number, documentIdState.value)
+                    frameColorState.value = Color.Green
                     try {
                         val totalQuantity = when {
                             accumulateState.value -> existing?.quantity?.plus(event.quantity) ?: event.quantity
@@ -67,7 +66,7 @@ class ScanCameraViewModel @Inject constructor(
                         val scan = Scan(
                             number = event.number,
                             quantity = totalQuantity,
-                            documentId = selectedIndex.value,
+                            documentId = documentIdState.value,
                             id = existing?.id
                         )
                         val scanId = scanUseCases.saveScan(scan)
@@ -85,7 +84,7 @@ class ScanCameraViewModel @Inject constructor(
                         documentUseCases.addDocument(
                             Document(
                                 timestamp = System.currentTimeMillis(),
-                                uniqueNumber = selectedIndex.value
+                                uniqueNumber = documentIdState.value
                             )
                         )
                     }
@@ -104,7 +103,7 @@ class ScanCameraViewModel @Inject constructor(
             is ScanCameraEvent.QrCodeScanned -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     try {
-                        scanUseCases.updateScanQuantity(event.data, baseIndex.value)
+                        scanUseCases.importQrCode(event.data, documentIdState.value)
                     } catch (e: Exception) {
                     }
                 }

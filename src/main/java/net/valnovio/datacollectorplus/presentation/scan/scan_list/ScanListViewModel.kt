@@ -35,7 +35,7 @@ class ScanListViewModel(
     private val documentIdState = mutableStateOf(-1)
     val documentIdFlow: State<Int> = documentIdState
     /** The document the web import and export work on. */
-    val selectedDefinersTypeId: State<Int> = documentIdState
+    val selectedDocumentId: State<Int> = documentIdState
 
     /**
      * No replay and no buffer, so an effect emitted while nothing collects is dropped, not
