@@ -33,17 +33,17 @@ public final class ScanCameraHandler implements BarcodeCallback {
      * The parameter order differs from the field order: the scan and quantity states come before
      * the view model, so callers must pass them in this order.
      */
-    public ScanCameraHandler(MutableState mutableState, MutableState mutableState2, ScanCameraViewModel scanCameraViewModel, Context context, MediaPlayer mediaPlayer, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.scanState = mutableState;
-        this.quantityState = mutableState2;
-        this.cameraViewModel = scanCameraViewModel;
+    public ScanCameraHandler(MutableState scanState, MutableState quantityState, ScanCameraViewModel cameraViewModel, Context context, MediaPlayer mediaPlayer, MutableState flashState, MutableState errorState, MutableState loadingState, MutableState formatState, MutableState scanCount) {
+        this.scanState = scanState;
+        this.quantityState = quantityState;
+        this.cameraViewModel = cameraViewModel;
         this.context = context;
         this.mediaPlayer = mediaPlayer;
-        this.flashState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.formatState = mutableState6;
-        this.scanCount = mutableState7;
+        this.flashState = flashState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.formatState = formatState;
+        this.scanCount = scanCount;
     }
 
     /**

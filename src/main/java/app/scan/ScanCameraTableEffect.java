@@ -16,25 +16,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScanCameraTableEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel settingsViewModel;
 
-    public ScanCameraTableEffect(SettingsViewModel settingsViewModel, Continuation<? super ScanCameraTableEffect> d_) {
-        super(2, (Continuation) d_);
+    public ScanCameraTableEffect(SettingsViewModel settingsViewModel, Continuation<? super ScanCameraTableEffect> completion) {
+        super(2, (Continuation) completion);
         this.settingsViewModel = settingsViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> d_) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a new instance bound to the same settingsViewModel.
-        return (Continuation<Unit>) (Continuation) new ScanCameraTableEffect(this.settingsViewModel, (Continuation) d_);
+        return (Continuation<Unit>) (Continuation) new ScanCameraTableEffect(this.settingsViewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScanCameraTableEffect) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScanCameraTableEffect) (Object) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.settingsViewModel.loadSettings();
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public abstract class ScanEvent {
          */
         public final int quantity = 1;
 
-        public BarcodeScanned(String str) {
-            Intrinsics.checkNotNullParameter(str, "number");
-            this.number = str;
+        public BarcodeScanned(String number) {
+            Intrinsics.checkNotNullParameter(number, "number");
+            this.number = number;
         }
 
         @Override
@@ -53,8 +53,8 @@ public abstract class ScanEvent {
 
         public final String data;
 
-        public QrCodeScanned(String str) {
-            this.data = str;
+        public QrCodeScanned(String data) {
+            this.data = data;
         }
 
         @Override
@@ -70,8 +70,8 @@ public abstract class ScanEvent {
             if (!(obj instanceof QrCodeScanned)) {
                 return false;
             }
-            QrCodeScanned qRCodeScanned = (QrCodeScanned) obj;
-            if (!Intrinsics.areEqual(this.data, qRCodeScanned.data)) {
+            QrCodeScanned other = (QrCodeScanned) obj;
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
             return true;

@@ -24,18 +24,18 @@ public final class ScanItemRowRenderer extends Lambda implements Function4 {
 
     public final ScanListViewModel listViewModel;
 
-    public ScanItemRowRenderer(List list, ScanListViewModel scanListViewModel) {
+    public ScanItemRowRenderer(List items, ScanListViewModel scanListViewModel) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.listViewModel = scanListViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits the caller left at 0 are filled in: itemScope gets 4 or 2 from changed(), and index gets
         // 32 or 16 from changed().

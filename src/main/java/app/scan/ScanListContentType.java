@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScanListContentType extends Lambda implements Function1 {
     public final List items;
 
-    public ScanListContentType(List list) {
+    public ScanListContentType(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     // Every row shares the same (null) content type.

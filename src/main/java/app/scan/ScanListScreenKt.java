@@ -130,7 +130,7 @@ public final class ScanListScreenKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
             // Nodes are emitted only when getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is called, and throw
             // null ends the call if that returns.
@@ -140,7 +140,7 @@ public final class ScanListScreenKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
@@ -161,9 +161,9 @@ public final class ScanListScreenKt {
             // Card content: the "total scanned" label followed by the number of scans.
             final class TotalScannedContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o5, Object o6) {
-                    Composer contentComposer = (Composer) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -193,8 +193,8 @@ public final class ScanListScreenKt {
             // Lazy list of scans, newest first.
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o5) {
-                    LazyListScope scope = (LazyListScope) o5;
+                public final Object invoke(Object scopeArg) {
+                    LazyListScope scope = (LazyListScope) scopeArg;
                     // The content type and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemDateComparator<>());
@@ -225,9 +225,9 @@ public final class ScanListScreenKt {
             // Recomposes this screen with the same arguments.
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o5, Object o6) {
-                    Composer nextComposer = (Composer) o5;
-                    ((Number) o6).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ScanListScreenKt.ScannerTable(restartViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -215,9 +215,9 @@ public final class ScanScreenKt {
             // Header card showing the number of scanned items
             final class TotalScannedHeader extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -353,9 +353,9 @@ public final class ScanScreenKt {
             ScanCameraViewModel recomposeCameraModel = cameraModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
                     ScanCameraTable(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);

@@ -39,17 +39,17 @@ public final class ScanResult {
     if (!(obj instanceof ScanResult)) {
       return false;
     }
-    ScanResult scanResult = (ScanResult)obj;
-    if (!Intrinsics.areEqual(label, scanResult.label)) {
+    ScanResult other = (ScanResult)obj;
+    if (!Intrinsics.areEqual(label, other.label)) {
       return false;
     }
-    if (!Intrinsics.areEqual(name, scanResult.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!Intrinsics.areEqual(number, scanResult.number)) {
+    if (!Intrinsics.areEqual(number, other.number)) {
       return false;
     }
-    return count == scanResult.count;
+    return count == other.count;
   }
 
   @Override
@@ -57,9 +57,9 @@ public final class ScanResult {
     String labelValue = label;
     // A null label or name hashes as 0. Each step multiplies by 31 and count is added last, so
     // count 3 adds exactly 3.
-    int hashCode = (labelValue == null ? 0 : labelValue.hashCode()) * 31;
-    String str = name;
-    int withName = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
+    int withLabel = (labelValue == null ? 0 : labelValue.hashCode()) * 31;
+    String nameValue = name;
+    int withName = (withLabel + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
     return (number.hashCode() + withName) * 31 + count;
   }
 

@@ -4,10 +4,10 @@ import repository.ScanRepository
 
 class DeleteScans(private val scanRepository:ScanRepository) {
     suspend fun deleteScans(documentId:Int){
-        val scan = scanRepository.getScans(documentId)
+        val scans = scanRepository.getScans(documentId)
         // Each entry is deleted one at a time by its scan. An empty result deletes nothing.
-        for (i in scan) {
-            scanRepository.delete(i.scan)
+        for (entry in scans) {
+            scanRepository.delete(entry.scan)
         }
     }
 }

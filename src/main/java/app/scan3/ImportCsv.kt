@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 class ImportCsv(private val scanRepository: ScanRepository, private val barcodeRepository: BarcodeRepository) {
     fun importCsv(data: String, documentId: Int): Boolean {
-        val instance = Utils()
-        val entryList = instance.parseEntries(data, documentId)
+        val utils = Utils()
+        val entryList = utils.parseEntries(data, documentId)
 
         // The result is false only when parsing yields no entries.
         if(entryList.isEmpty())
@@ -19,11 +19,11 @@ class ImportCsv(private val scanRepository: ScanRepository, private val barcodeR
         // The inserts run after this returns, so true means the data was parsed, not that it was
         // stored.
         CoroutineScope(Dispatchers.IO).launch{
-                for (i in entryList){
-                    scanRepository.insert(i.scan)
+                for (entry in entryList){
+                    scanRepository.insert(entry.scan)
                     // The !! throws inside the coroutine for an entry without a barcode, and the
                     // rows inserted before it stay.
-                    barcodeRepository.insert(i.barcode!!)
+                    barcodeRepository.insert(entry.barcode!!)
                 }
         }
 

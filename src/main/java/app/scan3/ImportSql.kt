@@ -34,13 +34,13 @@ class ImportSql(private val scanRepository: ScanRepository, private val barcodeR
 
             val statement = connection.createStatement()
             //Query the Database
-            val values = statement.executeQuery("SELECT * FROM $quotedTableName")
+            val rows = statement.executeQuery("SELECT * FROM $quotedTableName")
             //get each row from result set
-            while (values.next()){
-                val barcode = Barcode(values.getString(2), values.getString(3))
+            while (rows.next()){
+                val barcode = Barcode(rows.getString(2), rows.getString(3))
                 // Columns are 1-based. Column 3 feeds both the barcode and the scan, and column 4 must
                 // parse as Int or the import stops.
-                val scan = Scan(values.getString(3), values.getString(4).toInt(), documentId, null)
+                val scan = Scan(rows.getString(3), rows.getString(4).toInt(), documentId, null)
                 barcodeRepository.insert(barcode)
                 scanRepository.insert(scan)
             }

@@ -17,21 +17,21 @@ class ImportWebService(var webService: WebServiceRepository, var scanRepository:
      * returns true.
      */
     suspend operator fun invoke(url: String, documentId: Int): Boolean {
-        val res = webService.fetch(url)
-        result.value = res
+        val response = webService.fetch(url)
+        result.value = response
 
         // Nothing to import: report whether the response carried data
-        val json: List<Item> = result.value?.data ?: return res.data != null
+        val items: List<Item> = result.value?.data ?: return response.data != null
 
-        json.forEach { line ->
-            val parts = Barcode(line.name!!, line.number)
-            val listEntry = Scan(line.number, line.quantity, documentId, null)
+        items.forEach { item ->
+            val barcode = Barcode(item.name!!, item.number)
+            val scan = Scan(item.number, item.quantity, documentId, null)
 
 
-            scanRepository.saveScan(listEntry)
-            barcodeRepository.saveBarcode(parts)
+            scanRepository.saveScan(scan)
+            barcodeRepository.saveBarcode(barcode)
         }
 
-        return res.data != null
+        return response.data != null
     }
 }

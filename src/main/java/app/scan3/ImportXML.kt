@@ -9,17 +9,17 @@ import xml.XmlScans
 
 class ImportXML(var scanRepository: ScanRepository, var barcodeRepository: BarcodeRepository) {
     suspend operator fun invoke(xml: String, documentId: Int) {
-        val values = Persister().read(XmlScans::class.java, xml)
+        val xmlScans = Persister().read(XmlScans::class.java, xml)
 
-        values.items.forEach { line ->
-            val listEntry = Scan(line.number, line.quantity, documentId, null)
+        xmlScans.items.forEach { item ->
+            val scan = Scan(item.number, item.quantity, documentId, null)
             // A null name throws before either record for this item is saved; earlier items stay
             // saved.
-            val parts = Barcode(line.name!!, line.number)
+            val barcode = Barcode(item.name!!, item.number)
 
 
-            scanRepository.saveScan(listEntry)
-            barcodeRepository.saveBarcode(parts)
+            scanRepository.saveScan(scan)
+            barcodeRepository.saveBarcode(barcode)
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ScanButtonComposable extends Lambda implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final RowScope rowScope = (RowScope)o;
-        final Composer composer = (Composer)o2;
-        final int changed = ((Number)o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final RowScope rowScope = (RowScope)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Both are required to skip: the change flags must mark the input unchanged and the
         // composer must allow skipping. Otherwise the text is emitted again.

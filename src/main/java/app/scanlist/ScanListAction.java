@@ -209,15 +209,15 @@ public abstract class ScanListAction
         public int hashCode() {
             final int documentId = this.documentId;
             final boolean showToast = this.showToast;
-            int n = 1;
-            boolean b;
-            if ((b = showToast)) {
-                b = true;
+            int toastHash = 1;
+            boolean toast;
+            if ((toast = showToast)) {
+                toast = true;
             }
-            if (!b) {
-                n = (b ? 1 : 0);
+            if (!toast) {
+                toastHash = (toast ? 1 : 0);
             }
-            return documentId * 31 + n;
+            return documentId * 31 + toastHash;
         }
         
         @Override

@@ -21,8 +21,8 @@ public final class ScanListCollector extends SuspendLambda implements Function2<
     public final ScanListViewModel viewModel;
     
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         // items must be a List or null, or the cast throws.
         this.viewModel.uiState.setValue((List)this.items);
         return Unit.INSTANCE;
@@ -31,9 +31,9 @@ public final class ScanListCollector extends SuspendLambda implements Function2<
     // Does the work inline on a fresh collector instead of going through invokeSuspend. Either
     // path ends with uiState holding the emitted list.
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final List list = (List)o;
-        final Continuation continuation = (Continuation)o2;
+    public final Object invoke(final Object value, final Object completion) {
+        final List list = (List)value;
+        final Continuation continuation = (Continuation)completion;
         final ScanListViewModel viewModel;
         final ScanListCollector collector = new ScanListCollector(viewModel = this.viewModel, continuation);
         collector.items = list;

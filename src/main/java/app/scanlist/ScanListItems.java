@@ -30,11 +30,11 @@ public final class ScanListItems extends Lambda implements Function4
     public final ScanListViewModel viewModel;
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final LazyItemScope scope = (LazyItemScope)o;
-        final int index = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
-        final int changed = ((Number)o4).intValue();
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final LazyItemScope scope = (LazyItemScope)scopeArg;
+        final int index = ((Number)indexArg).intValue();
+        final Composer composer = (Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Compose change flags: skip when neither the scope, the index nor the item changed
         int dirty;

@@ -95,11 +95,11 @@ public final class ScanScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer cardComposer = (Composer) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer cardComposer = (Composer) composerArg;
                     // Same skip rule as in QuantityControls: masked bits equal to 2 and getSkipping() true
                     // means nothing is drawn.
-                    if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion contentModifier = Modifier.Companion;
@@ -218,9 +218,9 @@ public final class ScanScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
                     ScanScreenKt.ScanItemCard(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);

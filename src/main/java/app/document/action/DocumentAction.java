@@ -98,8 +98,8 @@ public abstract class DocumentAction {
             if (this == object) return true;
             if (!(object instanceof ShowQrCode)) return false;
 
-            final ShowQrCode qrCode1 = (ShowQrCode) object;
-            if (!this.qrCode.equals(qrCode1.qrCode)) return false;
+            final ShowQrCode that = (ShowQrCode) object;
+            if (!this.qrCode.equals(that.qrCode)) return false;
             return true;
         }
 

@@ -107,7 +107,7 @@ public final class DocumentListScreenKt {
     public static final void DocumentListScreen(NavController navController, DocumentListViewModel viewModel,
             ScanListViewModel scanListViewModel, Composer parentComposer, int changed, int defaults) {
         DocumentListViewModel documentListViewModel;
-        ScanListViewModel model;
+        ScanListViewModel scanListModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(1981021869);
 
@@ -144,88 +144,88 @@ public final class DocumentListScreenKt {
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            var localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            var localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
-            if (localViewModelStoreOwner2 == null) {
+            if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            var hiltViewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner2, composer, 0);
+            var hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer, 0);
 
             composer.startReplaceableGroup(564614654);
 
-            var viewModel$default2 = ViewModelKt.viewModel(ScanListViewModel.class, localViewModelStoreOwner2, null, hiltViewModelFactory2, null, composer, 0, 16);
+            var viewModel$default2 = ViewModelKt.viewModel(ScanListViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, null, composer, 0, 16);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            model = (ScanListViewModel) viewModel$default2;
+            scanListModel = (ScanListViewModel) viewModel$default2;
         } else {
-            model = scanListViewModel;
+            scanListModel = scanListViewModel;
         }
 
         // The document list is read once per call. The lazy list below uses this snapshot, so its
         // item count and contents change only when this function runs again.
-        List values = (List) documentListViewModel.documents.getValue();
+        List documents = (List) documentListViewModel.documents.getValue();
 
         // Each of the four states below is created only when the read slot value equals the
         // sentinel; otherwise the stored object is reused, so values survive later calls. Initial
-        // values are: menu closed, empty QR text, dialog hidden, empty tag.
+        // values are: menu closed, empty QR text, dialog hidden, empty CSV text.
         composer.startReplaceableGroup(-492369756);
-        Object rememberedState = composer.rememberedValue();
+        Object expandedSlot = composer.rememberedValue();
 
-        Object composedObservable = Composer.Companion.getEmpty();
-        if (rememberedState == composedObservable) {
+        Object emptySlot = Composer.Companion.getEmpty();
+        if (expandedSlot == emptySlot) {
             Boolean bool = false;
-            rememberedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+            expandedSlot = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(rememberedState);
+            composer.updateRememberedValue(expandedSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<Boolean> dropdownExpanded$delegate = (MutableState<Boolean>) rememberedState;
+        MutableState<Boolean> dropdownExpandedState = (MutableState<Boolean>) expandedSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState = composer.rememberedValue();
+        Object qrTextSlot = composer.rememberedValue();
 
-        if (nextState == composedObservable) {
-            nextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        if (qrTextSlot == emptySlot) {
+            qrTextSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState);
+            composer.updateRememberedValue(qrTextSlot);
         }
 
         composer.endReplaceableGroup();
 
         // Starts empty; the QR dialog encodes whatever this holds at the moment its content runs.
-        MutableState<String> qrText$delegate = (MutableState<String>) nextState;
+        MutableState<String> qrText$delegate = (MutableState<String>) qrTextSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState2 = composer.rememberedValue();
+        Object showDialogSlot = composer.rememberedValue();
 
-        if (nextState2 == composedObservable) {
+        if (showDialogSlot == emptySlot) {
             Boolean initialValue = false;
-            nextState2 = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+            showDialogSlot = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState2);
+            composer.updateRememberedValue(showDialogSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<Boolean> showDialog$delegate = (MutableState<Boolean>) nextState2;
+        MutableState<Boolean> showDialogState = (MutableState<Boolean>) showDialogSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState3 = composer.rememberedValue();
+        Object csvTextSlot = composer.rememberedValue();
 
-        if (nextState3 == composedObservable) {
-            nextState3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        if (csvTextSlot == emptySlot) {
+            csvTextSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState3);
+            composer.updateRememberedValue(csvTextSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<String> selectedTag$delegate = (MutableState<String>) nextState3;
+        MutableState<String> csvTextState = (MutableState<String>) csvTextSlot;
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -309,7 +309,7 @@ public final class DocumentListScreenKt {
 
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
 
-        long color$default = ((Colors) composer.consume(localColors)).getOnSurface();
+        long backIconColor = ((Colors) composer.consume(localColors)).getOnSurface();
         Modifier backModifier = PaddingKt.padding(SizeKt.size(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
 
@@ -327,10 +327,10 @@ public final class DocumentListScreenKt {
         }
         Modifier clickableBackModifier = ClickableKt.clickable(backModifier.then(new BoxChildData(boxAlignment)), new BackAction());
 
-        IconKt.Icon(icon, "Back", clickableBackModifier, color$default, composer, 48, 0);
+        IconKt.Icon(icon, "Back", clickableBackModifier, backIconColor, composer, 48, 0);
 
         // Column with the title, the header card and the document list
-        Modifier fillMaxWidthModifier2 = SizeKt.fillMaxSize(baseModifier, 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
 
         composer.startReplaceableGroup(-483455358);
         Arrangement columnArrangement = Arrangement.INSTANCE;
@@ -342,7 +342,7 @@ public final class DocumentListScreenKt {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnViewHierarchy = LayoutKt.materializerOf(fillMaxWidthModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnViewHierarchy = LayoutKt.materializerOf(columnModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -367,7 +367,7 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
-        String documents = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.documents_header, composer);
+        String documentsHeader = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.documents_header, composer);
         // 64 also sizes the card through fillModifier, so header padding and card size change
         // together.
         float padding = 64;
@@ -379,7 +379,7 @@ public final class DocumentListScreenKt {
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight headerWeight = FontWeight.Companion.getBold();
 
-        TextKt.Text(documents, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
+        TextKt.Text(documentsHeader, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
 
         // QR code dialog
@@ -387,20 +387,20 @@ public final class DocumentListScreenKt {
 
         // The dialog exists only while showDialog is true. Dismissing sets it to false, so the
         // dialog is gone on the next pass.
-        if (showDialog$delegate.getValue()) {
+        if (showDialogState.getValue()) {
             composer.startReplaceableGroup(1157296644);
 
-            boolean dialogStateChanged = composer.changed(showDialog$delegate);
+            boolean dialogStateChanged = composer.changed(showDialogState);
 
             Object dismissAction = composer.rememberedValue();
 
             // The dismiss lambda is rebuilt only if composer.changed returns true for showDialog or
             // nothing is stored yet. Either way it closes over the same state object.
-            if (dialogStateChanged || dismissAction == composedObservable) {
+            if (dialogStateChanged || dismissAction == emptySlot) {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        showDialog$delegate.setValue(Boolean.FALSE);
+                        showDialogState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -443,9 +443,9 @@ public final class DocumentListScreenKt {
                 }
             }
 
-            ComposableLambda lambdaContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
+            ComposableLambda qrDialogContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
 
-            AndroidDialog_androidKt.Dialog(dismissDialog, null, (Function2) lambdaContent, composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(dismissDialog, null, (Function2) qrDialogContent, composer, 384, 2);
         }
 
         composer.endReplaceableGroup();
@@ -454,7 +454,7 @@ public final class DocumentListScreenKt {
         Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float horizontalPadding = 7;
         float topPadding = 4;
-        Modifier paddingModifier2 = PaddingKt.padding(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
+        Modifier headerRowModifier = PaddingKt.padding(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical rowAlignmentVertical = Alignment.Companion.getCenterVertically();
 
@@ -468,7 +468,7 @@ public final class DocumentListScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowViewHierarchy = LayoutKt.materializerOf(paddingModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowViewHierarchy = LayoutKt.materializerOf(headerRowModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -500,7 +500,7 @@ public final class DocumentListScreenKt {
         float cornerRadius = 16;
 
         // Card content: column titles and the sort menu
-        final class DocumentsListScreen extends Lambda implements Function2 {
+        final class HeaderCardContent extends Lambda implements Function2 {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -514,14 +514,14 @@ public final class DocumentListScreenKt {
                     Modifier columnHeightModifier = SizeKt.fillMaxWidth(cardModifier, 1.0F);
                     float rowHorizontalPadding = 16;
                     float rowVerticalPadding = 4;
-                    Modifier columnPadding2 = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
+                    Modifier cardRowModifier = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
                             rowVerticalPadding, rowHorizontalPadding, rowVerticalPadding);
                     Arrangement cardArrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical cardRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // These locals refer to the same state and dialog objects as the enclosing
                     // call, so the nested actions below act on them directly.
-                    MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpanded$delegate;
+                    MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpandedState;
                     DatePickerDialog startDatePickerDialog$1 = startDatePickerDialog;
                     DocumentListViewModel listViewModel = documentListViewModel;
                     DatePickerDialog endDatePickerDialog$1 = endDatePickerDialog;
@@ -538,7 +538,7 @@ public final class DocumentListScreenKt {
 
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 cardApplierFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowViewHierarchy = LayoutKt.materializerOf(columnPadding2);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowViewHierarchy = LayoutKt.materializerOf(cardRowModifier);
 
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -708,13 +708,13 @@ public final class DocumentListScreenKt {
                 return Unit.INSTANCE;
             }
 
-            public DocumentsListScreen() {
+            public HeaderCardContent() {
                 super(2);
             }
         }
         // cornerRadius 16 feeds both shapes passed here, so they stay in step.
         CardKt.Card(ShadowKt.shadow(fillModifier, spacing, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColor,
-                0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new DocumentsListScreen()), composer, 1572864, 56);
+                0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new HeaderCardContent()), composer, 1572864, 56);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -722,21 +722,21 @@ public final class DocumentListScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier fillMaxWidthModifier1 = SizeKt.fillMaxSize(baseModifier, 1.0F);
-        PaddingValues padding3 = PaddingKt.PaddingValues(spacing, spacing, spacing, 2);
+        Modifier listModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+        PaddingValues listPadding = PaddingKt.PaddingValues(spacing, spacing, spacing, 2);
 
-        final class DocumentListScreen2 extends Lambda implements Function1 {
+        final class DocumentListContent extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object content) {
                 LazyListScope lazyColumnContent = (LazyListScope) content;
                 Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
-                List<DocumentAndScan> documentItems = values;
+                List<DocumentAndScan> documentItems = documents;
                 DocumentListViewModel listViewModel = documentListViewModel;
                 NavController listNavController = navController;
-                ScanListViewModel listScanViewModel = model;
-                MutableState<String> tagState = selectedTag$delegate;
-                MutableState<Boolean> dialogState = showDialog$delegate;
+                ScanListViewModel listScanViewModel = scanListModel;
+                MutableState<String> tagState = csvTextState;
+                MutableState<Boolean> dialogState = showDialogState;
                 MutableState<String> qrTextState = qrText$delegate;
 
                 // The item count comes from the snapshot taken at the top. With an empty list no
@@ -745,23 +745,23 @@ public final class DocumentListScreenKt {
                 // DocumentContentType gets the same list as the rows, so content types and items
                 // stay index-aligned.
                 DocumentContentType contentType = new DocumentContentType(documentItems);
-                // Rows receive the tag, dialog and QR text states, the same objects the dialog
+                // Rows receive the CSV text, dialog and QR text states, the same objects the dialog
                 // above reads.
-                DocumentItemsContent content2 = new DocumentItemsContent(documentItems, listViewModel, listNavController,
+                DocumentItemsContent rowContent = new DocumentItemsContent(documentItems, listViewModel, listNavController,
                         listScanViewModel, tagState, dialogState, qrTextState);
 
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
-                itemContent.update(content2);
+                itemContent.update(rowContent);
                 lazyColumnContent.items(size, null, contentType, (Function4) itemContent);
 
                 return Unit.INSTANCE;
             }
 
-            public DocumentListScreen2() {
+            public DocumentListContent() {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(fillMaxWidthModifier1, null, padding3, false, null, null, null, false, new DocumentListScreen2(), composer, 6, 250);
+        LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, false, new DocumentListContent(), composer, 6, 250);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -778,7 +778,7 @@ public final class DocumentListScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            final class DocumentListScreen3 extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -788,17 +788,17 @@ public final class DocumentListScreenKt {
 
                     // defaults is passed unchanged, so if bit 2 or 4 was set, the models passed
                     // here are ignored and looked up again from the owner.
-                    DocumentListScreenKt.DocumentListScreen(navController, documentListViewModel, model, restartComposer,
+                    DocumentListScreenKt.DocumentListScreen(navController, documentListViewModel, scanListModel, restartComposer,
                             changed | 1, defaults);
 
                     return Unit.INSTANCE;
                 }
 
-                public DocumentListScreen3() {
+                public Restart() {
                     super(2);
                 }
             }
-            restartScope.updateScope(new DocumentListScreen3());
+            restartScope.updateScope(new Restart());
         }
     }
 }

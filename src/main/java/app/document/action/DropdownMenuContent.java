@@ -59,11 +59,11 @@ import standin.Updaters;
         }
 
         @Override
-        public final Object invoke(Object receiver, Object composer, Object changed) {
-            Composer $composer = (Composer) composer;
-            // changed must be a Number; any other type throws ClassCastException here.
-            int $changed = ((Number) changed).intValue();
-            if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // changedArg must be a Number; any other type throws ClassCastException here.
+            int changed = ((Number) changedArg).intValue();
+            if (((changed & 81) != 16 || !composer.getSkipping())) {
 
                 Modifier.Companion modifier = Modifier.Companion;
                 // Padding 8 is shared by the header and both date rows, so changing it moves all
@@ -74,141 +74,141 @@ import standin.Updaters;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                $composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer);
-                $composer.startReplaceableGroup(-1323940314);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                Density density = (Density) $composer.consume(localDensity);
+                Density density = (Density) composer.consume(localDensity);
                 ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
                 // When getApplier() is not an Applier, ComposablesKt.invalidApplier() runs and then throw null
                 // raises NullPointerException, so nothing below is built. Each row repeats this
                 // check, and a failure in the start row also drops the end row.
-                if (!($composer.getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 } else {
-                    $composer.startReusableNode();
+                    composer.startReusableNode();
                     // Only one of createNode(nodeConstructor) and useNode() runs, chosen by getInserting(). Every row
                     // repeats the same branch.
-                    if ($composer.getInserting()) {
-                        $composer.createNode(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
 
-                    $composer.disableReusing();
+                    composer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set($composer, measurePolicy, setMeasurePolicy);
+                    Updaters.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set($composer, density, setDensity);
+                    Updaters.set(composer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    Updaters.set($composer, layoutDirection, setLayoutDirection);
+                    Updaters.set(composer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater skippableUpdate = LayoutOutlines.updateViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
-                    ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdate, $composer, 0);
-                    $composer.startReplaceableGroup(2058660585);
-                    $composer.startReplaceableGroup(-678309503);
+                    SkippableUpdater skippableUpdate = LayoutOutlines.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+                    ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdate, composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
 
-                    String filterString = StringResources_androidKt.stringResource(R.string.Filter, $composer);
+                    String filterString = StringResources_androidKt.stringResource(R.string.Filter, composer);
                     // Header text uses size 16; both date rows use 14.
                     long filterFontSize = TextUnitKt.getSp(16);
                     ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-                    TextKt.Text(filterString, null, ((Colors) $composer.consume(localColors)).getOnSurface(), filterFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
+                    TextKt.Text(filterString, null, ((Colors) composer.consume(localColors)).getOnSurface(), filterFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65010);
                     // The header and start rows end with the same five calls. The end row calls
-                    // LayoutOutlines.endLayoutNode($composer) in their place.
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
-                    $composer.endNode();
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
+                    // LayoutOutlines.endLayoutNode(composer) in their place.
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Thickness 1 is used for both dividers.
                     float dividerThickness = 1;
-                    DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
+                    DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, composer, 6, 14);
                     // Clickable row that opens the start date picker
                     Modifier startDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.startDatePicker));
                     DocumentListViewModel startDateViewModel = this.viewModel;
-                    $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy startMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer);
-                    $composer.startReplaceableGroup(-1323940314);
-                    Density startDensity = (Density) $composer.consume(localDensity);
-                    LayoutDirection startLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-                    ViewConfiguration startViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy startMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density startDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection startLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ViewConfiguration startViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> startContent = LayoutKt.materializerOf(startDateModifier);
-                    if (!($composer.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        $composer.startReusableNode();
-                        if ($composer.getInserting()) {
-                            $composer.createNode(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
 
                         // Passes the start row's measure policy, density, layout direction and
                         // view configuration in one call, using the setters the header applied one
                         // by one.
-                        SkippableUpdater startSkippableUpdate = LayoutOutlines.updateNode($composer, $composer, startMeasurePolicy, setMeasurePolicy, $composer, startDensity, setDensity, $composer, startLayoutDirection, setLayoutDirection, $composer, startViewConfiguration, setViewConfiguration, $composer);
-                        ((ComposableLambdaImpl) (Object) startContent).invoke(startSkippableUpdate, $composer, 0);
-                        $composer.startReplaceableGroup(2058660585);
-                        $composer.startReplaceableGroup(-678309503);
+                        SkippableUpdater startSkippableUpdate = LayoutOutlines.updateNode(composer, composer, startMeasurePolicy, setMeasurePolicy, composer, startDensity, setDensity, composer, startLayoutDirection, setLayoutDirection, composer, startViewConfiguration, setViewConfiguration, composer);
+                        ((ComposableLambdaImpl) (Object) startContent).invoke(startSkippableUpdate, composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
 
                         // Label, a space, then the current start value. For example, label "From"
                         // and value "v" give "From v". A null value prints as "null"; a non-String
                         // value throws ClassCastException.
-                        String startDateString = StringResources_androidKt.stringResource(R.string.startDate, $composer) + " " + (String) startDateViewModel.dateStart.getValue();
+                        String startDateString = StringResources_androidKt.stringResource(R.string.startDate, composer) + " " + (String) startDateViewModel.dateStart.getValue();
                         long startFontSize = TextUnitKt.getSp(14);
-                        TextKt.Text(startDateString, null, ((Colors) $composer.consume(localColors)).getOnSurface(), startFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
-                        $composer.endReplaceableGroup();
-                        $composer.endReplaceableGroup();
-                        $composer.endNode();
-                        $composer.endReplaceableGroup();
-                        $composer.endReplaceableGroup();
-                        DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, $composer, 6, 14);
+                        TextKt.Text(startDateString, null, ((Colors) composer.consume(localColors)).getOnSurface(), startFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65010);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, composer, 6, 14);
                         // Clickable row that opens the end date picker
                         Modifier endDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.endDatePicker));
                         DocumentListViewModel endDateViewModel = this.viewModel;
-                        $composer.startReplaceableGroup(693286680);
-                        MeasurePolicy endMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer);
-                        $composer.startReplaceableGroup(-1323940314);
-                        Density endDensity = (Density) $composer.consume(localDensity);
-                        LayoutDirection endLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-                        ViewConfiguration endViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy endMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density endDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection endLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration endViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> endContent = LayoutKt.materializerOf(endDateModifier);
-                        if (!($composer.getApplier() instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         } else {
-                            $composer.startReusableNode();
-                            if ($composer.getInserting()) {
-                                $composer.createNode(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                $composer.useNode();
+                                composer.useNode();
                             }
 
-                            SkippableUpdater endSkippableUpdate = LayoutOutlines.updateNode($composer, $composer, endMeasurePolicy, setMeasurePolicy, $composer, endDensity, setDensity, $composer, endLayoutDirection, setLayoutDirection, $composer, endViewConfiguration, setViewConfiguration, $composer);
-                            ((ComposableLambdaImpl) (Object) endContent).invoke(endSkippableUpdate, $composer, 0);
-                            $composer.startReplaceableGroup(2058660585);
-                            $composer.startReplaceableGroup(-678309503);
+                            SkippableUpdater endSkippableUpdate = LayoutOutlines.updateNode(composer, composer, endMeasurePolicy, setMeasurePolicy, composer, endDensity, setDensity, composer, endLayoutDirection, setLayoutDirection, composer, endViewConfiguration, setViewConfiguration, composer);
+                            ((ComposableLambdaImpl) (Object) endContent).invoke(endSkippableUpdate, composer, 0);
+                            composer.startReplaceableGroup(2058660585);
+                            composer.startReplaceableGroup(-678309503);
                             // Same format as the start row, read from dateEnd.
-                            String endDateString = StringResources_androidKt.stringResource(R.string.endDate, $composer) + " " + (String) endDateViewModel.dateEnd.getValue();
+                            String endDateString = StringResources_androidKt.stringResource(R.string.endDate, composer) + " " + (String) endDateViewModel.dateEnd.getValue();
                             long endFontSize = TextUnitKt.getSp(14);
-                            long textColor = ((Colors) $composer.consume(localColors)).getOnSurface();
+                            long textColor = ((Colors) composer.consume(localColors)).getOnSurface();
                             TextAlign textAlign = new TextAlign(3);
-                            TextKt.Text(endDateString, null, textColor, endFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65010);
-                            LayoutOutlines.endLayoutNode($composer);
+                            TextKt.Text(endDateString, null, textColor, endFontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3072, 0, 65010);
+                            LayoutOutlines.endLayoutNode(composer);
                         }
                     }
                 }
             } else {
-                // Taken when ($changed & 81) == 16 and getSkipping() returns true. No rows are built on this
+                // Taken when (changed & 81) == 16 and getSkipping() returns true. No rows are built on this
                 // pass.
-                $composer.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

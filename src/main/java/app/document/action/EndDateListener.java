@@ -18,25 +18,25 @@ public final class EndDateListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         DocumentListViewModel documentListViewModel2 = viewModel;
         Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
-        String str;
-        String str2;
+        String monthText;
+        String dayText;
         // DatePicker months are zero-based
         if (month + 1 < 10) {
             month = month + 1;
-            str = "0" + month;
+            monthText = "0" + month;
         } else {
             month = month + 1;
-            str = String.valueOf(month);
+            monthText = String.valueOf(month);
         }
         // Pads month and day to two digits, so year 2024, picker month 11, day 9 gives
         // "2024-12-09".
         if (dayOfMonth < 10) {
-            str2 = "0" + dayOfMonth;
+            dayText = "0" + dayOfMonth;
         } else {
-            str2 = String.valueOf(dayOfMonth);
+            dayText = String.valueOf(dayOfMonth);
         }
 
-        documentListViewModel2.mutableDateEnd.setValue(year + "-" + str + "-" + str2);
+        documentListViewModel2.mutableDateEnd.setValue(year + "-" + monthText + "-" + dayText);
         // The event is built from the stored start and end, not the string just formatted. If
         // dateStart holds null, the constructor's check throws.
         documentListViewModel2.onEvent(new DocumentAction.FilterDocumentsByDates((String) documentListViewModel2.dateStart.getValue(), (String) documentListViewModel2.dateEnd.getValue()));

@@ -41,8 +41,8 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             ResultKt.throwOnFailure(result);
             // result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
             // value throws ClassCastException, and null passes the cast.
-            List it = (List)this.emitted;
-            this.viewModel.mutableDocuments.setValue(it);
+            List documents = (List)this.emitted;
+            this.viewModel.mutableDocuments.setValue(documents);
             return Unit.INSTANCE;
         }
 

@@ -23,8 +23,8 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
         public Object emitted;
         public final DocumentListViewModel viewModel;
 
-        public GetScanAndBarcodeCoroutine(DocumentListViewModel viewModel, Continuation $completion) {
-            super(2, $completion);
+        public GetScanAndBarcodeCoroutine(DocumentListViewModel viewModel, Continuation completion) {
+            super(2, completion);
             this.viewModel = viewModel;
         }
 
@@ -45,12 +45,12 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            List it = (List)this.emitted;
+            List scans = (List)this.emitted;
             MutableState count = this.viewModel.mutableCount;
             // A list of 3 elements sets mutableCount to 3. A null value throws
             // NullPointerException here, and a non-List throws ClassCastException one line
             // earlier.
-            int size = it.size();
+            int size = scans.size();
             Integer boxedSize = size;
             count.setValue(boxedSize);
             return Unit.INSTANCE;

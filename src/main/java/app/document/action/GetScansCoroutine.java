@@ -41,8 +41,8 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
             ResultKt.throwOnFailure(result);
             // result only goes through ResultKt.throwOnFailure; the stored list comes from create. A non-List
             // value throws ClassCastException, and null passes the cast.
-            List it = (List)this.emitted;
-            this.viewModel.mutableScans.setValue(it);
+            List scans = (List)this.emitted;
+            this.viewModel.mutableScans.setValue(scans);
             return Unit.INSTANCE;
         }
 

@@ -96,27 +96,27 @@ public final class DocumentItemKt {
     Document document = documentAndScan.document;
     Integer documentId = document != null ? document.id : null;
     // Date(long) reads the timestamp as milliseconds since the epoch. A null document leaves both
-    // date and format null, and the date cell is then skipped.
+    // date and formattedDate null, and the date cell is then skipped.
     Date date = document != null ? new Date(document.timestamp) : null;
     // The pattern has no year and uses the default locale and time zone. For example, timestamp 0
     // in UTC formats as "01/01 00:00".
     DateFormat simpleDateFormat = new SimpleDateFormat("MM/dd HH:mm");
-    String format = date != null ? simpleDateFormat.format(date) : null;
+    String formattedDate = date != null ? simpleDateFormat.format(date) : null;
     long cardColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).getSurface();
     Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4)), 64);
     float cornerRadius = 16;
     Modifier cardModifier = ClickableKt.clickable(ShadowKt.shadow(cardSize, 8, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), onClick);
     RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-    // This content lambda captures format, documentId and the three callbacks from the enclosing
+    // This content lambda captures formattedDate, documentId and the three callbacks from the enclosing
     // call, so every re-run of the card content sees the values from that call.
     final class DocumentItemContent extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
-        Composer content = (Composer) composerArg;
+        Composer cardComposer = (Composer) composerArg;
         // Only a value of 2 after masking with 0xb takes the first branch. For example, 2 and 6 (6
         // & 0xb = 2) do, while 3 (3 & 0xb = 3) does not.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
-          content.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+          cardComposer.skipToGroupEnd();
         } else {
           Modifier.Companion modifier = Modifier.Companion;
           Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -125,99 +125,99 @@ public final class DocumentItemKt {
           Arrangement arrangement = Arrangement.INSTANCE;
           Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-          content.startReplaceableGroup(693286680);
-          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, content);
-          content.startReplaceableGroup(-1323940314);
+          cardComposer.startReplaceableGroup(693286680);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, cardComposer);
+          cardComposer.startReplaceableGroup(-1323940314);
           ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-          Density density = (Density) content.consume(localDensity);
+          Density density = (Density) cardComposer.consume(localDensity);
           ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-          LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+          LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
           ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-          ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
           Objects.requireNonNull(ComposeUiNode.Companion);
           Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
           // In Java, "throw null" raises a NullPointerException. The row is built only when this
           // check passes.
-          if (!(content.getApplier() instanceof Applier)) {
+          if (!(cardComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
-          content.startReusableNode();
-          if (content.getInserting()) {
-            content.createNode(nodeFactory);
+          cardComposer.startReusableNode();
+          if (cardComposer.getInserting()) {
+            cardComposer.createNode(nodeFactory);
           } else {
-            content.useNode();
+            cardComposer.useNode();
           }
-          content.disableReusing();
+          cardComposer.disableReusing();
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          Updaters.set(content, rowPolicy, setMeasurePolicy);
+          Updaters.set(cardComposer, rowPolicy, setMeasurePolicy);
           Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-          Updaters.set(content, density, setDensity);
+          Updaters.set(cardComposer, density, setDensity);
           Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-          Updaters.set(content, layoutDirection, setLayoutDirection);
+          Updaters.set(cardComposer, layoutDirection, setLayoutDirection);
           Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-          SkippableUpdater rowUpdater = LayoutOutlines.updateViewConfiguration(content, viewConfiguration, setViewConfiguration, content);
+          SkippableUpdater rowUpdater = LayoutOutlines.updateViewConfiguration(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
           Integer rowArg = 0;
-          ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, content, rowArg);
-          content.startReplaceableGroup(2058660585);
-          content.startReplaceableGroup(-678309503);
+          ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, cardComposer, rowArg);
+          cardComposer.startReplaceableGroup(2058660585);
+          cardComposer.startReplaceableGroup(-678309503);
           // Only the QR icon and its caption area respond to onQrCodeClick. The whole card uses
           // onClick.
           Modifier qrCodeModifier = ClickableKt.clickable(modifier, onQrCodeClick);
-          content.startReplaceableGroup(733328855);
-          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content);
-          content.startReplaceableGroup(-1323940314);
-          Density boxDensity = (Density) content.consume(localDensity);
-          LayoutDirection boxLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-          ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+          cardComposer.startReplaceableGroup(733328855);
+          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, cardComposer);
+          cardComposer.startReplaceableGroup(-1323940314);
+          Density boxDensity = (Density) cardComposer.consume(localDensity);
+          LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+          ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(qrCodeModifier);
           // The QR box repeats the same check and setup as the row, with its own measure policy.
-          if (!(content.getApplier() instanceof Applier)) {
+          if (!(cardComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
-          content.startReusableNode();
-          if (content.getInserting()) {
-            content.createNode(nodeFactory);
+          cardComposer.startReusableNode();
+          if (cardComposer.getInserting()) {
+            cardComposer.createNode(nodeFactory);
           } else {
-            content.useNode();
+            cardComposer.useNode();
           }
-          SkippableUpdater boxUpdater = LayoutOutlines.updateNode(content, content, boxPolicy, setMeasurePolicy, content, boxDensity,
-              setDensity, content, boxLayoutDirection, setLayoutDirection, content, boxViewConfiguration,
-              setViewConfiguration, content);
+          SkippableUpdater boxUpdater = LayoutOutlines.updateNode(cardComposer, cardComposer, boxPolicy, setMeasurePolicy, cardComposer, boxDensity,
+              setDensity, cardComposer, boxLayoutDirection, setLayoutDirection, cardComposer, boxViewConfiguration,
+              setViewConfiguration, cardComposer);
           Integer boxArg = 0;
-          ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, content, boxArg);
-          content.startReplaceableGroup(2058660585);
-          content.startReplaceableGroup(-2137368960);
+          ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, cardComposer, boxArg);
+          cardComposer.startReplaceableGroup(2058660585);
+          cardComposer.startReplaceableGroup(-2137368960);
           Arrangement.HorizontalOrVertical top = Arrangement.INSTANCE.getCenter();
           Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
-          content.startReplaceableGroup(-483455358);
-          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, content);
-          content.startReplaceableGroup(-1323940314);
-          Density columnDensity = (Density) content.consume(localDensity);
-          LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-          ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+          cardComposer.startReplaceableGroup(-483455358);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, cardComposer);
+          cardComposer.startReplaceableGroup(-1323940314);
+          Density columnDensity = (Density) cardComposer.consume(localDensity);
+          LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+          ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
           // The column repeats the same check and setup as the row and box, with its own measure
           // policy.
-          if (!(content.getApplier() instanceof Applier)) {
+          if (!(cardComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
-          content.startReusableNode();
-          if (content.getInserting()) {
-            content.createNode(nodeFactory);
+          cardComposer.startReusableNode();
+          if (cardComposer.getInserting()) {
+            cardComposer.createNode(nodeFactory);
           } else {
-            content.useNode();
+            cardComposer.useNode();
           }
-          SkippableUpdater columnUpdater = LayoutOutlines.updateNode(content, content, columnPolicy, setMeasurePolicy, content, columnDensity,
-              setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration,
-              setViewConfiguration, content);
+          SkippableUpdater columnUpdater = LayoutOutlines.updateNode(cardComposer, cardComposer, columnPolicy, setMeasurePolicy, cardComposer, columnDensity,
+              setDensity, cardComposer, columnLayoutDirection, setLayoutDirection, cardComposer, columnViewConfiguration,
+              setViewConfiguration, cardComposer);
           Integer columnArg = 0;
-          ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, content, columnArg);
-          content.startReplaceableGroup(2058660585);
-          content.startReplaceableGroup(-1163856341);
+          ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, cardComposer, columnArg);
+          cardComposer.startReplaceableGroup(2058660585);
+          cardComposer.startReplaceableGroup(-1163856341);
           // The QR code icon is built once and cached
           ImageVector qrCodeIcon = QrCodeScannerKt._qrCodeScanner;
           if (qrCodeIcon == null) {
@@ -349,38 +349,38 @@ public final class DocumentItemKt {
           }
           Modifier iconModifier = SizeKt.size(SizeKt.width(modifier, 42), 32);
           ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-          IconKt.Icon(qrCodeIcon, "QrCode", iconModifier, ((Colors) content.consume(localColors)).getPrimary(), content, 432, 0);
-          String clickText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.click, content);
+          IconKt.Icon(qrCodeIcon, "QrCode", iconModifier, ((Colors) cardComposer.consume(localColors)).getPrimary(), cardComposer, 432, 0);
+          String clickText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.click, cardComposer);
           long clickFontSize = TextUnitKt.getSp(8);
-          long clickColor = ((Colors) content.consume(localColors)).getOnSurface();
+          long clickColor = ((Colors) cardComposer.consume(localColors)).getOnSurface();
           FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
           FontWeight fontWeight = FontWeight.Companion.getMedium();
           TextKt.Text(clickText, null, clickColor, clickFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
-              null, null, content, 199680, 0, 65490);
-          content.endReplaceableGroup();
-          content.endReplaceableGroup();
-          content.endNode();
-          content.endReplaceableGroup();
-          content.endReplaceableGroup();
-          content.endReplaceableGroup();
-          content.endReplaceableGroup();
-          content.endNode();
-          content.endReplaceableGroup();
-          content.endReplaceableGroup();
+              null, null, cardComposer, 199680, 0, 65490);
+          cardComposer.endReplaceableGroup();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endNode();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endNode();
+          cardComposer.endReplaceableGroup();
+          cardComposer.endReplaceableGroup();
           Modifier fullHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
           float dividerWidth = 1;
-          DividerKt.Divider(SizeKt.width(fullHeight, dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
-          content.startReplaceableGroup(-280187012);
+          DividerKt.Divider(SizeKt.width(fullHeight, dividerWidth), 0L, 0.0f, 0.0f, cardComposer, 6, 14);
+          cardComposer.startReplaceableGroup(-280187012);
           // The date text sits inside its own keyed group whether or not it is drawn, so the calls
           // after it keep the same order in both cases.
-          if (format != null) {
+          if (formattedDate != null) {
             Modifier dateModifier = SizeKt.width(modifier, 86);
             long dateFontSize = TextUnitKt.getSp(14);
-            TextKt.Text(format, dateModifier, ((Colors) content.consume(localColors)).getOnSurface(), dateFontSize, null, fontWeight, null,
-                0L, null, null, 0L, 0, false, 0, null, null, content, 199728, 0, 65488);
+            TextKt.Text(formattedDate, dateModifier, ((Colors) cardComposer.consume(localColors)).getOnSurface(), dateFontSize, null, fontWeight, null,
+                0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 199728, 0, 65488);
           }
-          content.endReplaceableGroup();
-          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+          cardComposer.endReplaceableGroup();
+          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, cardComposer, 6, 14);
           // From here on documentId is unboxed with intValue(), so this part needs a non-null
           // document; a missing document leaves documentId null and the unboxing at the next check
           // throws a NullPointerException.
@@ -394,19 +394,19 @@ public final class DocumentItemKt {
           // countScans is called here and again for the label with the same id, so the zero test
           // and the shown count come from separate calls.
           if (documentListViewModel.countScans(documentId.intValue()) != 0) {
-            content.startReplaceableGroup(-280186616);
+            cardComposer.startReplaceableGroup(-280186616);
             Modifier countModifier = SizeKt.width(modifier, 48);
             String count = String.valueOf(documentListViewModel.countScans(documentId.intValue()));
             long countFontSize = TextUnitKt.getSp(14);
-            TextKt.Text(count, countModifier, ((Colors) content.consume(localColors)).getOnSurface(), countFontSize, null, fontWeight, null,
-                0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, content, 199728, 0, 64976);
-            DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+            TextKt.Text(count, countModifier, ((Colors) cardComposer.consume(localColors)).getOnSurface(), countFontSize, null, fontWeight, null,
+                0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 199728, 0, 64976);
+            DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, cardComposer, 6, 14);
             textModifier = SizeKt.width(modifier, 56);
             int id = documentId;
             // Total quantity of the scans that belong to this document
-            Iterable documents = (Iterable) documentListViewModel.mutableScans.getValue();
+            Iterable allScans = (Iterable) documentListViewModel.mutableScans.getValue();
             ArrayList matching = new ArrayList<>();
-            for (Object item : documents) {
+            for (Object item : allScans) {
               // Scans are matched to this document by their documentId.
               if (((ScanAndBarcode) item).scan.documentId == id) {
                 matching.add(item);
@@ -425,31 +425,31 @@ public final class DocumentItemKt {
             }
             text = String.valueOf(totalQuantity);
             textFontSize = TextUnitKt.getSp(14);
-            textColor = ((Colors) content.consume(ColorsKt.getLocalColors())).getOnSurface();
+            textColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
             FontWeight.Companion totalFontWeightCompanion = FontWeight.Companion;
             // This reassigns the same weight that the date and caption already use.
             fontWeight = FontWeight.Companion.getMedium();
             textAlign = new TextAlign(3);
             textChanged = 199728;
           } else {
-            content.startReplaceableGroup(-280185901);
+            cardComposer.startReplaceableGroup(-280185901);
             textModifier = SizeKt.width(modifier, 118);
             textFontSize = TextUnitKt.getSp(16);
-            textColor = ((Colors) content.consume(localColors)).getOnSurface();
+            textColor = ((Colors) cardComposer.consume(localColors)).getOnSurface();
             textAlign = new TextAlign(3);
             textChanged = 199734;
             text = "Empty Document";
           }
           TextKt.Text(text, textModifier, textColor, textFontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0,
-              false, 0, null, null, content, textChanged, 0, 64976);
-          content.endReplaceableGroup();
+              false, 0, null, null, cardComposer, textChanged, 0, 64976);
+          cardComposer.endReplaceableGroup();
           Modifier.Companion deleteBase = Modifier.Companion;
-          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(deleteBase, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, content, 6, 14);
+          DividerKt.Divider(SizeKt.width(SizeKt.fillMaxHeight(deleteBase, 1.0f), dividerWidth), 0L, 0.0f, 0.0f, cardComposer, 6, 14);
           // Only the delete icon responds to onDeleteClick, and it sits inside the card, which has
           // its own onClick.
           Modifier deleteModifier = ClickableKt.clickable(SizeKt.size(deleteBase, 24), onDeleteClick);
-          IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Document", deleteModifier, ColorKt.Color(4293955423L), content, 3120, 0);
-          LayoutOutlines.endLayoutNode(content);
+          IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Document", deleteModifier, ColorKt.Color(4293955423L), cardComposer, 3120, 0);
+          LayoutOutlines.endLayoutNode(cardComposer);
         }
         return Unit.INSTANCE;
       }

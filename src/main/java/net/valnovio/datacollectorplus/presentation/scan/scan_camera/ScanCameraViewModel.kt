@@ -90,9 +90,9 @@ class ScanCameraViewModel @Inject constructor(
                     }
                     val lang = locale.language
                     val data = sign(this@ScanCameraViewModel, event.number, lang)
-                    val fildata = mapOf("data" to data, "Accept" to "application/json")
+                    val headers = mapOf("data" to data, "Accept" to "application/json")
                     try {
-                        nameServiceUseCases.getBarcodeName.fetchBarcodeName(fildata)
+                        nameServiceUseCases.getBarcodeName.fetchBarcodeName(headers)
                         nameServiceUseCases.getBarcodeName.result.value?.body()
                     } catch (e: Exception) {
                     }

@@ -70,24 +70,24 @@ class ScanListViewModel(
                 viewModelScope.launch {
                     // The new quantity comes from the scan carried by the event, not from uiState.
                     // Example: quantity 3 becomes 2, and quantity 1 removes the scan.
-                    val s = event.scan
+                    val scan = event.scan
                     // A scan with a single unit is removed instead of dropping to zero.
-                    if (s.quantity > 1) {
+                    if (scan.quantity > 1) {
                         // A fresh Scan keeps the same id and documentId so the update targets the
                         // existing scan.
                         scanUseCases.updateScan(
-                            Scan(number = s.number, quantity = s.quantity - 1, documentId = s.documentId, id = s.id)
+                            Scan(number = scan.number, quantity = scan.quantity - 1, documentId = scan.documentId, id = scan.id)
                         )
                     } else {
-                        scanUseCases.removeScan(s)
+                        scanUseCases.removeScan(scan)
                     }
                 }
             }
             is ScanListAction.IncrementScanQuantity -> {
                 viewModelScope.launch {
-                    val s = event.scan
+                    val scan = event.scan
                     scanUseCases.updateScan(
-                        Scan(number = s.number, quantity = s.quantity + 1, documentId = s.documentId, id = s.id)
+                        Scan(number = scan.number, quantity = scan.quantity + 1, documentId = scan.documentId, id = scan.id)
                     )
                 }
             }
