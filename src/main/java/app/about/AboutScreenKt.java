@@ -323,12 +323,12 @@ public final class AboutScreenKt {
         if (scope != null) {
             final class AboutScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-invokes the screen with the same navController. Bit 0 of changed is
                     // always set on these re-entries.
-                    AboutScreenKt.AboutScreen(navController, composer2, changed | 1);
+                    AboutScreenKt.AboutScreen(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

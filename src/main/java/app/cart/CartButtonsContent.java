@@ -51,15 +51,15 @@ import standin.Updaters;
 public final class CartButtonsContent extends Lambda implements Function2 {
   public final Configuration configuration;
   public final Function0<Unit> onRemoveClick;
-  public final Scan item;
+  public final Scan scan;
   public final Function0<Unit> onAddClick;
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer)obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
     // Skipping is possible only when the flags masked with 11 leave exactly 2. Any other pattern
     // always draws the row.
-    if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
@@ -69,7 +69,7 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Configuration screenConfiguration = configuration;
       Function0<Unit> removeAction = this.onRemoveClick;
-      Scan scan = this.item;
+      Scan scan = this.scan;
       Function0<Unit> addAction = onAddClick;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
@@ -111,13 +111,13 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       // Larger icons on taller screens
       IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), removeAction), removeTint, composer, 3120, 0);
       // The quantity is shown as plain decimal text, so zero or negative values print as they are.
-      String str = String.valueOf(scan.quantity);
+      String quantityText = String.valueOf(scan.quantity);
       long fontSize = TextUnitKt.getSp(14);
       FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight fontWeight = FontWeight.Companion.getNormal();
       // The text is paired with NoOpAction rather than a caller action, so the add and remove
       // actions are never reached from here.
-      TextKt.Text(str, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+      TextKt.Text(quantityText, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
       ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
       long addTint = ColorKt.Color(4293955423L);
       // This uses the same 480 threshold and 24/16 sizes as the remove icon. Keep the two in step.
@@ -128,13 +128,13 @@ public final class CartButtonsContent extends Lambda implements Function2 {
   }
 
   /**
-   * function0 goes to the "Remove" icon and function02 to the "Add" icon.
+   * onRemoveClick goes to the "Remove" icon and onAddClick to the "Add" icon.
    */
-  public CartButtonsContent(Configuration configuration, Function0<Unit> function0, Scan scan, Function0<Unit> function02) {
+  public CartButtonsContent(Configuration configuration, Function0<Unit> onRemoveClick, Scan scan, Function0<Unit> onAddClick) {
     super(2);
     this.configuration = configuration;
-    this.onRemoveClick = function0;
-    this.item = scan;
-    this.onAddClick = function02;
+    this.onRemoveClick = onRemoveClick;
+    this.scan = scan;
+    this.onAddClick = onAddClick;
   }
 }

@@ -94,9 +94,9 @@ public final class CartItemsKt {
       float cornerRadius = 16;
       final class ScanItemContent extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-          Composer rowComposer = (Composer)obj;
-          if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer rowComposer = (Composer)composerArg;
+          if ((((Number)changedArg).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
           } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -160,12 +160,12 @@ public final class CartItemsKt {
             } else {
               rowComposer.startReplaceableGroup(-280751652);
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
-              String nameBarcodes = itemBarcode.name;
+              String barcodeName = itemBarcode.name;
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
               FontWeight.Companion fontWeights = FontWeight.Companion;
-              TextKt.Text(nameBarcodes, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
+              TextKt.Text(barcodeName, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
               rowComposer.endReplaceableGroup();
             }
@@ -211,9 +211,9 @@ public final class CartItemsKt {
       // Re-runs this composable when its scope is recomposed
       final class ScanItemRestart extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-          Composer restartComposer = (Composer)obj;
-          ((Number)obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer restartComposer = (Composer)composerArg;
+          ((Number)changedArg).intValue();
           // This passes changed | 1. Bit 0 is inside the 5851 mask but not in 1170, so the
           // restarted call never takes the skip branch.
           CartItemsKt.ScanItemRow(scanAndBarcode, onDecrementClick, onIncrementClick, onItemClicked, restartComposer, changed | 1);

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 public final class BarcodeContentType extends Lambda implements Function1 {
     public final List barcodes;
 
-    public BarcodeContentType(List list) {
+    public BarcodeContentType(List barcodes) {
         super(1);
-        barcodes = list;
+        this.barcodes = barcodes;
     }
 
     @Override
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        barcodes.get(intValue);
+        int position = ((Number) index).intValue();
+        barcodes.get(position);
         return null;
     }
 }

@@ -29,38 +29,38 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerValue, Object changedValue) {
-        LazyItemScope items = (LazyItemScope) scope;
-        int intValue = ((Number) index).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int position = ((Number) index).intValue();
         Composer composer = (Composer) composerValue;
-        int intValue1 = ((Number) changedValue).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
-        int i;
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int dirty;
         // When the scope bits are undecided (0), composer.changed records 4 for changed or 2 for
         // unchanged.
-        if ((intValue1 & 0xe) == 0) {
-            i = (composer.changed(items) ? 4 : 2) | intValue1;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue1;
+            dirty = changed;
         }
 
         int i1 = 32;
         // Index bits 0x70: 32 for changed, 16 for unchanged.
-        if ((intValue1 & 0x70) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(position) ? 32 : 16;
         }
 
         // The row is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
-        if ((i & 0x2db) != 146 || !composer.getSkipping()) {
+        if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
             // The index must be within the list captured at construction.
-            Object itemValue = barcodes.get(intValue);
-            int i2 = i & 0xe;
+            Object itemValue = barcodes.get(position);
+            int itemDirty = dirty & 0xe;
             Barcode barcode = (Barcode) itemValue;
-            if ((i2 & 0x70) == 0) {
-                i2 |= !composer.changed(barcode) ? 16 : i1;
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= !composer.changed(barcode) ? 16 : i1;
             }
 
-            if ((i2 & 0x2d1) != 144 || !composer.getSkipping()) {
+            if ((itemDirty & 0x2d1) != 144 || !composer.getSkipping()) {
                 // A new delete handler is built on every run, unlike the remembered show handler
                 // below.
                 DeleteBarcodeClick deleteClick = new DeleteBarcodeClick(viewModel, barcode);
@@ -68,14 +68,14 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
                 // The show handler is rebuilt only when barcodeText, barcode or showDialog changes,
                 // so BarcodeItem otherwise gets the same instance.
                 boolean changedState = composer.changed(barcodeText) | composer.changed(barcode) | composer.changed(showDialog);
-                Object clearValue = composer.rememberedValue();
-                if (changedState || clearValue == Composer.Companion.getEmpty()) {
-                    clearValue = new ShowBarcodeDialog(barcode, barcodeText, showDialog);
-                    composer.updateRememberedValue(clearValue);
+                Object showDialogAction = composer.rememberedValue();
+                if (changedState || showDialogAction == Composer.Companion.getEmpty()) {
+                    showDialogAction = new ShowBarcodeDialog(barcode, barcodeText, showDialog);
+                    composer.updateRememberedValue(showDialogAction);
                 }
 
                 composer.endReplaceableGroup();
-                BarcodeItemKt.BarcodeItem(barcode, deleteClick, (Function0) clearValue, composer, i2 >> 3 & 0xe);
+                BarcodeItemKt.BarcodeItem(barcode, deleteClick, (Function0) showDialogAction, composer, itemDirty >> 3 & 0xe);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -86,11 +86,11 @@ public final class BarcodeItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public BarcodeItemContent(List list, MutableState search, MutableState dialog, BarcodeListViewModel model) {
+    public BarcodeItemContent(List barcodes, MutableState barcodeText, MutableState showDialog, BarcodeListViewModel viewModel) {
         super(4);
-        barcodes = list;
-        barcodeText = search;
-        showDialog = dialog;
-        viewModel = model;
+        this.barcodes = barcodes;
+        this.barcodeText = barcodeText;
+        this.showDialog = showDialog;
+        this.viewModel = viewModel;
     }
 }

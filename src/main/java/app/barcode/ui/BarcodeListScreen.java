@@ -80,23 +80,23 @@ import standin.Updaters;
 public final class BarcodeListScreen {
     public static final void BarcodeList(NavController navController, BarcodeListViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer composer1 = composer.startRestartGroup(-1246420907);
+        Composer screenComposer = composer.startRestartGroup(-1246420907);
         BarcodeListViewModel screenViewModel;
         // Bit 2 of defaults means viewModel was omitted, so one is obtained from the nearest
         // ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composer1.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
+            screenComposer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer, 0);
             // With no owner, no view model can be created, and composition stops with this
             // exception.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer1, 0);
-            composer1.startReplaceableGroup(564614654);
-            ViewModel createdViewModel = ViewModelKt.viewModel(BarcodeListViewModel.class, viewModelStoreOwner, null, factory, null, composer1, 0, 16);
-            composer1.endReplaceableGroup();
-            composer1.endReplaceableGroup();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, screenComposer, 0);
+            screenComposer.startReplaceableGroup(564614654);
+            ViewModel createdViewModel = ViewModelKt.viewModel(BarcodeListViewModel.class, viewModelStoreOwner, null, factory, null, screenComposer, 0, 16);
+            screenComposer.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
             screenViewModel = (BarcodeListViewModel) createdViewModel;
         } else {
             screenViewModel = viewModel;
@@ -105,71 +105,71 @@ public final class BarcodeListScreen {
         List barcodes = (List) screenViewModel.barcodes.getValue();
         // rememberedValue is Empty only on first use, so each state is created once and kept
         // across recompositions.
-        composer1.startReplaceableGroup(-492369756);
-        Object barcodeTextValue = composer1.rememberedValue();
+        screenComposer.startReplaceableGroup(-492369756);
+        Object barcodeTextValue = screenComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (barcodeTextValue == empty) {
             barcodeTextValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(barcodeTextValue);
+            screenComposer.updateRememberedValue(barcodeTextValue);
         }
 
-        composer1.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         MutableState<String> barcodeText = (MutableState<String>) barcodeTextValue;
         // A separate group keeps the dialog flag in its own slot, apart from barcodeText.
-        composer1.startReplaceableGroup(-492369756);
-        Object showDialogValue = composer1.rememberedValue();
+        screenComposer.startReplaceableGroup(-492369756);
+        Object showDialogValue = screenComposer.rememberedValue();
         if (showDialogValue == empty) {
             showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(showDialogValue);
+            screenComposer.updateRememberedValue(showDialogValue);
         }
 
-        composer1.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         MutableState<Boolean> showDialog = (MutableState<Boolean>) showDialogValue;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         // Every start call below needs a matching end call in reverse order. The Box groups close
         // after the floating button.
-        composer1.startReplaceableGroup(733328855);
+        screenComposer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer1);
-        composer1.startReplaceableGroup(-1323940314);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, screenComposer);
+        screenComposer.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-        Density density = (Density) composer1.consume(localDensity);
+        Density density = (Density) screenComposer.consume(localDensity);
         CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
         // Any other applier type ends composition with an exception before a node is created.
-        if (!(composer1.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer1.startReusableNode();
+        screenComposer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing one is reused.
-        if (composer1.getInserting()) composer1.createNode(constructor); else composer1.useNode();
+        if (screenComposer.getInserting()) screenComposer.createNode(constructor); else screenComposer.useNode();
 
-        composer1.disableReusing();
+        screenComposer.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Node properties are applied in this order: measure policy, density, layout direction,
         // then view configuration.
-        Updaters.set(composer1, boxMeasurePolicy, setMeasurePolicy);
+        Updaters.set(screenComposer, boxMeasurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        Updaters.set(composer1, density, setDensity);
+        Updaters.set(screenComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        Updaters.set(composer1, layoutDirection, setLayoutDirection);
+        Updaters.set(screenComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater boxUpdater = LayoutOutlines.updateViewConfiguration(composer1, viewConfiguration, setViewConfiguration, composer1);
+        SkippableUpdater boxUpdater = LayoutOutlines.updateViewConfiguration(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
         Integer boxChanged = 0;
-        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, composer1, boxChanged);
-        composer1.startReplaceableGroup(2058660585);
-        composer1.startReplaceableGroup(-2137368960);
+        ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, screenComposer, boxChanged);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-2137368960);
         ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
         CompositionLocal localColors = ColorsKt.getLocalColors();
-        long backTint = ((Colors) composer1.consume(localColors)).getOnBackground();
+        long backTint = ((Colors) screenComposer.consume(localColors)).getOnBackground();
         Modifier backModifier = PaddingKt.padding(SizeKt.size(modifierCompanion, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
         final class NavigateBack extends Lambda implements Function0 {
@@ -184,50 +184,50 @@ public final class BarcodeListScreen {
                 super(0);
             }
         }
-        IconKt.Icon(backIcon, "Back", ClickableKt.clickable(backModifier.then(new BoxChildData(topStart)), new NavigateBack()), backTint, composer1, 48, 0);
+        IconKt.Icon(backIcon, "Back", ClickableKt.clickable(backModifier.then(new BoxChildData(topStart)), new NavigateBack()), backTint, screenComposer, 48, 0);
         Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-        composer1.startReplaceableGroup(-483455358);
+        screenComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         // The Column stacks the header, the optional dialog and the list from the top.
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1);
-        composer1.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) composer1.consume(localDensity);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer1.consume(localLayoutDirection);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenComposer);
+        screenComposer.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) screenComposer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) screenComposer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) screenComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
-        if (!(composer1.getApplier() instanceof Applier)) {
+        if (!(screenComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer1.startReusableNode();
-        if (composer1.getInserting()) composer1.createNode(constructor); else composer1.useNode();
+        screenComposer.startReusableNode();
+        if (screenComposer.getInserting()) screenComposer.createNode(constructor); else screenComposer.useNode();
 
         // These aliases are captured by BarcodeListContent and ScreenContent.
         List barcodeList = barcodes;
         BarcodeListViewModel listViewModel = screenViewModel;
-        SkippableUpdater columnUpdater = LayoutOutlines.updateNode(composer1, composer1, columnMeasurePolicy, setMeasurePolicy, composer1, columnDensity, setDensity, composer1, columnLayoutDirection, setLayoutDirection, composer1, columnViewConfiguration, setViewConfiguration, composer1);
+        SkippableUpdater columnUpdater = LayoutOutlines.updateNode(screenComposer, screenComposer, columnMeasurePolicy, setMeasurePolicy, screenComposer, columnDensity, setDensity, screenComposer, columnLayoutDirection, setLayoutDirection, screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
         Integer columnChanged = 0;
-        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, composer1, columnChanged);
-        composer1.startReplaceableGroup(2058660585);
-        composer1.startReplaceableGroup(-1163856341);
-        String barcodeHeader = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.barcodes_header, composer1);
+        ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, screenComposer, columnChanged);
+        screenComposer.startReplaceableGroup(2058660585);
+        screenComposer.startReplaceableGroup(-1163856341);
+        String barcodeHeader = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.barcodes_header, screenComposer);
         float headerPadding = 24;
         // headerPadding fills three of the four padding arguments; the other argument is 64.
         Modifier headerModifier = PaddingKt.padding(modifierCompanion, 64, headerPadding, headerPadding, headerPadding);
         long fontSize = TextUnitKt.getSp(22);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight bold = FontWeight.Companion.getBold();
-        TextKt.Text(barcodeHeader, headerModifier, ((Colors) composer1.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
+        TextKt.Text(barcodeHeader, headerModifier, ((Colors) screenComposer.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer,
                 199680, 0, 65488);
-        composer1.startReplaceableGroup(-164942704);
+        screenComposer.startReplaceableGroup(-164942704);
         // The dialog is composed only while showDialog is true, which ShowBarcodeDialog sets.
         if ((Boolean) showDialog.getValue()) {
-            composer1.startReplaceableGroup(1157296644);
+            screenComposer.startReplaceableGroup(1157296644);
             // The dismiss lambda is rebuilt only when the showDialog instance changes; otherwise
             // the remembered one is reused.
-            boolean dialogChanged = composer1.changed(showDialog);
-            Object onDismissValue = composer1.rememberedValue();
+            boolean dialogChanged = screenComposer.changed(showDialog);
+            Object onDismissValue = screenComposer.rememberedValue();
             if (dialogChanged || onDismissValue == empty) {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
@@ -242,10 +242,10 @@ public final class BarcodeListScreen {
                     }
                 }
                 onDismissValue = new DismissDialog();
-                composer1.updateRememberedValue(onDismissValue);
+                screenComposer.updateRememberedValue(onDismissValue);
             }
 
-            composer1.endReplaceableGroup();
+            screenComposer.endReplaceableGroup();
             Function0 onDismiss = (Function0) onDismissValue;
             final class DialogContent extends Lambda implements Function2 {
                 @Override
@@ -268,10 +268,10 @@ public final class BarcodeListScreen {
                     super(2);
                 }
             }
-            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -505568637, true, new DialogContent()), composer1, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(screenComposer, -505568637, true, new DialogContent()), screenComposer, 384, 2);
         }
 
-        composer1.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         float listPadding = 8;
         PaddingValues contentPadding = PaddingKt.PaddingValues(listPadding, listPadding, listPadding, 2);
@@ -288,11 +288,11 @@ public final class BarcodeListScreen {
                 // composition pass.
                 int size = items.size();
                 // BarcodeContentType always returns null.
-                BarcodeContentType keyFn = new BarcodeContentType(items);
+                BarcodeContentType contentType = new BarcodeContentType(items);
                 BarcodeItemContent itemContent = new BarcodeItemContent(items, itemText, itemDialog, itemViewModel);
                 ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true, null);
                 itemContentLambda.update(itemContent);
-                listScope.items(size, null, keyFn, (Function4) itemContentLambda);
+                listScope.items(size, null, contentType, (Function4) itemContentLambda);
                 return Unit.INSTANCE;
             }
 
@@ -300,16 +300,16 @@ public final class BarcodeListScreen {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new BarcodeListContent(), composer1, 6, 250);
-        composer1.endReplaceableGroup();
-        composer1.endReplaceableGroup();
+        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, new BarcodeListContent(), screenComposer, 6, 250);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Closes the Column node. The second endNode below closes the Box.
-        composer1.endNode();
-        composer1.endReplaceableGroup();
-        composer1.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Composed after the Column inside the same Box, so the button is drawn over the list at
         // the bottom end.
-        long fabColor = ((Colors) composer1.consume(localColors)).getSecondary();
+        long fabColor = ((Colors) screenComposer.consume(localColors)).getSecondary();
         Alignment bottomEnd = Alignment.Companion.getBottomEnd();
         BoxChildData fabAlignment = new BoxChildData(bottomEnd);
         float fabPadding = 16;
@@ -328,14 +328,14 @@ public final class BarcodeListScreen {
         }
         AddBarcodeClick onAddClick = new AddBarcodeClick();
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        FloatingActionButtonKt.FloatingActionButton(onAddClick, fabModifier, null, null, fabColor, 0L, null, (Function2) ComposableSingletons.fabContent, composer1, 12582912, 108);
-        composer1.endReplaceableGroup();
-        composer1.endReplaceableGroup();
-        composer1.endNode();
-        composer1.endReplaceableGroup();
-        composer1.endReplaceableGroup();
+        FloatingActionButtonKt.FloatingActionButton(onAddClick, fabModifier, null, null, fabColor, 0L, null, (Function2) ComposableSingletons.fabContent, screenComposer, 12582912, 108);
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endNode();
+        screenComposer.endReplaceableGroup();
+        screenComposer.endReplaceableGroup();
         // Null means nothing can trigger a restart, so no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = screenComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ScreenContent extends Lambda implements Function2 {
                 @Override

@@ -32,12 +32,12 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object composer, Object changed) {
-            Composer composer2 = (Composer) composer;
-            if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, 0L, composer2, 48, 12);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

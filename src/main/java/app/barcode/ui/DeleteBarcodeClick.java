@@ -34,9 +34,9 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DeleteBarcodeClick(BarcodeListViewModel model, Barcode barcode) {
+    public DeleteBarcodeClick(BarcodeListViewModel viewModel, Barcode barcode) {
         super(0);
-        viewModel = model;
+        this.viewModel = viewModel;
         barcodeItem = barcode;
     }
 }

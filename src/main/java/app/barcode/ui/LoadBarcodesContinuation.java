@@ -29,10 +29,10 @@ public final class LoadBarcodesContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object value, Object continuation) {
         List<Barcode> barcodes = (List<Barcode>) value;
-        Continuation cont = (Continuation) continuation;
+        Continuation completion = (Continuation) continuation;
         // invoke builds a fresh instance and publishes its list directly, without suspending, so
         // this instance's barcodeList is not touched.
-        LoadBarcodesContinuation loader = new LoadBarcodesContinuation(viewModel, cont);
+        LoadBarcodesContinuation loader = new LoadBarcodesContinuation(viewModel, completion);
         loader.barcodeList = barcodes;
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -51,17 +51,17 @@ public final class LoadBarcodesContinuation extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public LoadBarcodesContinuation(BarcodeListViewModel model, Continuation<? super LoadBarcodesContinuation> cont) {
+    public LoadBarcodesContinuation(BarcodeListViewModel viewModel, Continuation<? super LoadBarcodesContinuation> completion) {
         // Arity 2: the list value plus the continuation.
-        super(2, (Continuation) cont);
-        viewModel = model;
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Mirrors invoke: a new instance carrying the value, which invokeSuspend later publishes.
-        LoadBarcodesContinuation res = new LoadBarcodesContinuation(viewModel, (Continuation) continuation);
-        res.barcodeList = value;
-        return (Continuation) res;
+        LoadBarcodesContinuation loader = new LoadBarcodesContinuation(viewModel, (Continuation) continuation);
+        loader.barcodeList = value;
+        return (Continuation) loader;
     }
 }

@@ -24,10 +24,10 @@ public final class ShowBarcodeDialog extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ShowBarcodeDialog(Barcode barcode, MutableState<String> text, MutableState<Boolean> dialog) {
+    public ShowBarcodeDialog(Barcode barcode, MutableState<String> barcodeText, MutableState<Boolean> showDialog) {
         super(0);
         barcodeItem = barcode;
-        barcodeText = text;
-        showDialog = dialog;
+        this.barcodeText = barcodeText;
+        this.showDialog = showDialog;
     }
 }

@@ -39,10 +39,10 @@ public final class BarcodeListViewModel extends ViewModel {
         }
 
         // Reads barcodes straight from the repository behind the use cases.
-        Flow keys = this.barcodeUseCases.getBarcodes.repository.getBarcodes();
+        Flow barcodeFlow = this.barcodeUseCases.getBarcodes.repository.getBarcodes();
         LoadBarcodesContinuation loadBarcodesContinuation = new LoadBarcodesContinuation(this, null);
         // Keeps the collecting job so it can be cancelled later; it is tied to this view model's
         // scope.
-        this.job = FlowKt.launchIn(FlowKt.onEach(keys, loadBarcodesContinuation), ViewModelKt.getViewModelScope(this));
+        this.job = FlowKt.launchIn(FlowKt.onEach(barcodeFlow, loadBarcodesContinuation), ViewModelKt.getViewModelScope(this));
     }
 }
