@@ -117,7 +117,6 @@ public final class AboutScreenKt {
         restarted.startReplaceableGroup(-2137368960);
         Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceAround();
         restarted.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
@@ -191,7 +190,6 @@ public final class AboutScreenKt {
         float tallScreenHeight = 480;
         Modifier titleModifier = PaddingKt.padding(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? iconSize : padding, padding, 0.0F, 0.0F, 12);
         long titleSize = TextUnitKt.getSp(22);
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextKt.Text(title, titleModifier, ((Colors) restarted.consume(ColorsKt.getLocalColors())).getOnBackground(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                 199680, 0, 65488);
@@ -325,7 +323,6 @@ public final class AboutScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-invokes the screen with the same navController. Bit 0 of changed is
                     // always set on these re-entries.
                     AboutScreenKt.AboutScreen(navController, restartComposer, changed | 1);

@@ -64,7 +64,6 @@ public final class CartButtonsContent extends Lambda implements Function2 {
     } else {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, 8));
-      Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Configuration screenConfiguration = configuration;
@@ -113,7 +112,6 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       // The quantity is shown as plain decimal text, so zero or negative values print as they are.
       String quantityText = String.valueOf(scan.quantity);
       long fontSize = TextUnitKt.getSp(14);
-      FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight fontWeight = FontWeight.Companion.getNormal();
       // The text is paired with NoOpAction rather than a caller action, so the add and remove
       // actions are never reached from here.

@@ -104,7 +104,6 @@ public final class CartItemsKt {
             float mediumSpacing = 8;
             float smallSpacing = 4;
             Modifier paddedModifier = PaddingKt.padding(fillModifier, mediumSpacing, smallSpacing, mediumSpacing, smallSpacing);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Barcode itemBarcode = barcode;
@@ -153,7 +152,6 @@ public final class CartItemsKt {
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-              FontWeight.Companion fontWeights = FontWeight.Companion;
               TextKt.Text("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
                   null, null, rowComposer, 196662, 0, 64976);
               rowComposer.endReplaceableGroup();
@@ -164,7 +162,6 @@ public final class CartItemsKt {
               long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-              FontWeight.Companion fontWeights = FontWeight.Companion;
               TextKt.Text(barcodeName, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
               rowComposer.endReplaceableGroup();
@@ -179,7 +176,6 @@ public final class CartItemsKt {
             long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long numberColor = ((Colors)rowComposer.consume(localColors)).getOnSurface();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight numberWeight = FontWeight.Companion.getBold();
             TextKt.Text(number, SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
                 numberWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, rowComposer, 196656, 0, 64976);
@@ -213,7 +209,6 @@ public final class CartItemsKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer restartComposer = (Composer)composerArg;
-          ((Number)changedArg).intValue();
           // This passes changed | 1. Bit 0 is inside the 5851 mask but not in 1170, so the
           // restarted call never takes the skip branch.
           CartItemsKt.ScanItemRow(scanAndBarcode, onDecrementClick, onIncrementClick, onItemClicked, restartComposer, changed | 1);

@@ -20,7 +20,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
-import app.scanlist.getDataStore2
+import app.scanlist.getSettingsSource
 import app.settings.SettingsViewModel
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.CameraPreview
@@ -50,7 +50,7 @@ fun ScanCamera(
     @Suppress("UNUSED_PARAMETER") navController: NavHostController
 ) {
     val context = LocalContext.current
-    val settings = remember { SettingsViewModel(getDataStore2(context)) }
+    val settings = remember { SettingsViewModel(getSettingsSource(context)) }
     LaunchedEffect(true) {
         settings.loadSettings()
     }

@@ -124,7 +124,6 @@ public final class ScanListScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -174,7 +173,6 @@ public final class ScanListScreenKt {
                         String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, contentComposer) + " "
                                 + scans.size();
                         long fontSize = TextUnitKt.getSp(18);
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(text, textModifier, ((Colors) contentComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                                 new TextAlign(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
@@ -227,7 +225,6 @@ public final class ScanListScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ScanListScreenKt.ScannerTable(restartViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -159,7 +159,7 @@ public final class ScanScreenKt {
             // SettingsViewModel is built once per slot from this context's data store, not taken
             // from the store owner.
             if (settingsState == empty) {
-                settingsState = new SettingsViewModel(ScanListKt.getDataStore2(context));
+                settingsState = new SettingsViewModel(ScanListKt.getSettingsSource(context));
                 restartGroup.updateRememberedValue(settingsState);
             }
             restartGroup.endReplaceableGroup();
@@ -170,7 +170,6 @@ public final class ScanScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -228,7 +227,6 @@ public final class ScanScreenKt {
                         String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, innerComposer) + " "
                                 + scans.size();
                         long fontSize = TextUnitKt.getSp(18);
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(text, textModifier, ((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
@@ -309,7 +307,6 @@ public final class ScanScreenKt {
             String autoScanLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
             // The label is 16 on screens at least 480 tall and 10 on shorter ones.
             long labelSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
-            FontWeight.Companion labelWeights = FontWeight.Companion;
             FontWeight labelWeight = FontWeight.Companion.getBold();
             TextKt.Text(autoScanLabel, null, ((Colors) restartGroup.consume(localColors)).getOnBackground(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
@@ -355,7 +352,6 @@ public final class ScanScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
                     ScanCameraTable(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);

@@ -43,7 +43,6 @@ public final class ScanButtonComposable extends Lambda implements Function3
         else {
             final String label = StringResources_androidKt.stringResource(R.string.scan, composer);
             final long fontSize = TextUnitKt.getSp(18);
-            final FontWeight.Companion companion = FontWeight.Companion;
             final FontWeight weight = FontWeight.Companion.getBold();
             TextKt.Text(label, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getOnPrimary(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
         }

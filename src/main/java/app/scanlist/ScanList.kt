@@ -28,7 +28,6 @@ import androidx.navigation.NavHostController
 import app.codec.Utils
 import app.settings.SettingsViewModel
 import datastore.getDataStore
-import kotlin.reflect.KProperty
 import standin.AlertDialog
 import standin.Button
 import standin.Column
@@ -42,14 +41,8 @@ import net.valnovio.datacollectorplus.R
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel.ScanEffect
 
-/** The app's settings store, under the names the scan tables read it. */
+/** The app's settings store, under the name the scan tables read it. */
 fun getSettingsSource(context: Context): DataStore<Preferences> = getDataStore(context)
-
-fun getDataStore2(context: Context): DataStore<Preferences> = getDataStore(context)
-
-/** The file's delegated properties: the screen hands its states on as objects, so none. */
-@JvmField
-val delegatedProperties: Array<KProperty<Any>> = arrayOf()
 
 /** The TXT, XML and CSV files: their import and export codes in the settings, and their kind. */
 private enum class TextFile(val code: String, val mimeType: String, val suffix: String) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import scan.model.ScanAndBarcode;
 
@@ -21,7 +20,6 @@ public final class ShowScanDialog extends Lambda implements Function0
     
     @Override
     public final Object invoke() {
-        final KProperty<Object>[] delegatedProperties = ScanListKt.delegatedProperties;
         nameState.setValue(item.scan.number);
         visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -69,7 +69,6 @@ public final class QuantityControls extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.width(PaddingKt.padding(modifierCompanion, 2), 65);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function0<Unit> removeClick = onRemoveClick;

@@ -106,7 +106,6 @@ public final class ScanScreenKt {
                         Modifier fillWidth = SizeKt.fillMaxWidth(contentModifier, 1.0f);
                         float innerPadding = 4;
                         Modifier rowModifier = PaddingKt.padding(fillWidth, innerPadding, innerPadding, innerPadding, innerPadding);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Barcode cardBarcode = barcode;
@@ -220,7 +219,6 @@ public final class ScanScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
                     ScanScreenKt.ScanItemCard(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);

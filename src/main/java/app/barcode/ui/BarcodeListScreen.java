@@ -187,7 +187,6 @@ public final class BarcodeListScreen {
         IconKt.Icon(backIcon, "Back", ClickableKt.clickable(backModifier.then(new BoxChildData(topStart)), new NavigateBack()), backTint, screenComposer, 48, 0);
         Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         screenComposer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         // The Column stacks the header, the optional dialog and the list from the top.
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenComposer);
         screenComposer.startReplaceableGroup(-1323940314);
@@ -216,7 +215,6 @@ public final class BarcodeListScreen {
         // headerPadding fills three of the four padding arguments; the other argument is 64.
         Modifier headerModifier = PaddingKt.padding(modifierCompanion, 64, headerPadding, headerPadding, headerPadding);
         long fontSize = TextUnitKt.getSp(22);
-        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight bold = FontWeight.Companion.getBold();
         TextKt.Text(barcodeHeader, headerModifier, ((Colors) screenComposer.consume(localColors)).getOnSurface(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, screenComposer,
                 199680, 0, 65488);
@@ -256,7 +254,6 @@ public final class BarcodeListScreen {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        Object invocation = ComposerKt.getInvocation();
                         // barcodeText is drawn as a CODE_128 barcode, 256 wide and 80 high.
                         BarcodeImageKt.BarcodeImage(barcodeText.getValue(), 256, 80, BarcodeFormat.CODE_128, dialogComposer, 3504);
                     }
@@ -327,7 +324,6 @@ public final class BarcodeListScreen {
             }
         }
         AddBarcodeClick onAddClick = new AddBarcodeClick();
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         FloatingActionButtonKt.FloatingActionButton(onAddClick, fabModifier, null, null, fabColor, 0L, null, (Function2) ComposableSingletons.fabContent, screenComposer, 12582912, 108);
         screenComposer.endReplaceableGroup();
         screenComposer.endReplaceableGroup();
@@ -341,7 +337,6 @@ public final class BarcodeListScreen {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer restartComposer = (Composer) composerValue;
-                    ((Number) changedValue).intValue();
                     // Restarts pass listViewModel, but defaults still has bit 2 set, so the view
                     // model is looked up again, not taken from this argument. Bit 1 is added to
                     // changed.

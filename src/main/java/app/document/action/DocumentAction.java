@@ -113,10 +113,7 @@ public abstract class DocumentAction {
         /**
          * Compare against this instance by reference.
          */
-        public static final Empty instance = new Empty();
-
-        /** The same instance, under the name the dashboard uses. */
-        public static final Empty INSTANCE = instance;
+        public static final Empty INSTANCE = new Empty();
     }
 
 }

@@ -333,7 +333,6 @@ public final class DocumentListScreenKt {
         Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
 
         composer.startReplaceableGroup(-483455358);
-        Arrangement columnArrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
 
         composer.startReplaceableGroup(-1323940314);
@@ -376,7 +375,6 @@ public final class DocumentListScreenKt {
         Modifier paddingModifier = PaddingKt.padding(baseModifier, padding, verticalPadding, verticalPadding, verticalPadding);
 
         long headerFontSize = TextUnitKt.getSp(22);
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight headerWeight = FontWeight.Companion.getBold();
 
         TextKt.Text(documentsHeader, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
@@ -427,7 +425,6 @@ public final class DocumentListScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        Object runtimeMarker = ComposerKt.getInvocation();
                         // qrText is read when this content runs, so the dialog shows the latest
                         // text rather than the value at the time showDialog was set.
                         String qrText = qrText$delegate.getValue();
@@ -516,7 +513,6 @@ public final class DocumentListScreenKt {
                     float rowVerticalPadding = 4;
                     Modifier cardRowModifier = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
                             rowVerticalPadding, rowHorizontalPadding, rowVerticalPadding);
-                    Arrangement cardArrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical cardRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
                     // These locals refer to the same state and dialog objects as the enclosing
@@ -584,7 +580,6 @@ public final class DocumentListScreenKt {
                     long dateFontSize = TextUnitKt.getSp(14);
                     ProvidableCompositionLocal localCardColors = ColorsKt.getLocalColors();
                     long dateColor = ((Colors) cardComposer.consume(localCardColors)).getOnSurface();
-                    FontWeight.Companion normal = FontWeight.Companion;
                     FontWeight medium = FontWeight.Companion.getMedium();
 
                     TextKt.Text(dateLabel, dateLabelModifier, dateColor, dateFontSize, null, medium, null, 0L, null,
@@ -636,8 +631,6 @@ public final class DocumentListScreenKt {
                     if (sortIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort");
 
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        Color.Companion colorCompanion = Color.Companion;
                         long fillColor = Color.Companion.getBlack();
                         SolidColor fillBrush = new SolidColor(fillColor);
                         PathBuilder pathGenerator = new PathBuilder(1, null);
@@ -784,7 +777,6 @@ public final class DocumentListScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
 
-                    ((Number) changedArg).intValue();
 
                     // defaults is passed unchanged, so if bit 2 or 4 was set, the models passed
                     // here are ignored and looked up again from the owner.

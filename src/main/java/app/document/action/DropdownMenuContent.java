@@ -72,7 +72,6 @@ import standin.Updaters;
                 // Header row: filter title
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);

@@ -122,7 +122,6 @@ public final class DocumentItemKt {
           Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
           float verticalPadding = 4;
           Modifier rowModifier = PaddingKt.padding(fillWidth, 12, verticalPadding, 14, verticalPadding);
-          Arrangement arrangement = Arrangement.INSTANCE;
           Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           cardComposer.startReplaceableGroup(693286680);
@@ -222,8 +221,6 @@ public final class DocumentItemKt {
           ImageVector qrCodeIcon = QrCodeScannerKt._qrCodeScanner;
           if (qrCodeIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.QrCodeScanner");
-            int defaultFillType = VectorKt.getDefaultFillType();
-            Color.Companion colorCompanion = Color.Companion;
             long fillColor = Color.Companion.getBlack();
             SolidColor fill = new SolidColor(fillColor);
             PathBuilder path = new PathBuilder(1, null);
@@ -353,7 +350,6 @@ public final class DocumentItemKt {
           String clickText = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.click, cardComposer);
           long clickFontSize = TextUnitKt.getSp(8);
           long clickColor = ((Colors) cardComposer.consume(localColors)).getOnSurface();
-          FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
           FontWeight fontWeight = FontWeight.Companion.getMedium();
           TextKt.Text(clickText, null, clickColor, clickFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
               null, null, cardComposer, 199680, 0, 65490);
@@ -426,7 +422,6 @@ public final class DocumentItemKt {
             text = String.valueOf(totalQuantity);
             textFontSize = TextUnitKt.getSp(14);
             textColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-            FontWeight.Companion totalFontWeightCompanion = FontWeight.Companion;
             // This reassigns the same weight that the date and caption already use.
             fontWeight = FontWeight.Companion.getMedium();
             textAlign = new TextAlign(3);
@@ -469,7 +464,6 @@ public final class DocumentItemKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer recomposer = (Composer) composerArg;
-          ((Number) changedArg).intValue();
           // The re-run passes the original captured arguments and sets the lowest bit of changed.
           // The changedArg given to this lambda is read but not used.
           DocumentItemKt.DocumentItem(documentAndScan, onClick, onDeleteClick, onQrCodeClick,

@@ -97,7 +97,6 @@ class ScanCameraViewModel @Inject constructor(
                     } catch (e: Exception) {
                     }
                     eventChannel.emit(ScanEvent.BarcodeScanned(event.number))
-                    return@launch
                 }
             }
             is ScanCameraEvent.QrCodeScanned -> {
@@ -141,8 +140,6 @@ class ScanCameraViewModel @Inject constructor(
                     )
                 }
             }
-
-            else -> {}
         }
     }
 
