@@ -66,10 +66,6 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, 8));
       Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      Configuration screenConfiguration = configuration;
-      Function0<Unit> removeAction = this.onRemoveClick;
-      Scan scan = this.scan;
-      Function0<Unit> addAction = onAddClick;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -103,12 +99,12 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
       // The add icon uses the same tint literal, so change both together.
       long removeTint = ColorKt.Color(4293955423L);
-      float screenHeight = screenConfiguration.screenHeightDp;
+      float screenHeight = configuration.screenHeightDp;
       // The threshold is compared against screenHeightDp. For example, 640 gives size 24 and 479
       // gives 16, and exactly 480 counts as tall.
       float tallScreenHeight = 480;
       // Larger icons on taller screens
-      IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), removeAction), removeTint, composer, 3120, 0);
+      IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), onRemoveClick), removeTint, composer, 3120, 0);
       // The quantity is shown as plain decimal text, so zero or negative values print as they are.
       String quantityText = String.valueOf(scan.quantity);
       long fontSize = TextUnitKt.getSp(14);
@@ -119,7 +115,7 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
       long addTint = ColorKt.Color(4293955423L);
       // This uses the same 480 threshold and 24/16 sizes as the remove icon. Keep the two in step.
-      IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenConfiguration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), addAction), addTint, composer, 3120, 0);
+      IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), onAddClick), addTint, composer, 3120, 0);
       LayoutOutlines.endLayoutNode(composer);
     }
     return Unit.INSTANCE;

@@ -106,11 +106,6 @@ public final class CartItemsKt {
             Modifier paddedModifier = PaddingKt.padding(fillModifier, mediumSpacing, smallSpacing, mediumSpacing, smallSpacing);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Barcode itemBarcode = barcode;
-            Configuration screenConfiguration = configuration;
-            Scan itemScan = scan;
-            Function0<Unit> decrementAction = onDecrementClick;
-            Function0<Unit> incrementAction = onIncrementClick;
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
@@ -143,13 +138,13 @@ public final class CartItemsKt {
             ((ComposableLambdaImpl)(Object)content).invoke(updater, rowComposer, zero);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            if ((itemBarcode != null ? itemBarcode.name : missingName) == null) {
+            if ((barcode != null ? barcode.name : missingName) == null) {
               // No barcode name: keep the column width with blank text
               rowComposer.startReplaceableGroup(-280751987);
               // Both branches use the same 0.33 fraction and size rule, so names and blanks line
               // up across rows.
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+              long nameSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
               TextKt.Text("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
@@ -158,8 +153,8 @@ public final class CartItemsKt {
             } else {
               rowComposer.startReplaceableGroup(-280751652);
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
-              String barcodeName = itemBarcode.name;
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+              String barcodeName = barcode.name;
+              long nameSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
               TextKt.Text(barcodeName, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
@@ -172,8 +167,8 @@ public final class CartItemsKt {
             Modifier dividerModifier = SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight);
             float dividerWidth = 1;
             DividerKt.Divider(SizeKt.width(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
-            String number = itemScan.number;
-            long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
+            String number = scan.number;
+            long numberSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long numberColor = ((Colors)rowComposer.consume(localColors)).getOnSurface();
             FontWeight numberWeight = FontWeight.Companion.getBold();
@@ -186,7 +181,7 @@ public final class CartItemsKt {
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             long buttonsColor = ((Colors)rowComposer.consume(localColors)).getSurface();
             CardKt.Card(buttonsModifier, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), buttonsColor, 0.0F,
-                ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
+                ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(configuration, onDecrementClick, scan, onIncrementClick)), rowComposer, 1572864, 56);
             LayoutOutlines.endLayoutNode(rowComposer);
           }
           return Unit.INSTANCE;

@@ -187,7 +187,6 @@ public final class ScanListScreenKt {
             CardKt.Card(PaddingKt.padding(ShadowKt.shadow(cardModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10),
                     RoundedCornerShapeKt.RoundedCornerShape(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
                     1572864, 56);
-            ScanListViewModel listViewModel = viewModel;
             // Lazy list of scans, newest first.
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
@@ -196,10 +195,9 @@ public final class ScanListScreenKt {
                     // The content type and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemDateComparator<>());
-                    ScanListViewModel itemViewModel = listViewModel;
                     int size = sorted.size();
                     ScanListContentType contentType = new ScanListContentType(sorted);
-                    ScanListItemContent itemContent = new ScanListItemContent(sorted, itemViewModel);
+                    ScanListItemContent itemContent = new ScanListItemContent(sorted, viewModel);
                     ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, true, null);
                     composableItem.update(itemContent);
                     scope.items(size, null, contentType, (Function4) composableItem);
@@ -219,13 +217,12 @@ public final class ScanListScreenKt {
         if (restartScope != null) {
             // Captures the view model actually used, including a fetched default, so every restart
             // passes the same one on.
-            ScanListViewModel restartViewModel = viewModel;
             // Recomposes this screen with the same arguments.
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ScanListScreenKt.ScannerTable(restartViewModel, nextComposer, changed | 1, defaults);
+                    ScanListScreenKt.ScannerTable(viewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

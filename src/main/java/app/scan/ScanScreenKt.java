@@ -246,7 +246,6 @@ public final class ScanScreenKt {
             // otherwise 0.7. Example: 640 gives 0.88 and 400 gives 0.7.
             Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxHeight(modifierCompanion, Float.compare(screenHeight, tallScreenHeight) >= 0 ? 0.88F : 0.7F), 0.0F, smallPadding, 0.0F,
                     padding, 5);
-            ScanListViewModel itemsModel = listModel;
             // Lazy list of scans, newest first
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
@@ -256,10 +255,9 @@ public final class ScanScreenKt {
                     // The content type and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemComparator<>());
-                    ScanListViewModel model = itemsModel;
                     int size = sorted.size();
                     ScanItemContentType contentType = new ScanItemContentType(sorted);
-                    ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, model);
+                    ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, listModel);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
                     itemContent.update(renderer);
                     // The size comes from the same sorted list, which keeps every index passed to
@@ -273,7 +271,6 @@ public final class ScanScreenKt {
                 }
             }
             ScanListContent listContent = new ScanListContent();
-            MutableState switchState = autoScan;
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
             Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float noPadding = 0;
@@ -311,8 +308,7 @@ public final class ScanScreenKt {
             TextKt.Text(autoScanLabel, null, ((Colors) restartGroup.consume(localColors)).getOnBackground(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
             // The switch reads only the remembered local state, never the view model's flag.
-            boolean checked = (Boolean) switchState.getValue();
-            ScanCameraViewModel toggleModel = cameraModel;
+            boolean checked = (Boolean) autoScan.getValue();
             // Keeps the switch and the camera view model's auto scan flag in step
             final class AutoScanToggle extends Lambda implements Function1 {
                 @Override
@@ -320,8 +316,8 @@ public final class ScanScreenKt {
                     boolean enabled = (Boolean) value;
                     // The local state is written before the view model's flag; both receive the
                     // same value on every change.
-                    switchState.setValue(enabled);
-                    toggleModel.autoScan.setValue(enabled);
+                    autoScan.setValue(enabled);
+                    cameraModel.autoScan.setValue(enabled);
                     return Unit.INSTANCE;
                 }
 
@@ -346,15 +342,13 @@ public final class ScanScreenKt {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // With a null scope, no Recompose is registered.
         if (scope != null) {
-            ScanListViewModel recomposeListModel = listModel;
-            ScanCameraViewModel recomposeCameraModel = cameraModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
-                    ScanCameraTable(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
+                    ScanCameraTable(listModel, cameraModel, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -71,9 +71,6 @@ public final class QuantityControls extends Lambda implements Function2 {
             Modifier rowModifier = SizeKt.width(PaddingKt.padding(modifierCompanion, 2), 65);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Function0<Unit> removeClick = onRemoveClick;
-            Scan scan = scanData;
-            Function0<Unit> addClick = onAddClick;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -105,15 +102,15 @@ public final class QuantityControls extends Lambda implements Function2 {
             long removeTint = ColorKt.Color(4293955423L);
             // Both icons are sized 20 and are the only parts of the row with real click handlers.
             float iconSize = 20;
-            IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), removeClick), removeTint, composer, 3120, 0);
+            IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), onRemoveClick), removeTint, composer, 3120, 0);
             // Tapping the number runs NoopAction and so does nothing. String.valueOf shows zero or
             // negative quantities as they are.
-            TextKt.Text(String.valueOf(scan.quantity), ClickableKt.clickable(modifierCompanion, NoopAction.INSTANCE), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            TextKt.Text(String.valueOf(scanData.quantity), ClickableKt.clickable(modifierCompanion, NoopAction.INSTANCE), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             // Uses the same tint value as the remove icon, so change both together to keep them
             // matching.
             long addTint = ColorKt.Color(4293955423L);
-            IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), addClick), addTint, composer, 3120, 0);
+            IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifierCompanion, iconSize), onAddClick), addTint, composer, 3120, 0);
             LayoutOutlines.endLayoutNode(composer);
         }
         return Unit.INSTANCE;

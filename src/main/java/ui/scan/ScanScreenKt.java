@@ -108,11 +108,6 @@ public final class ScanScreenKt {
                         Modifier rowModifier = PaddingKt.padding(fillWidth, innerPadding, innerPadding, innerPadding, innerPadding);
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Barcode cardBarcode = barcode;
-                        Scan cardScan = scan;
-                        Configuration cardConfiguration = configuration;
-                        Function0<Unit> decrementClick = onDecrementClick;
-                        Function0<Unit> incrementClick = onIncrementClick;
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -169,7 +164,7 @@ public final class ScanScreenKt {
                         Modifier numberModifier = SizeKt.width(contentModifier, 112);
                         // Screens at least 480 dp tall get size 14 for the number and smaller ones
                         // get 10. For example, a height of 479 gives 10.
-                        TextKt.Text(cardScan.number, numberModifier, ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), TextUnitKt.getSp(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                        TextKt.Text(scan.number, numberModifier, ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -178,14 +173,14 @@ public final class ScanScreenKt {
                         cardComposer.startReplaceableGroup(-1983138915);
                         // A scan without a barcode shows no name line. The scan itself is used
                         // without a null check.
-                        if (cardBarcode != null) {
-                            String barcodeName = cardBarcode.name;
+                        if (barcode != null) {
+                            String barcodeName = barcode.name;
                             // The barcode name takes 0.7 of the width, with padding of 2 on each
                             // side.
                             Modifier barcodeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 0.7f), 2, 0.0f, 2, 0.0f, 10);
                             // Uses the same 480 dp threshold as the number: size 11 at or above
                             // it, 7 below.
-                            long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
+                            long barcodeFontSize = Float.compare(configuration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
                             long barcodeColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
                             TextAlign barcodeTextAlign = new TextAlign(3);
                             FontWeight barcodeFontWeight = FontWeight.Companion.getMedium();
@@ -198,7 +193,7 @@ public final class ScanScreenKt {
                         long controlsColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getSurface();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
-                        CardKt.Card(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
+                        CardKt.Card(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(onDecrementClick, scan, onIncrementClick)), cardComposer, 1572864, 56);
                         LayoutOutlines.endLayoutNode(cardComposer);
                     }
                     return Unit.INSTANCE;

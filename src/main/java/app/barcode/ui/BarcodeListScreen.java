@@ -20,7 +20,6 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +65,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.model.Barcode;
 
 import net.valnovio.datacollectorplus.presentation.barcode.barcode_list.BarcodeListViewModel;
 
@@ -202,9 +200,6 @@ public final class BarcodeListScreen {
         screenComposer.startReusableNode();
         if (screenComposer.getInserting()) screenComposer.createNode(constructor); else screenComposer.useNode();
 
-        // These aliases are captured by BarcodeListContent and ScreenContent.
-        List barcodeList = barcodes;
-        BarcodeListViewModel listViewModel = screenViewModel;
         SkippableUpdater columnUpdater = LayoutOutlines.updateNode(screenComposer, screenComposer, columnMeasurePolicy, setMeasurePolicy, screenComposer, columnDensity, setDensity, screenComposer, columnLayoutDirection, setLayoutDirection, screenComposer, columnViewConfiguration, setViewConfiguration, screenComposer);
         Integer columnChanged = 0;
         ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, screenComposer, columnChanged);
@@ -277,16 +272,12 @@ public final class BarcodeListScreen {
             public final Object invoke(Object scopeValue) {
                 LazyListScope listScope = (LazyListScope) scopeValue;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<Barcode> items = barcodeList;
-                MutableState<String> itemText = barcodeText;
-                MutableState<Boolean> itemDialog = showDialog;
-                BarcodeListViewModel itemViewModel = listViewModel;
                 // One lazy item per barcode. The count comes from the list captured in this
                 // composition pass.
-                int size = items.size();
+                int size = barcodes.size();
                 // BarcodeContentType always returns null.
-                BarcodeContentType contentType = new BarcodeContentType(items);
-                BarcodeItemContent itemContent = new BarcodeItemContent(items, itemText, itemDialog, itemViewModel);
+                BarcodeContentType contentType = new BarcodeContentType(barcodes);
+                BarcodeItemContent itemContent = new BarcodeItemContent(barcodes, barcodeText, showDialog, screenViewModel);
                 ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(-632812321, true, null);
                 itemContentLambda.update(itemContent);
                 listScope.items(size, null, contentType, (Function4) itemContentLambda);
@@ -337,10 +328,10 @@ public final class BarcodeListScreen {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer restartComposer = (Composer) composerValue;
-                    // Restarts pass listViewModel, but defaults still has bit 2 set, so the view
+                    // Restarts pass screenViewModel, but defaults still has bit 2 set, so the view
                     // model is looked up again, not taken from this argument. Bit 1 is added to
                     // changed.
-                    BarcodeListScreen.BarcodeList(navController, listViewModel, restartComposer, changed | 1, defaults);
+                    BarcodeListScreen.BarcodeList(navController, screenViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -31,7 +31,6 @@ import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +47,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -84,7 +82,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.model.DocumentAndScan;
 
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
@@ -198,7 +195,7 @@ public final class DocumentListScreenKt {
         composer.endReplaceableGroup();
 
         // Starts empty; the QR dialog encodes whatever this holds at the moment its content runs.
-        MutableState<String> qrText$delegate = (MutableState<String>) qrTextSlot;
+        MutableState<String> qrTextState = (MutableState<String>) qrTextSlot;
 
         composer.startReplaceableGroup(-492369756);
         Object showDialogSlot = composer.rememberedValue();
@@ -427,7 +424,7 @@ public final class DocumentListScreenKt {
                     } else {
                         // qrText is read when this content runs, so the dialog shows the latest
                         // text rather than the value at the time showDialog was set.
-                        String qrText = qrText$delegate.getValue();
+                        String qrText = qrTextState.getValue();
                         // The code is requested as a square, 256 by 256.
                         float qrSize = 256;
                         BarcodeImageKt.BarcodeImage(qrText, qrSize, qrSize, BarcodeFormat.QR_CODE, dialogComposer, 3504);
@@ -515,12 +512,6 @@ public final class DocumentListScreenKt {
                             rowVerticalPadding, rowHorizontalPadding, rowVerticalPadding);
                     Arrangement.HorizontalOrVertical cardRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
-                    // These locals refer to the same state and dialog objects as the enclosing
-                    // call, so the nested actions below act on them directly.
-                    MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpandedState;
-                    DatePickerDialog startDatePickerDialog$1 = startDatePickerDialog;
-                    DocumentListViewModel listViewModel = documentListViewModel;
-                    DatePickerDialog endDatePickerDialog$1 = endDatePickerDialog;
 
                     cardComposer.startReplaceableGroup(693286680);
 
@@ -613,11 +604,11 @@ public final class DocumentListScreenKt {
                     cardComposer.startReplaceableGroup(1157296644);
                     // ToggleExpandedAction holds the state object, so the cached instance stays
                     // usable until composer.changed returns true for that state.
-                    boolean toggleStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
+                    boolean toggleStateChanged = cardComposer.changed(dropdownExpandedState);
                     Object toggleAction = cardComposer.rememberedValue();
 
                     if (toggleStateChanged || toggleAction == Composer.Companion.getEmpty()) {
-                        toggleAction = new ToggleExpandedAction(dropdownExpanded$delegate$1);
+                        toggleAction = new ToggleExpandedAction(dropdownExpandedState);
 
                         cardComposer.updateRememberedValue(toggleAction);
                     }
@@ -667,18 +658,18 @@ public final class DocumentListScreenKt {
 
                     // Read here so the menu follows the value that the toggle and reset actions
                     // write.
-                    boolean dropdownExpanded = dropdownExpanded$delegate$1.getValue().booleanValue();
+                    boolean dropdownExpanded = dropdownExpandedState.getValue().booleanValue();
 
                     cardComposer.startReplaceableGroup(1157296644);
 
-                    boolean resetStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
+                    boolean resetStateChanged = cardComposer.changed(dropdownExpandedState);
 
                     Object resetAction = cardComposer.rememberedValue();
 
                     // Cached the same way as the toggle. It only ever sets false, so calling it
                     // while the menu is already closed changes nothing.
                     if (resetStateChanged || resetAction == Composer.Companion.getEmpty()) {
-                        resetAction = new ResetExpandedAction(dropdownExpanded$delegate$1);
+                        resetAction = new ResetExpandedAction(dropdownExpandedState);
 
                         cardComposer.updateRememberedValue(resetAction);
                     }
@@ -688,7 +679,7 @@ public final class DocumentListScreenKt {
                     // The menu content receives this call's two picker instances and the document
                     // view model.
                     ComposableLambda menuContent = ComposableLambdaKt.composableLambda(cardComposer, 148822580, true,
-                            new DropdownMenuContent(startDatePickerDialog$1, listViewModel, endDatePickerDialog$1));
+                            new DropdownMenuContent(startDatePickerDialog, documentListViewModel, endDatePickerDialog));
 
                     AndroidMenu_androidKt.DropdownMenu(dropdownExpanded, (Function0) resetAction,
                             BorderKt.border(SizeKt.width(SizeKt.height(cardModifier, 120), 216), width,
@@ -724,24 +715,17 @@ public final class DocumentListScreenKt {
             public final Object invoke(Object content) {
                 LazyListScope lazyColumnContent = (LazyListScope) content;
                 Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
-                List<DocumentAndScan> documentItems = documents;
-                DocumentListViewModel listViewModel = documentListViewModel;
-                NavController listNavController = navController;
-                ScanListViewModel listScanViewModel = scanListModel;
-                MutableState<String> tagState = csvTextState;
-                MutableState<Boolean> dialogState = showDialogState;
-                MutableState<String> qrTextState = qrText$delegate;
 
                 // The item count comes from the snapshot taken at the top. With an empty list no
                 // rows are emitted, but the header and card still show.
-                int size = documentItems.size();
+                int size = documents.size();
                 // DocumentContentType gets the same list as the rows, so content types and items
                 // stay index-aligned.
-                DocumentContentType contentType = new DocumentContentType(documentItems);
+                DocumentContentType contentType = new DocumentContentType(documents);
                 // Rows receive the CSV text, dialog and QR text states, the same objects the dialog
                 // above reads.
-                DocumentItemsContent rowContent = new DocumentItemsContent(documentItems, listViewModel, listNavController,
-                        listScanViewModel, tagState, dialogState, qrTextState);
+                DocumentItemsContent rowContent = new DocumentItemsContent(documents, documentListViewModel, navController,
+                        scanListModel, csvTextState, showDialogState, qrTextState);
 
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
                 itemContent.update(rowContent);
