@@ -116,9 +116,6 @@ public final class CartItemsKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = rowComposer.getApplier() instanceof Applier;
-            // Always null. It stands in when the barcode itself is null, so a null barcode and a
-            // null name both take the blank branch.
-            String missingName = null;
             if (!validApplier) {
               ComposablesKt.invalidApplier();
               throw null;
@@ -138,7 +135,7 @@ public final class CartItemsKt {
             ((ComposableLambdaImpl)(Object)content).invoke(updater, rowComposer, zero);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            if ((barcode != null ? barcode.name : missingName) == null) {
+            if ((barcode != null ? barcode.name : null) == null) {
               // No barcode name: keep the column width with blank text
               rowComposer.startReplaceableGroup(-280751987);
               // Both branches use the same 0.33 fraction and size rule, so names and blanks line

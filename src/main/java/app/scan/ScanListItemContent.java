@@ -59,11 +59,10 @@ public final class ScanListItemContent extends Lambda implements Function4 {
                 itemDirty |= itemComposer.changed(item) ? 32 : i42;
             }
             if ((itemDirty & 721) != 144 || !itemComposer.getSkipping()) {
-                ScanListViewModel scanListViewModel = this.viewModel;
                 // (itemDirty >> 3) & 14 moves the scan's state down for ScanItem's first argument: 32
                 // gives 4, and 16 gives 2.
-                ScanScreenKt.ScanItem(item, new ScanListDecrementAction(scanListViewModel, item),
-                        new ScanListIncrementAction(scanListViewModel, item), itemComposer, (itemDirty >> 3) & 14);
+                ScanScreenKt.ScanItem(item, new ScanListDecrementAction(viewModel, item),
+                        new ScanListIncrementAction(viewModel, item), itemComposer, (itemDirty >> 3) & 14);
             } else {
                 itemComposer.skipToGroupEnd();
             }

@@ -25,7 +25,6 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BarcodeListViewModel viewModel = this.viewModel;
         BarcodeAction.DeleteBarcode action = new BarcodeAction.DeleteBarcode(barcodeItem);
         // Throws at once if the view model is null, before any work is launched.
         Objects.requireNonNull(viewModel);

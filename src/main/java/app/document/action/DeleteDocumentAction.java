@@ -25,7 +25,6 @@ import scan.model.DocumentAndScan;
 
         @Override
         public final Object invoke() {
-            DocumentListViewModel viewModel = this.viewModel;
             Document document = this.documentItem.document;
             // A null document throws NullPointerException here, before any event is sent. The
             // event sent is DeleteDocument carrying this item's document.

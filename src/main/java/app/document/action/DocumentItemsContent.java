@@ -67,7 +67,6 @@ import scan.model.Scan;
                         androidx.compose.runtime.EffectsKt.SideEffect(new DeleteDocumentAction(viewModel, item), composer, 0);
                     }
 
-                    NavController navigator = this.navigator;
                     // (itemDirty >> 3) & 14 moves the item bits down: 32 becomes 4 and 16 becomes 2.
                     // 32768 is always OR'd in.
                     DocumentItemKt.DocumentItem(item, new OpenScanFolderAction(navigator, item), new DeleteDocumentAction(viewModel, item), new LaunchCollectorsAction(scanListViewModel, viewModel, item, csvTextState, showDialogState, qrTextState), viewModel, composer, itemDirty >> 3 & 14 | 32768);

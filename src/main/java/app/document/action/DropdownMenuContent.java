@@ -130,7 +130,6 @@ import standin.Updaters;
                     DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, composer, 6, 14);
                     // Clickable row that opens the start date picker
                     Modifier startDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.startDatePicker));
-                    DocumentListViewModel startDateViewModel = this.viewModel;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy startMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -160,7 +159,7 @@ import standin.Updaters;
                         // Label, a space, then the current start value. For example, label "From"
                         // and value "v" give "From v". A null value prints as "null"; a non-String
                         // value throws ClassCastException.
-                        String startDateString = StringResources_androidKt.stringResource(R.string.startDate, composer) + " " + (String) startDateViewModel.dateStart.getValue();
+                        String startDateString = StringResources_androidKt.stringResource(R.string.startDate, composer) + " " + (String) viewModel.dateStart.getValue();
                         long startFontSize = TextUnitKt.getSp(14);
                         TextKt.Text(startDateString, null, ((Colors) composer.consume(localColors)).getOnSurface(), startFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65010);
                         composer.endReplaceableGroup();
@@ -171,7 +170,6 @@ import standin.Updaters;
                         DividerKt.Divider(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), dividerThickness), 0L, 0.0F, 0.0F, composer, 6, 14);
                         // Clickable row that opens the end date picker
                         Modifier endDateModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding), new ShowDatePickerAction(this.endDatePicker));
-                        DocumentListViewModel endDateViewModel = this.viewModel;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy endMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -195,7 +193,7 @@ import standin.Updaters;
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-678309503);
                             // Same format as the start row, read from dateEnd.
-                            String endDateString = StringResources_androidKt.stringResource(R.string.endDate, composer) + " " + (String) endDateViewModel.dateEnd.getValue();
+                            String endDateString = StringResources_androidKt.stringResource(R.string.endDate, composer) + " " + (String) viewModel.dateEnd.getValue();
                             long endFontSize = TextUnitKt.getSp(14);
                             long textColor = ((Colors) composer.consume(localColors)).getOnSurface();
                             TextAlign textAlign = new TextAlign(3);

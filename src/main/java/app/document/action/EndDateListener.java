@@ -16,7 +16,6 @@ public final class EndDateListener implements DatePickerDialog.OnDateSetListener
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        DocumentListViewModel documentListViewModel2 = viewModel;
         Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
         String monthText;
         String dayText;
@@ -36,10 +35,10 @@ public final class EndDateListener implements DatePickerDialog.OnDateSetListener
             dayText = String.valueOf(dayOfMonth);
         }
 
-        documentListViewModel2.mutableDateEnd.setValue(year + "-" + monthText + "-" + dayText);
+        viewModel.mutableDateEnd.setValue(year + "-" + monthText + "-" + dayText);
         // The event is built from the stored start and end, not the string just formatted. If
         // dateStart holds null, the constructor's check throws.
-        documentListViewModel2.onEvent(new DocumentAction.FilterDocumentsByDates((String) documentListViewModel2.dateStart.getValue(), (String) documentListViewModel2.dateEnd.getValue()));
+        viewModel.onEvent(new DocumentAction.FilterDocumentsByDates((String) viewModel.dateStart.getValue(), (String) viewModel.dateEnd.getValue()));
 
     }
 }

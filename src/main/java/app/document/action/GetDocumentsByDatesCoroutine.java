@@ -28,7 +28,6 @@ import net.valnovio.datacollectorplus.presentation.document.document_list.Docume
 
         @Override
         public final Continuation create(Object value, Continuation completion) {
-            DocumentListViewModel viewModel = this.viewModel;
             // Each call builds a fresh instance, so one call's value never reaches another call's
             // run.
             GetDocumentsByDatesCoroutine coroutine = new GetDocumentsByDatesCoroutine(viewModel, completion);

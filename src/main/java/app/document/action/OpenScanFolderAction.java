@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
         @Override
         public final Object invoke() {
-            NavController navigator = this.navigator;
             StringBuilder route = (new StringBuilder()).append("/documents/");
             Document document = this.documentItem.document;
             // The route is "/documents/" + id + "/scans", so id 42 gives "/documents/42/scans". A

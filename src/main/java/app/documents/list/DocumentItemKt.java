@@ -421,8 +421,6 @@ public final class DocumentItemKt {
             text = String.valueOf(totalQuantity);
             textFontSize = TextUnitKt.getSp(14);
             textColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-            // This reassigns the same weight that the date and caption already use.
-            fontWeight = FontWeight.Companion.getMedium();
             textAlign = new TextAlign(3);
             textChanged = 199728;
           } else {
