@@ -51,26 +51,21 @@ import standin.Updaters;
 public final class CartButtonsContent extends Lambda implements Function2 {
   public final Configuration configuration;
   public final Function0<Unit> onRemoveClick;
-  public final Scan item;
+  public final Scan scan;
   public final Function0<Unit> onAddClick;
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer)obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
     // Skipping is possible only when the flags masked with 11 leave exactly 2. Any other pattern
     // always draws the row.
-    if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, 8));
-      Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      Configuration screenConfiguration = configuration;
-      Function0<Unit> removeAction = this.onRemoveClick;
-      Scan scan = this.item;
-      Function0<Unit> addAction = onAddClick;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -104,37 +99,36 @@ public final class CartButtonsContent extends Lambda implements Function2 {
       ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
       // The add icon uses the same tint literal, so change both together.
       long removeTint = ColorKt.Color(4293955423L);
-      float screenHeight = screenConfiguration.screenHeightDp;
+      float screenHeight = configuration.screenHeightDp;
       // The threshold is compared against screenHeightDp. For example, 640 gives size 24 and 479
       // gives 16, and exactly 480 counts as tall.
       float tallScreenHeight = 480;
       // Larger icons on taller screens
-      IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), removeAction), removeTint, composer, 3120, 0);
+      IconKt.Icon(removeIcon, "Remove", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenHeight, tallScreenHeight) >= 0 ? (float)24 : 16), onRemoveClick), removeTint, composer, 3120, 0);
       // The quantity is shown as plain decimal text, so zero or negative values print as they are.
-      String str = String.valueOf(scan.quantity);
+      String quantityText = String.valueOf(scan.quantity);
       long fontSize = TextUnitKt.getSp(14);
-      FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight fontWeight = FontWeight.Companion.getNormal();
       // The text is paired with NoOpAction rather than a caller action, so the add and remove
       // actions are never reached from here.
-      TextKt.Text(str, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+      TextKt.Text(quantityText, ClickableKt.clickable(modifier, NoOpAction.INSTANCE), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
       ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
       long addTint = ColorKt.Color(4293955423L);
       // This uses the same 480 threshold and 24/16 sizes as the remove icon. Keep the two in step.
-      IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(screenConfiguration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), addAction), addTint, composer, 3120, 0);
+      IconKt.Icon(addIcon, "Add", ClickableKt.clickable(SizeKt.size(modifier, Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 24 : 16), onAddClick), addTint, composer, 3120, 0);
       LayoutOutlines.endLayoutNode(composer);
     }
     return Unit.INSTANCE;
   }
 
   /**
-   * function0 goes to the "Remove" icon and function02 to the "Add" icon.
+   * onRemoveClick goes to the "Remove" icon and onAddClick to the "Add" icon.
    */
-  public CartButtonsContent(Configuration configuration, Function0<Unit> function0, Scan scan, Function0<Unit> function02) {
+  public CartButtonsContent(Configuration configuration, Function0<Unit> onRemoveClick, Scan scan, Function0<Unit> onAddClick) {
     super(2);
     this.configuration = configuration;
-    this.onRemoveClick = function0;
-    this.item = scan;
-    this.onAddClick = function02;
+    this.onRemoveClick = onRemoveClick;
+    this.scan = scan;
+    this.onAddClick = onAddClick;
   }
 }

@@ -94,9 +94,9 @@ public final class CartItemsKt {
       float cornerRadius = 16;
       final class ScanItemContent extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-          Composer rowComposer = (Composer)obj;
-          if ((((Number)obj2).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer rowComposer = (Composer)composerArg;
+          if ((((Number)changedArg).intValue() & 0xB) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
           } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -104,14 +104,8 @@ public final class CartItemsKt {
             float mediumSpacing = 8;
             float smallSpacing = 4;
             Modifier paddedModifier = PaddingKt.padding(fillModifier, mediumSpacing, smallSpacing, mediumSpacing, smallSpacing);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Barcode itemBarcode = barcode;
-            Configuration screenConfiguration = configuration;
-            Scan itemScan = scan;
-            Function0<Unit> decrementAction = onDecrementClick;
-            Function0<Unit> incrementAction = onIncrementClick;
             rowComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
@@ -122,9 +116,6 @@ public final class CartItemsKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = rowComposer.getApplier() instanceof Applier;
-            // Always null. It stands in when the barcode itself is null, so a null barcode and a
-            // null name both take the blank branch.
-            String missingName = null;
             if (!validApplier) {
               ComposablesKt.invalidApplier();
               throw null;
@@ -144,28 +135,26 @@ public final class CartItemsKt {
             ((ComposableLambdaImpl)(Object)content).invoke(updater, rowComposer, zero);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            if ((itemBarcode != null ? itemBarcode.name : missingName) == null) {
+            if ((barcode != null ? barcode.name : null) == null) {
               // No barcode name: keep the column width with blank text
               rowComposer.startReplaceableGroup(-280751987);
               // Both branches use the same 0.33 fraction and size rule, so names and blanks line
               // up across rows.
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+              long nameSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-              FontWeight.Companion fontWeights = FontWeight.Companion;
               TextKt.Text("      ", nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0,
                   null, null, rowComposer, 196662, 0, 64976);
               rowComposer.endReplaceableGroup();
             } else {
               rowComposer.startReplaceableGroup(-280751652);
               Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 0.33F);
-              String nameBarcodes = itemBarcode.name;
-              long nameSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
+              String barcodeName = barcode.name;
+              long nameSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(12)
                   : TextUnitKt.getSp(10);
               long nameColor = ((Colors)rowComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
-              FontWeight.Companion fontWeights = FontWeight.Companion;
-              TextKt.Text(nameBarcodes, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
+              TextKt.Text(barcodeName, nameModifier, nameColor, nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlign(1), 0L, 0, false, 0, null,
                   null, rowComposer, 196656, 0, 64976);
               rowComposer.endReplaceableGroup();
             }
@@ -175,11 +164,10 @@ public final class CartItemsKt {
             Modifier dividerModifier = SizeKt.heightIn(modifier, dividerMinHeight, dividerMaxHeight);
             float dividerWidth = 1;
             DividerKt.Divider(SizeKt.width(dividerModifier, dividerWidth), 0L, 0.0F, 0.0F, rowComposer, 6, 14);
-            String number = itemScan.number;
-            long numberSize = Float.compare(screenConfiguration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
+            String number = scan.number;
+            long numberSize = Float.compare(configuration.screenHeightDp, 480) >= 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long numberColor = ((Colors)rowComposer.consume(localColors)).getOnSurface();
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight numberWeight = FontWeight.Companion.getBold();
             TextKt.Text(number, SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.6F), numberColor, numberSize, null,
                 numberWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, rowComposer, 196656, 0, 64976);
@@ -190,7 +178,7 @@ public final class CartItemsKt {
                 smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             long buttonsColor = ((Colors)rowComposer.consume(localColors)).getSurface();
             CardKt.Card(buttonsModifier, RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), buttonsColor, 0.0F,
-                ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(screenConfiguration, decrementAction, itemScan, incrementAction)), rowComposer, 1572864, 56);
+                ComposableLambdaKt.composableLambda(rowComposer, -1910183828, true, new CartButtonsContent(configuration, onDecrementClick, scan, onIncrementClick)), rowComposer, 1572864, 56);
             LayoutOutlines.endLayoutNode(rowComposer);
           }
           return Unit.INSTANCE;
@@ -211,9 +199,8 @@ public final class CartItemsKt {
       // Re-runs this composable when its scope is recomposed
       final class ScanItemRestart extends Lambda implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-          Composer restartComposer = (Composer)obj;
-          ((Number)obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer restartComposer = (Composer)composerArg;
           // This passes changed | 1. Bit 0 is inside the 5851 mask but not in 1170, so the
           // restarted call never takes the skip branch.
           CartItemsKt.ScanItemRow(scanAndBarcode, onDecrementClick, onIncrementClick, onItemClicked, restartComposer, changed | 1);

@@ -20,7 +20,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
-import app.scanlist.getDataStore2
+import app.scanlist.getSettingsSource
 import app.settings.SettingsViewModel
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.CameraPreview
@@ -34,7 +34,7 @@ import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewMo
 /** How long the camera view is framed after a read. */
 private const val FLASH_MILLIS = 300L
 
-/** The width in pixels of the frame of that colour (the camera view model's paddingState). */
+/** The width in pixels of the frame of that colour (the camera view model's frameColor). */
 private const val FLASH_EDGE = 8
 
 /**
@@ -50,7 +50,7 @@ fun ScanCamera(
     @Suppress("UNUSED_PARAMETER") navController: NavHostController
 ) {
     val context = LocalContext.current
-    val settings = remember { SettingsViewModel(getDataStore2(context)) }
+    val settings = remember { SettingsViewModel(getSettingsSource(context)) }
     LaunchedEffect(true) {
         settings.loadSettings()
     }
@@ -88,7 +88,7 @@ fun ScanCamera(
         })
         barcodeView.decodeContinuous(handler)
         barcodeView.resume()
-        ScanRefreshAction(barcodeView)
+        PauseBarcodeView(barcodeView)
     }
     DisposableEffect(beep) {
         onDispose { beep?.release() }
@@ -101,7 +101,7 @@ fun ScanCamera(
     }
 
     Column(Modifier) {
-        val frame = if (flash.value) standin.argb(cameraModel.paddingState.value.value.toLong()) else null
+        val frame = if (flash.value) standin.argb(cameraModel.frameColor.value.value.toLong()) else null
         Leaf({ barcodeView }, Modifier.fillMaxWidth().height(120.dp)) { view ->
             val edge = if (frame != null) FLASH_EDGE else 0
             view.setPadding(edge, edge, edge, edge)
@@ -110,8 +110,8 @@ fun ScanCamera(
         error.value?.let { Text(it, Modifier, Color.Unspecified.value, 0L, null, null, 2) }
         if (scan.value.isNotEmpty()) Text("${scan.value} (${format.value})", Modifier, Color.Unspecified.value, 0L, null, null, 1)
         val composer = currentComposer
-        if (scannerInput) ScanListScreenKt.ScanListScreen(listModel, composer, 0, 0)
-        else ScanScreenKt.ScanScreen(listModel, cameraModel, composer, 0, 0)
+        if (scannerInput) ScanListScreenKt.ScannerTable(listModel, composer, 0, 0)
+        else ScanScreenKt.ScanCameraTable(listModel, cameraModel, composer, 0, 0)
     }
 }
 

@@ -26,24 +26,24 @@ public final class ScanCameraHandler implements BarcodeCallback {
     public final MutableState flashState;
     public final MutableState errorState;
     public final MutableState loadingState;
-    public final MutableState resultState;
+    public final MutableState formatState;
     public final MutableState scanCount;
 
     /**
      * The parameter order differs from the field order: the scan and quantity states come before
      * the view model, so callers must pass them in this order.
      */
-    public ScanCameraHandler(MutableState mutableState, MutableState mutableState2, ScanCameraViewModel scanCameraViewModel, Context context, MediaPlayer mediaPlayer, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.scanState = mutableState;
-        this.quantityState = mutableState2;
-        this.cameraViewModel = scanCameraViewModel;
+    public ScanCameraHandler(MutableState scanState, MutableState quantityState, ScanCameraViewModel cameraViewModel, Context context, MediaPlayer mediaPlayer, MutableState flashState, MutableState errorState, MutableState loadingState, MutableState formatState, MutableState scanCount) {
+        this.scanState = scanState;
+        this.quantityState = quantityState;
+        this.cameraViewModel = cameraViewModel;
         this.context = context;
         this.mediaPlayer = mediaPlayer;
-        this.flashState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.resultState = mutableState6;
-        this.scanCount = mutableState7;
+        this.flashState = flashState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.formatState = formatState;
+        this.scanCount = scanCount;
     }
 
     /**
@@ -57,6 +57,6 @@ public final class ScanCameraHandler implements BarcodeCallback {
     public final void barcodeResult(BarcodeResult result) {
         // The arguments follow the fixed order that onBarcodeScanned takes, ending with the
         // result.
-        ScanCameraScreenKt.onBarcodeScanned(this.scanState, this.quantityState, this.cameraViewModel, this.context, this.mediaPlayer, this.flashState, this.errorState, this.loadingState, this.resultState, this.scanCount, result);
+        ScanCameraScreenKt.onBarcodeScanned(this.scanState, this.quantityState, this.cameraViewModel, this.context, this.mediaPlayer, this.flashState, this.errorState, this.loadingState, this.formatState, this.scanCount, result);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.scanitem.ScanItemKt;
+import ui.scan.ScanScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,18 +24,18 @@ public final class ScanItemRowRenderer extends Lambda implements Function4 {
 
     public final ScanListViewModel listViewModel;
 
-    public ScanItemRowRenderer(List list, ScanListViewModel scanListViewModel) {
+    public ScanItemRowRenderer(List items, ScanListViewModel scanListViewModel) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.listViewModel = scanListViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits the caller left at 0 are filled in: itemScope gets 4 or 2 from changed(), and index gets
         // 32 or 16 from changed().
@@ -56,8 +56,8 @@ public final class ScanItemRowRenderer extends Lambda implements Function4 {
                 itemChanged |= composer.changed(scanItem) ? 32 : 16;
             }
             if ((itemChanged & 721) != 144 || !composer.getSkipping()) {
-                // New remove and edit actions are created each time this row is composed.
-                ScanItemKt.ScanItem(scanItem, new ScanItemRemoveAction(this.listViewModel, scanItem), new ScanItemEditAction(this.listViewModel, scanItem), composer, itemChanged >> 3 & 14);
+                // New decrement and increment actions are created each time this row is composed.
+                ScanScreenKt.ScanItem(scanItem, new ScanItemDecrementAction(this.listViewModel, scanItem), new ScanItemIncrementAction(this.listViewModel, scanItem), composer, itemChanged >> 3 & 14);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -67,7 +67,7 @@ public final class ScanListScreenKt {
      * Screen showing a card with the scan count above a list of the scans. When bit 0 of defaults
      * is set, the view model argument was not passed and is fetched here instead.
      */
-    public static final void ScanListScreen(ScanListViewModel scanListViewModel, Composer composer, int changed, int defaults) {
+    public static final void ScannerTable(ScanListViewModel scanListViewModel, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1527138100);
         int defaultViewModel = defaults & 1;
         ScanListViewModel viewModel;
@@ -124,13 +124,12 @@ public final class ScanListScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
             // Nodes are emitted only when getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is called, and throw
             // null ends the call if that returns.
@@ -140,7 +139,7 @@ public final class ScanListScreenKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(constructor);
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
@@ -161,9 +160,9 @@ public final class ScanListScreenKt {
             // Card content: the "total scanned" label followed by the number of scans.
             final class TotalScannedContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o5, Object o6) {
-                    Composer contentComposer = (Composer) o5;
-                    if ((((Number) o6).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -174,7 +173,6 @@ public final class ScanListScreenKt {
                         String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, contentComposer) + " "
                                 + scans.size();
                         long fontSize = TextUnitKt.getSp(18);
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(text, textModifier, ((Colors) contentComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null,
                                 new TextAlign(2), 0L, 0, false, 1, null, null, contentComposer, 199680, 3072, 56784);
@@ -189,19 +187,17 @@ public final class ScanListScreenKt {
             CardKt.Card(PaddingKt.padding(ShadowKt.shadow(cardModifier, smallPadding, RoundedCornerShapeKt.RoundedCornerShape(padding), 28), padding, 0.0F, padding, 0.0F, 10),
                     RoundedCornerShapeKt.RoundedCornerShape(padding), surfaceColor, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, 60714939, true, new TotalScannedContent()), restartComposer,
                     1572864, 56);
-            ScanListViewModel listViewModel = viewModel;
             // Lazy list of scans, newest first.
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o5) {
-                    LazyListScope scope = (LazyListScope) o5;
-                    // The key function and the item content both index into sorted. Giving either
+                public final Object invoke(Object scopeArg) {
+                    LazyListScope scope = (LazyListScope) scopeArg;
+                    // The content type and the item content both index into sorted. Giving either
                     // one the unsorted scans would pair rows with the wrong positions.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemDateComparator<>());
-                    ScanListViewModel itemViewModel = listViewModel;
                     int size = sorted.size();
-                    ScanListKeyFunction contentType = new ScanListKeyFunction(sorted);
-                    ScanListItemContent itemContent = new ScanListItemContent(sorted, itemViewModel);
+                    ScanListContentType contentType = new ScanListContentType(sorted);
+                    ScanListItemContent itemContent = new ScanListItemContent(sorted, viewModel);
                     ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, true, null);
                     composableItem.update(itemContent);
                     scope.items(size, null, contentType, (Function4) composableItem);
@@ -221,14 +217,12 @@ public final class ScanListScreenKt {
         if (restartScope != null) {
             // Captures the view model actually used, including a fetched default, so every restart
             // passes the same one on.
-            ScanListViewModel restartViewModel = viewModel;
             // Recomposes this screen with the same arguments.
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o5, Object o6) {
-                    Composer nextComposer = (Composer) o5;
-                    ((Number) o6).intValue();
-                    ScanListScreenKt.ScanListScreen(restartViewModel, nextComposer, changed | 1, defaults);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ScanListScreenKt.ScannerTable(viewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

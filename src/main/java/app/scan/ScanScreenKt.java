@@ -78,7 +78,7 @@ public final class ScanScreenKt {
      * Bit 1 of defaults marks listViewModel as not supplied and bit 2 marks cameraViewModel; a
      * missing model is looked up from the store owner.
      */
-    public static final void ScanScreen(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, Composer composer, int changed, int defaults) {
+    public static final void ScanCameraTable(ScanListViewModel listViewModel, ScanCameraViewModel cameraViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-787075320);
         int defaultListModel = defaults & 1;
@@ -159,7 +159,7 @@ public final class ScanScreenKt {
             // SettingsViewModel is built once per slot from this context's data store, not taken
             // from the store owner.
             if (settingsState == empty) {
-                settingsState = new SettingsViewModel(ScanListKt.getDataStore2(context));
+                settingsState = new SettingsViewModel(ScanListKt.getSettingsSource(context));
                 restartGroup.updateRememberedValue(settingsState);
             }
             restartGroup.endReplaceableGroup();
@@ -170,7 +170,6 @@ public final class ScanScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -215,9 +214,9 @@ public final class ScanScreenKt {
             // Header card showing the number of scanned items
             final class TotalScannedHeader extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -228,7 +227,6 @@ public final class ScanScreenKt {
                         String text = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.TotalScanned, innerComposer) + " "
                                 + scans.size();
                         long fontSize = TextUnitKt.getSp(18);
-                        FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(text, textModifier, ((Colors) innerComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(2), 0L, 0,
                                 false, 1, null, null, innerComposer, 199680, 3072, 56784);
@@ -248,20 +246,18 @@ public final class ScanScreenKt {
             // otherwise 0.7. Example: 640 gives 0.88 and 400 gives 0.7.
             Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxHeight(modifierCompanion, Float.compare(screenHeight, tallScreenHeight) >= 0 ? 0.88F : 0.7F), 0.0F, smallPadding, 0.0F,
                     padding, 5);
-            ScanListViewModel itemsModel = listModel;
             // Lazy list of scans, newest first
             final class ScanListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     LazyListScope listScope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    // The key lambda and the renderer share this one sorted list, so an index
+                    // The content type and the renderer share this one sorted list, so an index
                     // refers to the same scan in both.
                     List sorted = CollectionsKt.sortedWith(scans, new ScanItemComparator<>());
-                    ScanListViewModel model = itemsModel;
                     int size = sorted.size();
-                    ScanItemKeyLambda contentType = new ScanItemKeyLambda(sorted);
-                    ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, model);
+                    ScanItemContentType contentType = new ScanItemContentType(sorted);
+                    ScanItemRowRenderer renderer = new ScanItemRowRenderer(sorted, listModel);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
                     itemContent.update(renderer);
                     // The size comes from the same sorted list, which keeps every index passed to
@@ -275,7 +271,6 @@ public final class ScanScreenKt {
                 }
             }
             ScanListContent listContent = new ScanListContent();
-            MutableState switchState = autoScan;
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, restartGroup, 0, 254);
             Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float noPadding = 0;
@@ -309,13 +304,11 @@ public final class ScanScreenKt {
             String autoScanLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.AutoScan, restartGroup);
             // The label is 16 on screens at least 480 tall and 10 on shorter ones.
             long labelSize = TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, tallScreenHeight) >= 0 ? 16 : 10);
-            FontWeight.Companion labelWeights = FontWeight.Companion;
             FontWeight labelWeight = FontWeight.Companion.getBold();
             TextKt.Text(autoScanLabel, null, ((Colors) restartGroup.consume(localColors)).getOnBackground(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     restartGroup, 196608, 0, 65490);
             // The switch reads only the remembered local state, never the view model's flag.
-            boolean checked = (Boolean) switchState.getValue();
-            ScanCameraViewModel toggleModel = cameraModel;
+            boolean checked = (Boolean) autoScan.getValue();
             // Keeps the switch and the camera view model's auto scan flag in step
             final class AutoScanToggle extends Lambda implements Function1 {
                 @Override
@@ -323,8 +316,8 @@ public final class ScanScreenKt {
                     boolean enabled = (Boolean) value;
                     // The local state is written before the view model's flag; both receive the
                     // same value on every change.
-                    switchState.setValue(enabled);
-                    toggleModel.autoScan.setValue(enabled);
+                    autoScan.setValue(enabled);
+                    cameraModel.autoScan.setValue(enabled);
                     return Unit.INSTANCE;
                 }
 
@@ -349,16 +342,13 @@ public final class ScanScreenKt {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // With a null scope, no Recompose is registered.
         if (scope != null) {
-            ScanListViewModel recomposeListModel = listModel;
-            ScanCameraViewModel recomposeCameraModel = cameraModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Passing changed | 1 makes the restart keep these resolved models instead of
                     // looking them up again.
-                    ScanScreen(recomposeListModel, recomposeCameraModel, innerComposer, changed | 1, defaults);
+                    ScanCameraTable(listModel, cameraModel, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -9,29 +9,29 @@ import repository.WebServiceRepository
 import scan.model.Barcode
 import scan.model.Scan
 
-class ImportWebService(var webService: WebServiceRepository, var bookStore: ScanRepository, var authorStore: BarcodeRepository) {
+class ImportWebService(var webService: WebServiceRepository, var scanRepository: ScanRepository, var barcodeRepository: BarcodeRepository) {
     var result = MutableLiveData<Resource<List<Item>>>()
 
     /**
      * Returns true only when the response carried data; an empty list saves nothing and still
      * returns true.
      */
-    suspend operator fun invoke(text: String, documentId: Int): Boolean {
-        val res = webService.fetch(text)
-        result.value = res
+    suspend operator fun invoke(url: String, documentId: Int): Boolean {
+        val response = webService.fetch(url)
+        result.value = response
 
         // Nothing to import: report whether the response carried data
-        val json: List<Item> = result.value?.data ?: return res.data != null
+        val items: List<Item> = result.value?.data ?: return response.data != null
 
-        json.forEach { line ->
-            val parts = Barcode(line.name!!, line.number)
-            val listEntry = Scan(line.number, line.quantity, documentId, null)
+        items.forEach { item ->
+            val barcode = Barcode(item.name!!, item.number)
+            val scan = Scan(item.number, item.quantity, documentId, null)
 
 
-            bookStore.saveScan(listEntry)
-            authorStore.saveBarcode(parts)
+            scanRepository.saveScan(scan)
+            barcodeRepository.saveBarcode(barcode)
         }
 
-        return res.data != null
+        return response.data != null
     }
 }

@@ -30,10 +30,10 @@ public final class ScanButtonComposable extends Lambda implements Function3
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final RowScope rowScope = (RowScope)o;
-        final Composer composer = (Composer)o2;
-        final int changed = ((Number)o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final RowScope rowScope = (RowScope)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Both are required to skip: the change flags must mark the input unchanged and the
         // composer must allow skipping. Otherwise the text is emitted again.
@@ -43,7 +43,6 @@ public final class ScanButtonComposable extends Lambda implements Function3
         else {
             final String label = StringResources_androidKt.stringResource(R.string.scan, composer);
             final long fontSize = TextUnitKt.getSp(18);
-            final FontWeight.Companion companion = FontWeight.Companion;
             final FontWeight weight = FontWeight.Companion.getBold();
             TextKt.Text(label, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getOnPrimary(), fontSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 199680, 0, 64978);
         }

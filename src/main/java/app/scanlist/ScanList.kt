@@ -28,7 +28,6 @@ import androidx.navigation.NavHostController
 import app.codec.Utils
 import app.settings.SettingsViewModel
 import datastore.getDataStore
-import kotlin.reflect.KProperty
 import standin.AlertDialog
 import standin.Button
 import standin.Column
@@ -42,14 +41,8 @@ import net.valnovio.datacollectorplus.R
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel.ScanEffect
 
-/** The app's settings store, under the names the scan tables read it. */
+/** The app's settings store, under the name the scan tables read it. */
 fun getSettingsSource(context: Context): DataStore<Preferences> = getDataStore(context)
-
-fun getDataStore2(context: Context): DataStore<Preferences> = getDataStore(context)
-
-/** The file's delegated properties: the screen hands its states on as objects, so none. */
-@JvmField
-val delegatedProperties: Array<KProperty<Any>> = arrayOf()
 
 /** The TXT, XML and CSV files: their import and export codes in the settings, and their kind. */
 private enum class TextFile(val code: String, val mimeType: String, val suffix: String) {
@@ -134,7 +127,7 @@ fun ScanListScreen(
         when (val type = settingsModel.importState.value) {
             WEB -> listModel.viewModelScope.launch { listModel.importFromWebService(settingsModel.webImport.value.orEmpty()) }
             SQL -> Utils.launchWithDefaults(
-                scope, null, 0, LaunchScanExport(
+                scope, null, 0, LaunchSqlImport(
                     listModel, settingsModel.importSqlAddress.value.orEmpty(), settingsModel.importSqlUser.value.orEmpty(),
                     settingsModel.importSqlPassword.value.orEmpty(), settingsModel.importSqlDatabase.value.orEmpty(),
                     settingsModel.importSqlTable.value.orEmpty(), "", documentId, null
@@ -154,7 +147,7 @@ fun ScanListScreen(
             TextFile.CSV.code -> listModel.onEvent(ScanListAction.ExportCSVScans(documentId))
             WEB -> listModel.viewModelScope.launch { listModel.exportToWebService(settingsModel.webExport.value.orEmpty()) }
             SQL -> Utils.launchWithDefaults(
-                scope, null, 0, LaunchScanExportIo(
+                scope, null, 0, LaunchSqlExport(
                     listModel, settingsModel.exportSqlAddress.value.orEmpty(), settingsModel.exportSqlUser.value.orEmpty(),
                     settingsModel.exportSqlPassword.value.orEmpty(), settingsModel.exportSqlDatabase.value.orEmpty(),
                     settingsModel.exportSqlTable.value.orEmpty(), "", documentId, null
@@ -172,11 +165,11 @@ fun ScanListScreen(
         }
         LazyColumn(Modifier) { listScope: Any? ->
             val itemContent = composableLambdaInstance(1597373585, true, ScanListItems(scans, name, visible, listModel))
-            (listScope as LazyListScope).items(scans.size, null, ScanListItemAt(scans), itemContent)
+            (listScope as LazyListScope).items(scans.size, null, ScanListItemsContentType(scans), itemContent)
         }
         Button(
-            { listModel.onEvent(ScanListAction.NoOpScanListAction.instance) }, Modifier.fillMaxWidth(), true,
-            ScanListStore.state, androidx.compose.material.MaterialTheme.colors.primary
+            { listModel.onEvent(ScanListAction.OpenScanCamera.instance) }, Modifier.fillMaxWidth(), true,
+            ComposableSingletons.scanButtonContent, androidx.compose.material.MaterialTheme.colors.primary
         )
         if (visible.value) {
             val close = { visible.value = false }

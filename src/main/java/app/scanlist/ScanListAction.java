@@ -209,15 +209,15 @@ public abstract class ScanListAction
         public int hashCode() {
             final int documentId = this.documentId;
             final boolean showToast = this.showToast;
-            int n = 1;
-            boolean b;
-            if ((b = showToast)) {
-                b = true;
+            int toastHash = 1;
+            boolean toast;
+            if ((toast = showToast)) {
+                toast = true;
             }
-            if (!b) {
-                n = (b ? 1 : 0);
+            if (!toast) {
+                toastHash = (toast ? 1 : 0);
             }
-            return documentId * 31 + n;
+            return documentId * 31 + toastHash;
         }
         
         @Override
@@ -437,12 +437,12 @@ public abstract class ScanListAction
      * An action that carries nothing. equals is not overridden, so compare against the shared
      * instance by identity.
      */
-    public static final class NoOpScanListAction extends ScanListAction
+    public static final class OpenScanCamera extends ScanListAction
     {
-        public static final NoOpScanListAction instance;
+        public static final OpenScanCamera instance;
         
         static {
-            instance = new NoOpScanListAction();
+            instance = new OpenScanCamera();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ScanScreenKt {
      * Draws one card for a scan and its optional barcode. Both handlers are passed unchanged to
      * QuantityControls.
      */
-    public static final void ScanScreen(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, Composer composer, final int changed) {
+    public static final void ScanItemCard(final ScanAndBarcode scanAndBarcode, final Function0<Unit> onDecrementClick, final Function0<Unit> onIncrementClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scanAndBarcode, "scanAndBarcode");
         Intrinsics.checkNotNullParameter(onDecrementClick, "onDecrementClick");
@@ -95,25 +95,19 @@ public final class ScanScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer cardComposer = (Composer) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer cardComposer = (Composer) composerArg;
                     // Same skip rule as in QuantityControls: masked bits equal to 2 and getSkipping() true
                     // means nothing is drawn.
-                    if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion contentModifier = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(contentModifier, 1.0f);
                         float innerPadding = 4;
                         Modifier rowModifier = PaddingKt.padding(fillWidth, innerPadding, innerPadding, innerPadding, innerPadding);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Barcode cardBarcode = barcode;
-                        Scan cardScan = scan;
-                        Configuration cardConfiguration = configuration;
-                        Function0<Unit> decrementClick = onDecrementClick;
-                        Function0<Unit> incrementClick = onIncrementClick;
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -170,7 +164,7 @@ public final class ScanScreenKt {
                         Modifier numberModifier = SizeKt.width(contentModifier, 112);
                         // Screens at least 480 dp tall get size 14 for the number and smaller ones
                         // get 10. For example, a height of 479 gives 10.
-                        TextKt.Text(cardScan.number, numberModifier, ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), TextUnitKt.getSp(Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
+                        TextKt.Text(scan.number, numberModifier, ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface(), TextUnitKt.getSp(Float.compare(configuration.screenHeightDp, (float) 480) >= 0 ? 14 : 10), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, cardComposer, 196656, 0, 64976);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -179,14 +173,14 @@ public final class ScanScreenKt {
                         cardComposer.startReplaceableGroup(-1983138915);
                         // A scan without a barcode shows no name line. The scan itself is used
                         // without a null check.
-                        if (cardBarcode != null) {
-                            String barcodeName = cardBarcode.name;
+                        if (barcode != null) {
+                            String barcodeName = barcode.name;
                             // The barcode name takes 0.7 of the width, with padding of 2 on each
                             // side.
                             Modifier barcodeModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 0.7f), 2, 0.0f, 2, 0.0f, 10);
                             // Uses the same 480 dp threshold as the number: size 11 at or above
                             // it, 7 below.
-                            long barcodeFontSize = Float.compare(cardConfiguration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
+                            long barcodeFontSize = Float.compare(configuration.screenHeightDp, (float) 480) >= 0 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(7);
                             long barcodeColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getOnSurface();
                             TextAlign barcodeTextAlign = new TextAlign(3);
                             FontWeight barcodeFontWeight = FontWeight.Companion.getMedium();
@@ -199,7 +193,7 @@ public final class ScanScreenKt {
                         long controlsColor = ((Colors) cardComposer.consume(ColorsKt.getLocalColors())).getSurface();
                         // A fresh QuantityControls is built on each run, holding the current scan
                         // and both handlers.
-                        CardKt.Card(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(decrementClick, cardScan, incrementClick)), cardComposer, 1572864, 56);
+                        CardKt.Card(controlsModifier, RoundedCornerShapeKt.RoundedCornerShape(controlsRadius), controlsColor, 0.0f, ComposableLambdaKt.composableLambda(cardComposer, -462824929, true, new QuantityControls(onDecrementClick, scan, onIncrementClick)), cardComposer, 1572864, 56);
                         LayoutOutlines.endLayoutNode(cardComposer);
                     }
                     return Unit.INSTANCE;
@@ -218,12 +212,11 @@ public final class ScanScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer recomposer = (Composer) composerArg;
                     // Passes the caller's changed value with bit 0 set, not dirty, so the skip
                     // test fails on this run.
-                    ScanScreenKt.ScanScreen(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);
+                    ScanScreenKt.ScanItemCard(scanAndBarcode, onDecrementClick, onIncrementClick, recomposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -232,11 +225,11 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The card under the name the scan tables call it (ScanScreen draws it); handlers that are
-     * plain functions are called through ScanScreen's handler type.
+     * The card under the name the scan tables call it (ScanItemCard draws it); handlers that are
+     * plain functions are called through ScanItemCard's handler type.
      */
     public static final void ScanItem(final ScanAndBarcode scanAndBarcode, final kotlin.jvm.functions.Function0<?> onDecrementClick, final kotlin.jvm.functions.Function0<?> onIncrementClick, Composer composer, final int changed) {
-        ScanScreen(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
+        ScanItemCard(scanAndBarcode, asHandler(onDecrementClick), asHandler(onIncrementClick), composer, changed);
     }
 
     @SuppressWarnings("unchecked")

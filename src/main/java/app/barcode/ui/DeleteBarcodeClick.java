@@ -25,7 +25,6 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BarcodeListViewModel viewModel = this.viewModel;
         BarcodeAction.DeleteBarcode action = new BarcodeAction.DeleteBarcode(barcodeItem);
         // Throws at once if the view model is null, before any work is launched.
         Objects.requireNonNull(viewModel);
@@ -34,9 +33,9 @@ public final class DeleteBarcodeClick extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DeleteBarcodeClick(BarcodeListViewModel model, Barcode barcode) {
+    public DeleteBarcodeClick(BarcodeListViewModel viewModel, Barcode barcode) {
         super(0);
-        viewModel = model;
+        this.viewModel = viewModel;
         barcodeItem = barcode;
     }
 }

@@ -98,8 +98,8 @@ public abstract class DocumentAction {
             if (this == object) return true;
             if (!(object instanceof ShowQrCode)) return false;
 
-            final ShowQrCode qrCode1 = (ShowQrCode) object;
-            if (!this.qrCode.equals(qrCode1.qrCode)) return false;
+            final ShowQrCode that = (ShowQrCode) object;
+            if (!this.qrCode.equals(that.qrCode)) return false;
             return true;
         }
 
@@ -113,10 +113,7 @@ public abstract class DocumentAction {
         /**
          * Compare against this instance by reference.
          */
-        public static final Empty instance = new Empty();
-
-        /** The same instance, under the name the dashboard uses. */
-        public static final Empty INSTANCE = instance;
+        public static final Empty INSTANCE = new Empty();
     }
 
 }

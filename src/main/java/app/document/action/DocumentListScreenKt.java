@@ -31,7 +31,6 @@ import androidx.compose.material.icons.filled.SortKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +47,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -84,7 +82,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.model.DocumentAndScan;
 
 import net.valnovio.datacollectorplus.presentation.document.document_list.DocumentListViewModel;
 import net.valnovio.datacollectorplus.presentation.scan.scan_list.ScanListViewModel;
@@ -107,7 +104,7 @@ public final class DocumentListScreenKt {
     public static final void DocumentListScreen(NavController navController, DocumentListViewModel viewModel,
             ScanListViewModel scanListViewModel, Composer parentComposer, int changed, int defaults) {
         DocumentListViewModel documentListViewModel;
-        ScanListViewModel model;
+        ScanListViewModel scanListModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(1981021869);
 
@@ -144,88 +141,88 @@ public final class DocumentListScreenKt {
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(-550968255);
 
-            var localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            var localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
-            if (localViewModelStoreOwner2 == null) {
+            if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            var hiltViewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner2, composer, 0);
+            var hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer, 0);
 
             composer.startReplaceableGroup(564614654);
 
-            var viewModel$default2 = ViewModelKt.viewModel(ScanListViewModel.class, localViewModelStoreOwner2, null, hiltViewModelFactory2, null, composer, 0, 16);
+            var viewModel$default2 = ViewModelKt.viewModel(ScanListViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, null, composer, 0, 16);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            model = (ScanListViewModel) viewModel$default2;
+            scanListModel = (ScanListViewModel) viewModel$default2;
         } else {
-            model = scanListViewModel;
+            scanListModel = scanListViewModel;
         }
 
         // The document list is read once per call. The lazy list below uses this snapshot, so its
         // item count and contents change only when this function runs again.
-        List values = (List) documentListViewModel.documents.getValue();
+        List documents = (List) documentListViewModel.documents.getValue();
 
         // Each of the four states below is created only when the read slot value equals the
         // sentinel; otherwise the stored object is reused, so values survive later calls. Initial
-        // values are: menu closed, empty QR text, dialog hidden, empty tag.
+        // values are: menu closed, empty QR text, dialog hidden, empty CSV text.
         composer.startReplaceableGroup(-492369756);
-        Object rememberedState = composer.rememberedValue();
+        Object expandedSlot = composer.rememberedValue();
 
-        Object composedObservable = Composer.Companion.getEmpty();
-        if (rememberedState == composedObservable) {
+        Object emptySlot = Composer.Companion.getEmpty();
+        if (expandedSlot == emptySlot) {
             Boolean bool = false;
-            rememberedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+            expandedSlot = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(rememberedState);
+            composer.updateRememberedValue(expandedSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<Boolean> dropdownExpanded$delegate = (MutableState<Boolean>) rememberedState;
+        MutableState<Boolean> dropdownExpandedState = (MutableState<Boolean>) expandedSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState = composer.rememberedValue();
+        Object qrTextSlot = composer.rememberedValue();
 
-        if (nextState == composedObservable) {
-            nextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        if (qrTextSlot == emptySlot) {
+            qrTextSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState);
+            composer.updateRememberedValue(qrTextSlot);
         }
 
         composer.endReplaceableGroup();
 
         // Starts empty; the QR dialog encodes whatever this holds at the moment its content runs.
-        MutableState<String> qrText$delegate = (MutableState<String>) nextState;
+        MutableState<String> qrTextState = (MutableState<String>) qrTextSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState2 = composer.rememberedValue();
+        Object showDialogSlot = composer.rememberedValue();
 
-        if (nextState2 == composedObservable) {
+        if (showDialogSlot == emptySlot) {
             Boolean initialValue = false;
-            nextState2 = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+            showDialogSlot = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState2);
+            composer.updateRememberedValue(showDialogSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<Boolean> showDialog$delegate = (MutableState<Boolean>) nextState2;
+        MutableState<Boolean> showDialogState = (MutableState<Boolean>) showDialogSlot;
 
         composer.startReplaceableGroup(-492369756);
-        Object nextState3 = composer.rememberedValue();
+        Object csvTextSlot = composer.rememberedValue();
 
-        if (nextState3 == composedObservable) {
-            nextState3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        if (csvTextSlot == emptySlot) {
+            csvTextSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-            composer.updateRememberedValue(nextState3);
+            composer.updateRememberedValue(csvTextSlot);
         }
 
         composer.endReplaceableGroup();
 
-        MutableState<String> selectedTag$delegate = (MutableState<String>) nextState3;
+        MutableState<String> csvTextState = (MutableState<String>) csvTextSlot;
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -309,7 +306,7 @@ public final class DocumentListScreenKt {
 
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
 
-        long color$default = ((Colors) composer.consume(localColors)).getOnSurface();
+        long backIconColor = ((Colors) composer.consume(localColors)).getOnSurface();
         Modifier backModifier = PaddingKt.padding(SizeKt.size(baseModifier, 56), 0.0F, 30, 0.0F, 0.0F, 13);
         Intrinsics.checkNotNullParameter(backModifier, "<this>");
 
@@ -327,13 +324,12 @@ public final class DocumentListScreenKt {
         }
         Modifier clickableBackModifier = ClickableKt.clickable(backModifier.then(new BoxChildData(boxAlignment)), new BackAction());
 
-        IconKt.Icon(icon, "Back", clickableBackModifier, color$default, composer, 48, 0);
+        IconKt.Icon(icon, "Back", clickableBackModifier, backIconColor, composer, 48, 0);
 
         // Column with the title, the header card and the document list
-        Modifier fillMaxWidthModifier2 = SizeKt.fillMaxSize(baseModifier, 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
 
         composer.startReplaceableGroup(-483455358);
-        Arrangement columnArrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
 
         composer.startReplaceableGroup(-1323940314);
@@ -342,7 +338,7 @@ public final class DocumentListScreenKt {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnViewHierarchy = LayoutKt.materializerOf(fillMaxWidthModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnViewHierarchy = LayoutKt.materializerOf(columnModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -367,7 +363,7 @@ public final class DocumentListScreenKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
-        String documents = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.documents_header, composer);
+        String documentsHeader = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.documents_header, composer);
         // 64 also sizes the card through fillModifier, so header padding and card size change
         // together.
         float padding = 64;
@@ -376,10 +372,9 @@ public final class DocumentListScreenKt {
         Modifier paddingModifier = PaddingKt.padding(baseModifier, padding, verticalPadding, verticalPadding, verticalPadding);
 
         long headerFontSize = TextUnitKt.getSp(22);
-        FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight headerWeight = FontWeight.Companion.getBold();
 
-        TextKt.Text(documents, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
+        TextKt.Text(documentsHeader, paddingModifier, ((Colors) composer.consume(localColors)).getOnBackground(), headerFontSize, null, headerWeight,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65488);
 
         // QR code dialog
@@ -387,20 +382,20 @@ public final class DocumentListScreenKt {
 
         // The dialog exists only while showDialog is true. Dismissing sets it to false, so the
         // dialog is gone on the next pass.
-        if (showDialog$delegate.getValue()) {
+        if (showDialogState.getValue()) {
             composer.startReplaceableGroup(1157296644);
 
-            boolean dialogStateChanged = composer.changed(showDialog$delegate);
+            boolean dialogStateChanged = composer.changed(showDialogState);
 
             Object dismissAction = composer.rememberedValue();
 
             // The dismiss lambda is rebuilt only if composer.changed returns true for showDialog or
             // nothing is stored yet. Either way it closes over the same state object.
-            if (dialogStateChanged || dismissAction == composedObservable) {
+            if (dialogStateChanged || dismissAction == emptySlot) {
                 final class DismissDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        showDialog$delegate.setValue(Boolean.FALSE);
+                        showDialogState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -427,10 +422,9 @@ public final class DocumentListScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        Object runtimeMarker = ComposerKt.getInvocation();
                         // qrText is read when this content runs, so the dialog shows the latest
                         // text rather than the value at the time showDialog was set.
-                        String qrText = qrText$delegate.getValue();
+                        String qrText = qrTextState.getValue();
                         // The code is requested as a square, 256 by 256.
                         float qrSize = 256;
                         BarcodeImageKt.BarcodeImage(qrText, qrSize, qrSize, BarcodeFormat.QR_CODE, dialogComposer, 3504);
@@ -443,9 +437,9 @@ public final class DocumentListScreenKt {
                 }
             }
 
-            ComposableLambda lambdaContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
+            ComposableLambda qrDialogContent = ComposableLambdaKt.composableLambda(composer, 801171647, true, new QrCodeContent());
 
-            AndroidDialog_androidKt.Dialog(dismissDialog, null, (Function2) lambdaContent, composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(dismissDialog, null, (Function2) qrDialogContent, composer, 384, 2);
         }
 
         composer.endReplaceableGroup();
@@ -454,7 +448,7 @@ public final class DocumentListScreenKt {
         Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float horizontalPadding = 7;
         float topPadding = 4;
-        Modifier paddingModifier2 = PaddingKt.padding(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
+        Modifier headerRowModifier = PaddingKt.padding(fillMaxWidthModifier, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical rowAlignmentVertical = Alignment.Companion.getCenterVertically();
 
@@ -468,7 +462,7 @@ public final class DocumentListScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowViewHierarchy = LayoutKt.materializerOf(paddingModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowViewHierarchy = LayoutKt.materializerOf(headerRowModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -500,7 +494,7 @@ public final class DocumentListScreenKt {
         float cornerRadius = 16;
 
         // Card content: column titles and the sort menu
-        final class DocumentsListScreen extends Lambda implements Function2 {
+        final class HeaderCardContent extends Lambda implements Function2 {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -514,17 +508,10 @@ public final class DocumentListScreenKt {
                     Modifier columnHeightModifier = SizeKt.fillMaxWidth(cardModifier, 1.0F);
                     float rowHorizontalPadding = 16;
                     float rowVerticalPadding = 4;
-                    Modifier columnPadding2 = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
+                    Modifier cardRowModifier = PaddingKt.padding(columnHeightModifier, rowHorizontalPadding,
                             rowVerticalPadding, rowHorizontalPadding, rowVerticalPadding);
-                    Arrangement cardArrangement = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical cardRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical cardRowAlignment = Alignment.Companion.getCenterVertically();
-                    // These locals refer to the same state and dialog objects as the enclosing
-                    // call, so the nested actions below act on them directly.
-                    MutableState<Boolean> dropdownExpanded$delegate$1 = dropdownExpanded$delegate;
-                    DatePickerDialog startDatePickerDialog$1 = startDatePickerDialog;
-                    DocumentListViewModel listViewModel = documentListViewModel;
-                    DatePickerDialog endDatePickerDialog$1 = endDatePickerDialog;
 
                     cardComposer.startReplaceableGroup(693286680);
 
@@ -538,7 +525,7 @@ public final class DocumentListScreenKt {
 
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 cardApplierFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowViewHierarchy = LayoutKt.materializerOf(columnPadding2);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardRowViewHierarchy = LayoutKt.materializerOf(cardRowModifier);
 
                     if (!(cardComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -584,7 +571,6 @@ public final class DocumentListScreenKt {
                     long dateFontSize = TextUnitKt.getSp(14);
                     ProvidableCompositionLocal localCardColors = ColorsKt.getLocalColors();
                     long dateColor = ((Colors) cardComposer.consume(localCardColors)).getOnSurface();
-                    FontWeight.Companion normal = FontWeight.Companion;
                     FontWeight medium = FontWeight.Companion.getMedium();
 
                     TextKt.Text(dateLabel, dateLabelModifier, dateColor, dateFontSize, null, medium, null, 0L, null,
@@ -618,11 +604,11 @@ public final class DocumentListScreenKt {
                     cardComposer.startReplaceableGroup(1157296644);
                     // ToggleExpandedAction holds the state object, so the cached instance stays
                     // usable until composer.changed returns true for that state.
-                    boolean toggleStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
+                    boolean toggleStateChanged = cardComposer.changed(dropdownExpandedState);
                     Object toggleAction = cardComposer.rememberedValue();
 
                     if (toggleStateChanged || toggleAction == Composer.Companion.getEmpty()) {
-                        toggleAction = new ToggleExpandedAction(dropdownExpanded$delegate$1);
+                        toggleAction = new ToggleExpandedAction(dropdownExpandedState);
 
                         cardComposer.updateRememberedValue(toggleAction);
                     }
@@ -636,8 +622,6 @@ public final class DocumentListScreenKt {
                     if (sortIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sort");
 
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        Color.Companion colorCompanion = Color.Companion;
                         long fillColor = Color.Companion.getBlack();
                         SolidColor fillBrush = new SolidColor(fillColor);
                         PathBuilder pathGenerator = new PathBuilder(1, null);
@@ -674,18 +658,18 @@ public final class DocumentListScreenKt {
 
                     // Read here so the menu follows the value that the toggle and reset actions
                     // write.
-                    boolean dropdownExpanded = dropdownExpanded$delegate$1.getValue().booleanValue();
+                    boolean dropdownExpanded = dropdownExpandedState.getValue().booleanValue();
 
                     cardComposer.startReplaceableGroup(1157296644);
 
-                    boolean resetStateChanged = cardComposer.changed(dropdownExpanded$delegate$1);
+                    boolean resetStateChanged = cardComposer.changed(dropdownExpandedState);
 
                     Object resetAction = cardComposer.rememberedValue();
 
                     // Cached the same way as the toggle. It only ever sets false, so calling it
                     // while the menu is already closed changes nothing.
                     if (resetStateChanged || resetAction == Composer.Companion.getEmpty()) {
-                        resetAction = new ResetExpandedAction(dropdownExpanded$delegate$1);
+                        resetAction = new ResetExpandedAction(dropdownExpandedState);
 
                         cardComposer.updateRememberedValue(resetAction);
                     }
@@ -695,7 +679,7 @@ public final class DocumentListScreenKt {
                     // The menu content receives this call's two picker instances and the document
                     // view model.
                     ComposableLambda menuContent = ComposableLambdaKt.composableLambda(cardComposer, 148822580, true,
-                            new DropdownMenuContent(startDatePickerDialog$1, listViewModel, endDatePickerDialog$1));
+                            new DropdownMenuContent(startDatePickerDialog, documentListViewModel, endDatePickerDialog));
 
                     AndroidMenu_androidKt.DropdownMenu(dropdownExpanded, (Function0) resetAction,
                             BorderKt.border(SizeKt.width(SizeKt.height(cardModifier, 120), 216), width,
@@ -708,13 +692,13 @@ public final class DocumentListScreenKt {
                 return Unit.INSTANCE;
             }
 
-            public DocumentsListScreen() {
+            public HeaderCardContent() {
                 super(2);
             }
         }
         // cornerRadius 16 feeds both shapes passed here, so they stay in step.
         CardKt.Card(ShadowKt.shadow(fillModifier, spacing, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 28), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), cardColor,
-                0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new DocumentsListScreen()), composer, 1572864, 56);
+                0.0F, ComposableLambdaKt.composableLambda(composer, -1777390518, true, new HeaderCardContent()), composer, 1572864, 56);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -722,46 +706,39 @@ public final class DocumentListScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier fillMaxWidthModifier1 = SizeKt.fillMaxSize(baseModifier, 1.0F);
-        PaddingValues padding3 = PaddingKt.PaddingValues(spacing, spacing, spacing, 2);
+        Modifier listModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+        PaddingValues listPadding = PaddingKt.PaddingValues(spacing, spacing, spacing, 2);
 
-        final class DocumentListScreen2 extends Lambda implements Function1 {
+        final class DocumentListContent extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object content) {
                 LazyListScope lazyColumnContent = (LazyListScope) content;
                 Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
-                List<DocumentAndScan> documentItems = values;
-                DocumentListViewModel listViewModel = documentListViewModel;
-                NavController listNavController = navController;
-                ScanListViewModel listScanViewModel = model;
-                MutableState<String> tagState = selectedTag$delegate;
-                MutableState<Boolean> dialogState = showDialog$delegate;
-                MutableState<String> qrTextState = qrText$delegate;
 
                 // The item count comes from the snapshot taken at the top. With an empty list no
                 // rows are emitted, but the header and card still show.
-                int size = documentItems.size();
+                int size = documents.size();
                 // DocumentContentType gets the same list as the rows, so content types and items
                 // stay index-aligned.
-                ListItemGetter contentType = new ListItemGetter(documentItems);
-                // Rows receive the tag, dialog and QR text states, the same objects the dialog
+                DocumentContentType contentType = new DocumentContentType(documents);
+                // Rows receive the CSV text, dialog and QR text states, the same objects the dialog
                 // above reads.
-                DocumentItemsContent content2 = new DocumentItemsContent(documentItems, listViewModel, listNavController,
-                        listScanViewModel, tagState, dialogState, qrTextState);
+                DocumentItemsContent rowContent = new DocumentItemsContent(documents, documentListViewModel, navController,
+                        scanListModel, csvTextState, showDialogState, qrTextState);
 
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
-                itemContent.update(content2);
+                itemContent.update(rowContent);
                 lazyColumnContent.items(size, null, contentType, (Function4) itemContent);
 
                 return Unit.INSTANCE;
             }
 
-            public DocumentListScreen2() {
+            public DocumentListContent() {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(fillMaxWidthModifier1, null, padding3, false, null, null, null, false, new DocumentListScreen2(), composer, 6, 250);
+        LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, false, new DocumentListContent(), composer, 6, 250);
 
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -778,27 +755,26 @@ public final class DocumentListScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            final class DocumentListScreen3 extends Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
 
-                    ((Number) changedArg).intValue();
 
                     // defaults is passed unchanged, so if bit 2 or 4 was set, the models passed
                     // here are ignored and looked up again from the owner.
-                    DocumentListScreenKt.DocumentListScreen(navController, documentListViewModel, model, restartComposer,
+                    DocumentListScreenKt.DocumentListScreen(navController, documentListViewModel, scanListModel, restartComposer,
                             changed | 1, defaults);
 
                     return Unit.INSTANCE;
                 }
 
-                public DocumentListScreen3() {
+                public Restart() {
                     super(2);
                 }
             }
-            restartScope.updateScope(new DocumentListScreen3());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -13,11 +13,11 @@ import scan.model.DocumentAndScan;
    /**
     * Click callback bound to one list item and one view model.
     */
-   public final class SelectDocumentAction extends Lambda implements Function0 {
+   public final class DeleteDocumentAction extends Lambda implements Function0 {
         public final DocumentAndScan documentItem;
         public final DocumentListViewModel viewModel;
 
-        public SelectDocumentAction(DocumentListViewModel viewModel, DocumentAndScan documentItem) {
+        public DeleteDocumentAction(DocumentListViewModel viewModel, DocumentAndScan documentItem) {
             super(0);
             this.viewModel = viewModel;
             this.documentItem = documentItem;
@@ -25,7 +25,6 @@ import scan.model.DocumentAndScan;
 
         @Override
         public final Object invoke() {
-            DocumentListViewModel viewModel = this.viewModel;
             Document document = this.documentItem.document;
             // A null document throws NullPointerException here, before any event is sent. The
             // event sent is DeleteDocument carrying this item's document.

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScanListKeyFunction extends Lambda implements Function1 {
-    public final List $items;
+public final class ScanListContentType extends Lambda implements Function1 {
+    public final List items;
 
-    public ScanListKeyFunction(List list) {
+    public ScanListContentType(List items) {
         super(1);
-        this.$items = list;
+        this.items = items;
     }
 
     // Every row shares the same (null) content type.
@@ -19,7 +19,7 @@ public final class ScanListKeyFunction extends Lambda implements Function1 {
         int index = ((Number) value).intValue();
         // The lookup is kept so that an index outside the list still fails with
         // IndexOutOfBoundsException.
-        this.$items.get(index);
+        this.items.get(index);
         return null;
     }
 }
