@@ -46,7 +46,7 @@ fun NavGraph(navController: NavHostController) {
         }
 
         composable("/documents") {
-            DocumentDetailSlot(
+            DocumentListScreenSlot(
                 navController = navController
             )
         }
@@ -55,40 +55,40 @@ fun NavGraph(navController: NavHostController) {
             route = "/documents/{documentId}/scans",
             arguments = listOf(navArgument("documentId", NavArgIntOptional.INSTANCE as NavArgumentBuilder.() -> Unit))
         ) {
-            SettingsSlot(
+            ScanListScreenSlot(
                 navController = navController,
             )
         }
 
         composable(
             route = "/documents/{documentId}/scans/scan_camera",
-            arguments = listOf(navArgument("documentId", NavArgIntOptionalAlt.INSTANCE as NavArgumentBuilder.() -> Unit))
+            arguments = listOf(navArgument("documentId", NavArgIntOptional.INSTANCE as NavArgumentBuilder.() -> Unit))
         ) {
-            ListSlot(
+            ScanCameraSlot(
                 navController = navController
             )
         }
 
         composable("/barcodes") {
-            HistorySlot(
+            BarcodeListScreenSlot(
                 navController = navController
             )
         }
 
         composable("/barcodes/add") {
-            ReportSlot(
+            BarcodeAddSlot(
                 navController = navController
             )
         }
 
         composable("/settings") {
-            ExportSlot(
+            SettingsScreenSlot(
                 navController = navController
             )
         }
 
         composable("/information") {
-            HostContentSlot(
+            AboutScreenSlot(
                 navController = navController
             )
         }

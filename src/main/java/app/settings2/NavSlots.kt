@@ -21,36 +21,36 @@ fun DashboardCards(viewModel: DocumentListViewModel, navController: NavHostContr
 }
 
 @Composable
-fun DocumentDetailSlot(navController: NavHostController) {
-    DocumentDetailSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun DocumentListScreenSlot(navController: NavHostController) {
+    DocumentListScreenRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun SettingsSlot(navController: NavHostController) {
-    SettingsSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun ScanListScreenSlot(navController: NavHostController) {
+    ScanListScreenRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun ListSlot(navController: NavHostController) {
-    ListSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun ScanCameraSlot(navController: NavHostController) {
+    ScanCameraRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun HistorySlot(navController: NavHostController) {
-    HistorySlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun BarcodeListScreenSlot(navController: NavHostController) {
+    BarcodeListScreenRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun ReportSlot(navController: NavHostController) {
-    ReportSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun BarcodeAddSlot(navController: NavHostController) {
+    BarcodeAddRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun ExportSlot(navController: NavHostController) {
-    ExportSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun SettingsScreenSlot(navController: NavHostController) {
+    SettingsScreenRoute(navController).invoke(entry(), currentComposer, 0)
 }
 
 @Composable
-fun HostContentSlot(navController: NavHostController) {
-    HostContentSlotRoute(navController).invoke(entry(), currentComposer, 0)
+fun AboutScreenSlot(navController: NavHostController) {
+    AboutScreenRoute(navController).invoke(entry(), currentComposer, 0)
 }

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.NavItem;
+import app.model.NavItem;
 
 /**
  * Navigation bar slot. It builds the Home, Barcodes and Documents items in that order and hands

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.NavItem;
+import app.model.NavItem;
 
 public final class NavItemClickHandler extends Lambda implements Function1 {
     public final NavHostController navController;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.settings.SettingsScreenKt;
+import app.document.action.DocumentListScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that shows SettingsScreen. The trailing 2 marks its null second argument as
- * defaulted.
+ * Destination content that shows DocumentListScreen. The trailing 6 (2 + 4) marks its two null
+ * arguments as defaulted.
  */
-public final class ExportSlotRoute extends Lambda implements Function3 {
+public final class DocumentListScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public ExportSlotRoute(NavHostController navController) {
+        public DocumentListScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -29,7 +29,7 @@ public final class ExportSlotRoute extends Lambda implements Function3 {
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            SettingsScreenKt.SettingsScreen(this.navController, null, composer2, 8, 2);
+            DocumentListScreenKt.DocumentListScreen(this.navController, null, null, composer2, 8, 6);
             return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.scanlist.ScanListKt;
+import app.scan.ScanCameraKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that shows ScanListScreen. The trailing 6 marks its two null arguments as
- * defaulted.
+ * Destination content that shows ScanCamera. The trailing 3 (1 + 2) marks its first two arguments,
+ * both null, as defaulted.
  */
-public final class SettingsSlotRoute extends Lambda implements Function3 {
+public final class ScanCameraRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public SettingsSlotRoute(NavHostController navController) {
+        public ScanCameraRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -29,7 +29,7 @@ public final class SettingsSlotRoute extends Lambda implements Function3 {
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            ScanListKt.ScanListScreen(this.navController, null, null, composer2, 8, 6);
+            ScanCameraKt.ScanCamera(null, null, this.navController, composer2, 512, 3);
             return Unit.INSTANCE;
         }
     }

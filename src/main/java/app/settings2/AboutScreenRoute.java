@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * Destination content that shows AboutScreen with the captured navController. The back-stack entry
  * must be non-null, but its arguments are not read.
  */
-public final class HostContentSlotRoute extends Lambda implements Function3 {
+public final class AboutScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public HostContentSlotRoute(NavHostController navController) {
+        public AboutScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }

@@ -4,21 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.barcode.ui.BarcodeListScreen;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import presentation.barcode.BarcodeAddScreen;
-
 /**
- * Destination content that shows BarcodeAdd. The trailing 2 marks its null second argument as
+ * Destination content that shows BarcodeList. The trailing 2 marks its null second argument as
  * defaulted.
  */
-public final class ReportSlotRoute extends Lambda implements Function3 {
+public final class BarcodeListScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public ReportSlotRoute(NavHostController navController) {
+        public BarcodeListScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -29,7 +29,7 @@ public final class ReportSlotRoute extends Lambda implements Function3 {
             Composer composer2 = (Composer) composer;
             ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            BarcodeAddScreen.BarcodeAdd(this.navController, null, composer2, 8, 2);
+            BarcodeListScreen.barcodeListScreen(this.navController, null, (Composer) composer2, 8, 2);
             return Unit.INSTANCE;
         }
     }
