@@ -17,19 +17,19 @@ import kotlinx.coroutines.CoroutineStart;
  * itself is not passed on.
  */
 public final class MainActivity$LocaleCallback extends Lambda implements Function1 {
-    public final CoroutineScope $scope;
-    public final LanguageViewModel $viewModel;
+    public final CoroutineScope scope;
+    public final LanguageViewModel viewModel;
 
     @Override
     public final Object invoke(Object language) {
         Intrinsics.checkNotNullParameter((String) language, "it");
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainSyncCoroutine(this.$viewModel, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainSyncCoroutine(this.viewModel, null));
         return Unit.INSTANCE;
     }
 
     public MainActivity$LocaleCallback(CoroutineScope coroutineScope, LanguageViewModel languageViewModel) {
         super(1);
-        this.$scope = coroutineScope;
-        this.$viewModel = languageViewModel;
+        this.scope = coroutineScope;
+        this.viewModel = languageViewModel;
     }
 }

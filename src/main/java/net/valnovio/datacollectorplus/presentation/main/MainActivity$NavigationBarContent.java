@@ -33,7 +33,7 @@ import app.model.NavItem;
  * them to DocumentList with a click handler on the same navController.
  */
 public final class MainActivity$NavigationBarContent extends Lambda implements Function2 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -209,7 +209,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             long documentsInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
             List navItemList = CollectionsKt.listOf(navItems);
-            NavHostController navController = this.$navController;
+            NavHostController navController = this.navController;
             DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
         } else {
             composer.skipToGroupEnd();
@@ -219,6 +219,6 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
 
     public MainActivity$NavigationBarContent(NavHostController navHostController) {
         super(2);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 }

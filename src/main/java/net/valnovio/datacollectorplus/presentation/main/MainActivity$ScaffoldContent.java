@@ -37,7 +37,7 @@ import standin.Updaters;
  * Content slot: lays out NavGraph inside innerPadding.
  */
 public final class MainActivity$ScaffoldContent extends Lambda implements Function3 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -52,7 +52,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding));
-            NavHostController navHostController = this.$navController;
+            NavHostController navHostController = this.navController;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -99,6 +99,6 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
 
     public MainActivity$ScaffoldContent(NavHostController navHostController) {
         super(3);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * drawn from navController.
  */
 public final class MainActivity$TopBarContent extends Lambda implements Function2 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Object key = ComposerKt.getInvocation();
-            TopBarKt.TopBar(this.$navController, composer, 8);
+            TopBarKt.TopBar(this.navController, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -31,6 +31,6 @@ public final class MainActivity$TopBarContent extends Lambda implements Function
 
     public MainActivity$TopBarContent(NavHostController navHostController) {
         super(2);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MainActivityContent extends Lambda implements Function2 {
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -17,7 +17,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
             Object key = ComposerKt.getInvocation();
             // Passes null with defaults 1, so MainScreen creates the LanguageViewModel itself
             // through its factory.
-            this.$activity.MainScreen(null, composer, 0, 1);
+            this.activity.MainScreen(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -26,6 +26,6 @@ public final class MainActivityContent extends Lambda implements Function2 {
 
     public MainActivityContent(MainActivity mainActivity) {
         super(2);
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 }

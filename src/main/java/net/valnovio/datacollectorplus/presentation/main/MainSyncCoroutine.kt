@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Also a coroutine body: the locale callback launches it as it is, built with the completion it does not need. */
-class MainSyncCoroutine(private val store: LanguageViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(store: LanguageViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(store)
+class MainSyncCoroutine(private val viewModel: LanguageViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LanguageViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = sync()
 
     suspend fun sync() {
-        val lang = store.getLanguage()!!
-        store.setLanguage(lang)
+        val language = viewModel.getLanguage()!!
+        viewModel.setLanguage(language)
     }
 }
