@@ -3,7 +3,7 @@ package app.model;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * One entry of the bottom navigation bar: its title, route and icon, and the text and head colours it
+ * One entry of the bottom navigation bar: its title, route and icon, and the icon tint and background it
  * has while its route is the current one.
  */
 public class NavItem {

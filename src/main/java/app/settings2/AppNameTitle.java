@@ -20,13 +20,13 @@ public final class AppNameTitle extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips drawing when the composer reports no change and allows skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_name, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -74,10 +74,10 @@ public final class DocumentItemKt {
             // 146 is 2 + 16 + 128, which means all three slots report an unchanged argument.
             composer.skipToGroupEnd();
         } else {
-            long headColor = selected ? item.selectedBackground : Color.Companion.getTransparent();
-            long textColor = selected ? item.selectedColor : accentColor;
+            long backgroundColor = selected ? item.selectedBackground : Color.Companion.getTransparent();
+            long iconTint = selected ? item.selectedColor : accentColor;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.size(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), 48), headColor), onClick);
+            Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.size(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16)), 48), backgroundColor), onClick);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
@@ -109,7 +109,7 @@ public final class DocumentItemKt {
             ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            IconKt.Icon(item.icon, item.title, SizeKt.size(modifier, 24), textColor, composer, 384, 0);
+            IconKt.Icon(item.icon, item.title, SizeKt.size(modifier, 24), iconTint, composer, 384, 0);
             LayoutOutlines.endLayoutNode(composer);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
@@ -117,9 +117,9 @@ public final class DocumentItemKt {
             // Re-runs this composable with the same arguments when invalidated.
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer2, Object changed2) {
-                    Composer restartComposer = (Composer) composer2;
-                    ((Number) changed2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Keeps the caller's bits and sets bit 0, so the restarted call repeats with
                     // the same arguments.
                     DocumentItem(item, selected, onClick, restartComposer, changed | 1);

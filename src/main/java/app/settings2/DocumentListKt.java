@@ -71,11 +71,11 @@ public final class DocumentListKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         final class ListContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object composer2, Object changed2) {
-                Composer composer3 = (Composer) composer2;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer rowComposer = (Composer) composerArg;
                 // 2 in the low bits means nothing changed, so the row content may be skipped.
-                if ((((Number) changed2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Arrangement arrangements = Arrangement.INSTANCE;
@@ -84,34 +84,34 @@ public final class DocumentListKt {
                     List<NavItem> list = items;
                     State<NavBackStackEntry> entryState = backStackEntry;
                     Function1<? super NavItem, Unit> clickHandler = onItemClick;
-                    composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3);
-                    composer3.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    rowComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
+                    rowComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
-                    if (!(composer3.getApplier() instanceof Applier)) {
+                    if (!(rowComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        rowComposer.useNode();
                     }
-                    composer3.disableReusing();
-                    Updaters.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                    Updaters.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+                    rowComposer.disableReusing();
+                    Updaters.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = LayoutOutlines.updateViewConfiguration(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, composer3, zero);
-                    composer3.startReplaceableGroup(2058660585);
-                    composer3.startReplaceableGroup(-678309503);
+                    ((ComposableLambdaImpl) (Object) skippableContent).invoke(updater, rowComposer, zero);
+                    rowComposer.startReplaceableGroup(2058660585);
+                    rowComposer.startReplaceableGroup(-678309503);
                     // Entries are drawn in list order. An empty list gives an empty bar.
                     for (NavItem navItem : list) {
                         String route = navItem.route;
@@ -127,22 +127,22 @@ public final class DocumentListKt {
                             currentRoute = null;
                         }
                         boolean isSelected = Intrinsics.areEqual(route, currentRoute);
-                        composer3.startReplaceableGroup(511388516);
+                        rowComposer.startReplaceableGroup(511388516);
                         // The click action is remembered per entry and rebuilt only when the
                         // handler or the item changes. DocumentItem then gets the same onClick
                         // instance and can skip.
-                        boolean inputsChanged = composer3.changed(clickHandler) | composer3.changed(navItem);
-                        Object clickAction = composer3.rememberedValue();
+                        boolean inputsChanged = rowComposer.changed(clickHandler) | rowComposer.changed(navItem);
+                        Object clickAction = rowComposer.rememberedValue();
                         if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ItemClickAction(clickHandler, navItem);
-                            composer3.updateRememberedValue(clickAction);
+                            rowComposer.updateRememberedValue(clickAction);
                         }
-                        composer3.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         // Passing 0 gives DocumentItem no change information, so it compares each
                         // argument itself.
-                        DocumentItemKt.DocumentItem(navItem, isSelected, (Function0) clickAction, composer3, 0);
+                        DocumentItemKt.DocumentItem(navItem, isSelected, (Function0) clickAction, rowComposer, 0);
                     }
-                    LayoutOutlines.endLayoutNode(composer3);
+                    LayoutOutlines.endLayoutNode(rowComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,9 +158,9 @@ public final class DocumentListKt {
         if (endScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer2, Object changed2) {
-                    Composer restartComposer = (Composer) composer2;
-                    ((Number) changed2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Repeats the call with the captured arguments and sets bit 0 of changed.
                     DocumentList(items, navController, onItemClick, restartComposer, changed | 1);
                     return Unit.INSTANCE;

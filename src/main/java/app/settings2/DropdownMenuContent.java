@@ -25,24 +25,24 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu body with a settings item, then an about item. Both are built with the controller and
- * expanded flag passed in. super(3) matches the three arguments P takes.
+ * expanded flag passed in. super(3) matches the three arguments invoke takes.
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final NavController navController;
     public final MutableState<Boolean> expanded;
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ColumnScope dropdownScope = (ColumnScope) scope;
-        Composer composer_ = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope dropdownScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         // The items are built unless the flag bits masked by 0x51 equal exactly 16 and getSkipping() returns
         // true. In that case only skipToGroupEnd() is called and nothing below runs.
-        if ((intValue & 0x51) == 16 && composer_.getSkipping()) {
-            composer_.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String settingsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.settings, composer_);
+            String settingsLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.settings, composer);
             // The icon is built once and stored in SettingsKt._settings, so later calls skip the path building
             // below. Once set, this code never replaces it.
             ImageVector settingsIcon = SettingsKt._settings;
@@ -53,7 +53,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fillBrush = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1, null);
-                // The first subpath starts at (19.14, 12.94) and returns there before b(). The
+                // The first subpath starts at (19.14, 12.94) and returns there before close(). The
                 // second subpath starts at (12, 15.6).
                 pathBuilder.moveTo(19.14f, 12.94f);
                 pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -100,7 +100,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                 pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                 // This curve ends at (12, 15.6), where this subpath began, so it has to be added
-                // before b().
+                // before close().
                 PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                 pathBuilder.getNodes().add(closingCurve);
                 pathBuilder.close();
@@ -112,11 +112,11 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             MutableState<Boolean> expanded = this.expanded;
             // Each action receives the same controller and flag this content was created with, so
             // both items act on the same menu state.
-            MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer_, 0);
+            MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer, 0);
             // This call sits between the two items, so moving it changes the order of what the
             // menu shows.
-            DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer_, 6, 14);
-            String aboutLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, composer_);
+            DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer, 6, 14);
+            String aboutLabel = StringResources_androidKt.stringResource(net.valnovio.datacollectorplus.R.string.about, composer);
             // The icon is cached the same way as the settings icon, in InfoKt._info, and built only
             // while that field is null.
             ImageVector infoIcon = InfoKt._info;
@@ -154,7 +154,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             }
             NavController navController1 = this.navController;
             MutableState<Boolean> expanded1 = this.expanded;
-            MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer_, 0);
+            MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer, 0);
         }
         return Unit.INSTANCE;
     }

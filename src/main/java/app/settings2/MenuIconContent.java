@@ -25,10 +25,10 @@ public final class MenuIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The built icon is kept in a static field. Only the first draw builds it, and every
             // later draw reuses it.
@@ -65,7 +65,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
                 icon = iconBuilder.build();
                 MoreVertKt._moreVert = icon;
             }
-            IconKt.Icon(icon, "Menu", null, 0L, composer2, 48, 12);
+            IconKt.Icon(icon, "Menu", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

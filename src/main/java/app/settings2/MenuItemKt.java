@@ -42,41 +42,41 @@ public final class MenuItemKt {
      * Clickable row showing the text and then the icon. changed holds 3 bits per parameter: text
      * in 0xE, icon in 0x70, onClick in 0x380.
      */
-    public static final void MenuItem(final String text, final ImageVector icon, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void MenuItem(final String text, final ImageVector icon, final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer1 = composer.startRestartGroup(-1306744805);
+        Composer composer = parentComposer.startRestartGroup(-1306744805);
         int dirty;
-        // A parameter is checked with M only when the caller left its bits at zero. A change is
+        // A parameter is checked with composer.changed only when the caller left its bits at zero. A change is
         // marked with 4 for text, 0x20 for icon or 0x100 for onClick; no change is marked with 2,
         // 0x10 or 0x80.
         if ((changed & 0xE) == 0) {
-            dirty = (composer1.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer1.changed(icon) ? 0x20 : 0x10;
+            dirty |= composer.changed(icon) ? 0x20 : 0x10;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer1.changed(onClick) ? 0x100 : 0x80;
+            dirty |= composer.changed(onClick) ? 0x100 : 0x80;
         }
         // 0x92 is 0x2 + 0x10 + 0x80, the three "no change" marks. Only when all three are set and
         // getSkipping() returns true is skipToGroupEnd() called instead of building the row.
-        if ((dirty & 0x2DB) == 0x92 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final int capturedDirty = dirty;
             final class ItemContent extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object scope, Object composer2, Object changed2) {
-                    RowScope dropdownItemScope = (RowScope) scope;
-                    Composer composer3 = (Composer) composer2;
-                    int intValue = ((Number) changed2).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope dropdownItemScope = (RowScope) scopeArg;
+                    Composer rowComposer = (Composer) composerArg;
+                    int rowChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dropdownItemScope, "$this$DropdownMenuItem");
-                    if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((rowChanged & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -85,42 +85,42 @@ public final class MenuItemKt {
                         final String label = text;
                         final int dirtyFlags = capturedDirty;
                         final ImageVector icon2 = icon;
-                        composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer3);
-                        composer3.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        rowComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, rowComposer);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        Density density = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-                        // If n() returns, throw null still ends this call with a
+                        // If invalidApplier() returns, throw null still ends this call with a
                         // NullPointerException.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            rowComposer.useNode();
                         }
-                        composer3.disableReusing();
-                        Updaters.set(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                        Updaters.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater rowScope = LayoutOutlines.updateViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+                        rowComposer.disableReusing();
+                        Updaters.set(rowComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(rowComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(rowComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater rowScope = LayoutOutlines.updateViewConfiguration(rowComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer);
                         Integer integer = 0;
-                        ((ComposableLambdaImpl)(Object)materializer).invoke(rowScope, composer3, integer);
-                        composer3.startReplaceableGroup(2058660585);
-                        composer3.startReplaceableGroup(-678309503);
+                        ((ComposableLambdaImpl)(Object)materializer).invoke(rowScope, rowComposer, integer);
+                        rowComposer.startReplaceableGroup(2058660585);
+                        rowComposer.startReplaceableGroup(-678309503);
                         // The text flags keep their place at 0xE.
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, dirtyFlags & 0xE, 0, 65534);
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, dirtyFlags & 0xE, 0, 65534);
                         // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
                         // and then 0x30 is ORed in.
-                        IconKt.Icon(icon2, null, null, 0L, composer3, dirtyFlags >> 3 & 0xE | 0x30, 12);
-                        LayoutOutlines.endLayoutNode(composer3);
+                        IconKt.Icon(icon2, null, null, 0L, rowComposer, dirtyFlags >> 3 & 0xE | 0x30, 12);
+                        LayoutOutlines.endLayoutNode(rowComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,18 +131,18 @@ public final class MenuItemKt {
             }
             // The onClick bits are shifted the same way, so 0x100 >> 6 gives 0x4, ORed with
             // 0x30000.
-            AndroidMenu_androidKt.DropdownMenuItem(onClick, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, 1802892990, true, new ItemContent()), composer1, (dirty >> 6 & 0xE) | 0x30000, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(onClick, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1802892990, true, new ItemContent()), composer, (dirty >> 6 & 0xE) | 0x30000, 30);
         }
-        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class MenuItemUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer2, Object changed2) {
-                    Composer composer3 = (Composer) composer2;
-                    ((Number) changed2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The re-run passes the same three arguments and the original changed with bit
                     // 1 set.
-                    MenuItemKt.MenuItem(text, icon, onClick, composer3, changed | 1);
+                    MenuItemKt.MenuItem(text, icon, onClick, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -26,61 +26,61 @@ public final class SettingsScreen {
      * Top bar with the app title and a menu whose open state is a single Boolean flag kept across
      * calls. The same flag object goes to the toggle, the clear callback and DropdownMenuContent.
      */
-    public static final void Content(final NavController navController, Composer composer, final int i) {
+    public static final void Content(final NavController navController, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer composer1 = composer.startRestartGroup(-922017533);
-        composer1.startReplaceableGroup(-492369756);
-        Object cached = composer1.rememberedValue();
+        Composer composer = parentComposer.startRestartGroup(-922017533);
+        composer.startReplaceableGroup(-492369756);
+        Object cached = composer.rememberedValue();
         // A new flag, starting false, is created only when the slot holds the sentinel value.
         // Otherwise the stored object is reused, so the open state survives repeated calls.
         if (cached == Composer.Companion.getEmpty()) {
             cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer1.endReplaceableGroup();
+        composer.endReplaceableGroup();
         final MutableState expanded = (MutableState) cached;
         ComposableSingletons instance = ComposableSingletons.INSTANCE;
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object scope, Object composer2, Object changed) {
-                RowScope topAppBarScope = (RowScope) scope;
-                Composer composer3 = (Composer) composer2;
-                int intValue = ((Number) changed).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                RowScope topAppBarScope = (RowScope) scopeArg;
+                Composer actionsComposer = (Composer) composerArg;
+                int actionsChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-                if ((intValue & 0x51) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
+                    actionsComposer.skipToGroupEnd();
                 } else {
                     final MutableState<Boolean> expanded_ = expanded;
-                    composer3.startReplaceableGroup(1157296644);
-                    boolean toggleChanged = composer3.changed(expanded_);
-                    Object cachedToggle = composer3.rememberedValue();
-                    // ToggleFlag is rebuilt only when M reports a different flag or the slot still
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean toggleChanged = actionsComposer.changed(expanded_);
+                    Object cachedToggle = actionsComposer.rememberedValue();
+                    // ToggleFlag is rebuilt only when composer.changed reports a different flag or the slot still
                     // holds the sentinel. While the flag object stays the same, the same callback
                     // object is passed on.
                     if (toggleChanged || cachedToggle == Composer.Companion.getEmpty()) {
                         cachedToggle = new ToggleFlag(expanded_);
-                        composer3.updateRememberedValue(cachedToggle);
+                        actionsComposer.updateRememberedValue(cachedToggle);
                     }
-                    composer3.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
                     Function0 toggle = (Function0) cachedToggle;
                     ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
-                    IconButtonKt.IconButton(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, composer3, 24576, 14);
+                    IconButtonKt.IconButton(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, actionsComposer, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
-                    boolean booleanValue = (Boolean) expanded.getValue();
+                    boolean isExpanded = (Boolean) expanded.getValue();
                     final MutableState<Boolean> expanded1 = expanded;
-                    composer3.startReplaceableGroup(1157296644);
-                    boolean clearChanged = composer3.changed(expanded1);
-                    Object cachedClear = composer3.rememberedValue();
+                    actionsComposer.startReplaceableGroup(1157296644);
+                    boolean clearChanged = actionsComposer.changed(expanded1);
+                    Object cachedClear = actionsComposer.rememberedValue();
                     // The same rebuild rule applies to the callback that clears the flag.
                     if (clearChanged || cachedClear == Composer.Companion.getEmpty()) {
                         cachedClear = new ClearFlag(expanded1);
-                        composer3.updateRememberedValue(cachedClear);
+                        actionsComposer.updateRememberedValue(cachedClear);
                     }
-                    composer3.endReplaceableGroup();
+                    actionsComposer.endReplaceableGroup();
                     Function0 clear = (Function0) cachedClear;
                     FillModifier sizeModifier = SizeKt.FillWholeMaxWidth;
-                    AndroidMenu_androidKt.DropdownMenu(booleanValue, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer3, 1897775526, true, new DropdownMenuContent(navController, expanded)), composer3, 196992, 24);
+                    AndroidMenu_androidKt.DropdownMenu(isExpanded, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsComposer, 1897775526, true, new DropdownMenuContent(navController, expanded)), actionsComposer, 196992, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,17 +89,17 @@ public final class SettingsScreen {
                 super(3);
             }
         }
-        AppBarKt.TopAppBar((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer1, 3078, 118);
-        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
+        AppBarKt.TopAppBar((Function2) ComposableSingletons.appNameTitle, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1355856972, true, new TopAppBarContent()), 0L, 0L, 0.0f, composer, 3078, 118);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The re-run is registered only when endRestartGroup() returns a scope. It calls Content again with the
-        // same controller and i with bit 1 set.
+        // same controller and changed with bit 1 set.
         if (scopeUpdate != null) {
             final class ContentUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer2, Object changed) {
-                    Composer composer3 = (Composer) composer2;
-                    ((Number) changed).intValue();
-                    SettingsScreen.Content(navController, composer3, i | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsScreen.Content(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

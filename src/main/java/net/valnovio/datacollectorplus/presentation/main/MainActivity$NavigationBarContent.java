@@ -68,13 +68,13 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 HomeKt._home = homeIcon;
             }
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-            // Every item reads e() as its active color and h() as its inactive color from the same
+            // Every item reads getOnPrimary() as its selected colour and getPrimary() as its selected background from the same
             // colorsLocal, so all items change together.
-            long homeActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long homeInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            long homeSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long homeSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
             // The routes "/", "/barcodes" and "/documents" are what NavItemClickHandler passes on
             // when an item is chosen.
-            navItems[0] = new NavItem("Home", "/", homeIcon, homeActiveColor, homeInactiveColor);
+            navItems[0] = new NavItem("Home", "/", homeIcon, homeSelectedColor, homeSelectedBackground);
             ImageVector qrCodeIcon = QrCodeKt._qrCode;
             if (qrCodeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode");
@@ -83,7 +83,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 long fillColor = Color.Companion.getBlack();
                 SolidColor topLeftFill = new SolidColor(fillColor);
                 // Each of topLeftPath, bottomLeftPath and topRightPath holds two closed subpaths.
-                // Each subpath starts with i(...) and ends with b().
+                // Each subpath starts with moveTo(...) and ends with close().
                 PathBuilder topLeftPath = new PathBuilder(1, null);
                 topLeftPath.moveTo(3.0F, 11.0F);
                 topLeftPath.horizontalLineToRelative(8.0F);
@@ -200,14 +200,14 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 // this whole block.
                 qrCodeIcon = QrCodeKt._qrCode = builder.build();
             }
-            long barcodesActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long barcodesInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
-            navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesActiveColor, barcodesInactiveColor);
+            long barcodesSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long barcodesSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesSelectedColor, barcodesSelectedBackground);
             // The Documents icon comes from ListKt.getList on every composition and is not cached here.
             ImageVector documentsIcon = ListKt.getList(Icons.Filled.INSTANCE);
-            long documentsActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long documentsInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
-            navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
+            long documentsSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long documentsSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsSelectedColor, documentsSelectedBackground);
             List navItemList = CollectionsKt.listOf(navItems);
             NavHostController navController = this.navController;
             DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);

@@ -43,14 +43,14 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // Adds 4 to intValue when composer.changed(innerPadding) is true and 2 otherwise. The 91/18 skip
+        // Adds 4 to dirty when composer.changed(innerPadding) is true and 2 otherwise. The 91/18 skip
         // test then uses that value.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding));
             NavHostController navHostController = this.navController;
             composer.startReplaceableGroup(733328855);
