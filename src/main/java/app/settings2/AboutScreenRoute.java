@@ -27,7 +27,6 @@ public final class AboutScreenRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             AboutScreenKt.AboutScreen(this.navController, composer2, 8);
             return Unit.INSTANCE;

@@ -27,9 +27,8 @@ public final class BarcodeListScreenRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            BarcodeListScreen.barcodeListScreen(this.navController, null, (Composer) composer2, 8, 2);
+            BarcodeListScreen.barcodeListScreen(this.navController, null, composer2, 8, 2);
             return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import java.util.List;
 
 import app.dashboard.InfoCardsKt;
 import app.model.InfoCard;
@@ -32,11 +31,10 @@ public final class DashboardCardsRoute extends Lambda implements Function3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // Each caption is a localized label followed by ": " and a number. With 3 documents the
         // first caption reads as the documents string plus ": 3".
-        InfoCardsKt.InfoCards(CollectionsKt.listOf(new InfoCard[]{new InfoCard(StringResources_androidKt.stringResource(R.string.scan_new, composer), StringResources_androidKt.stringResource(R.string.documents, composer) + ": " + ((List) viewModel.documents.getValue()).size(), new ScanNewClick(viewModel), PainterResources_androidKt.painterResource(R.drawable.ic_document, composer), ColorKt.Color(4284116211L), ColorKt.Color(4292598519L)), new InfoCard(StringResources_androidKt.stringResource(R.string.documents, composer), StringResources_androidKt.stringResource(R.string.scanned, composer) + ": " + ((Number) viewModel.scannedCount.getValue()).intValue(), new NavigateDocumentsAction(navController), PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer), ColorKt.Color(4293955423L), ColorKt.Color(4294370267L))}), composer, 8);
+        InfoCardsKt.InfoCards(CollectionsKt.listOf(new InfoCard[]{new InfoCard(StringResources_androidKt.stringResource(R.string.scan_new, composer), StringResources_androidKt.stringResource(R.string.documents, composer) + ": " + viewModel.documents.getValue().size(), new ScanNewClick(viewModel), PainterResources_androidKt.painterResource(R.drawable.ic_document, composer), ColorKt.Color(4284116211L), ColorKt.Color(4292598519L)), new InfoCard(StringResources_androidKt.stringResource(R.string.documents, composer), StringResources_androidKt.stringResource(R.string.scanned, composer) + ": " + viewModel.scannedCount.getValue().intValue(), new NavigateDocumentsAction(navController), PainterResources_androidKt.painterResource(R.drawable.ic_list_alt, composer), ColorKt.Color(4293955423L), ColorKt.Color(4294370267L))}), composer, 8);
         return Unit.INSTANCE;
     }
 

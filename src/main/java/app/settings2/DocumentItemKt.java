@@ -119,7 +119,6 @@ public final class DocumentItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Keeps the caller's bits and sets bit 0, so the restarted call repeats with
                     // the same arguments.
                     DocumentItem(item, selected, onClick, restartComposer, changed | 1);

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.CardKt;
-import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,14 +59,13 @@ public final class DocumentListKt {
         composer.startReplaceableGroup(-120375203);
         // The back stack is observed as state, so a change of destination recomposes the bar and
         // moves the selection.
-        final State backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
+        final State<NavBackStackEntry> backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
         composer.endReplaceableGroup();
-        long containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
+        long containerColor = composer.consume(ColorsKt.getLocalColors()).getSurface();
         Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 80);
         // Only the top corners are rounded (40); the bottom ones stay square (0).
         float topRadius = 40;
         float bottomRadius = 0;
-        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         final class ListContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -78,12 +75,8 @@ public final class DocumentListKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    List<NavItem> list = items;
-                    State<NavBackStackEntry> entryState = backStackEntry;
-                    Function1<? super NavItem, Unit> clickHandler = onItemClick;
                     rowComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
@@ -113,10 +106,10 @@ public final class DocumentListKt {
                     rowComposer.startReplaceableGroup(2058660585);
                     rowComposer.startReplaceableGroup(-678309503);
                     // Entries are drawn in list order. An empty list gives an empty bar.
-                    for (NavItem navItem : list) {
+                    for (NavItem navItem : items) {
                         String route = navItem.route;
                         // An item is selected when its route matches the current destination.
-                        NavBackStackEntry currentEntry = entryState.getValue();
+                        NavBackStackEntry currentEntry = backStackEntry.getValue();
                         NavDestination destination;
                         String currentRoute;
                         // With no back-stack entry or no destination yet, each route is compared
@@ -131,10 +124,10 @@ public final class DocumentListKt {
                         // The click action is remembered per entry and rebuilt only when the
                         // handler or the item changes. DocumentItem then gets the same onClick
                         // instance and can skip.
-                        boolean inputsChanged = rowComposer.changed(clickHandler) | rowComposer.changed(navItem);
+                        boolean inputsChanged = rowComposer.changed(onItemClick) | rowComposer.changed(navItem);
                         Object clickAction = rowComposer.rememberedValue();
                         if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-                            clickAction = new ItemClickAction(clickHandler, navItem);
+                            clickAction = new ItemClickAction(onItemClick, navItem);
                             rowComposer.updateRememberedValue(clickAction);
                         }
                         rowComposer.endReplaceableGroup();
@@ -160,7 +153,6 @@ public final class DocumentListKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Repeats the call with the captured arguments and sets bit 0 of changed.
                     DocumentList(items, navController, onItemClick, restartComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class DocumentListScreenRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             DocumentListScreenKt.DocumentListScreen(this.navController, null, null, composer2, 8, 6);
             return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 
@@ -48,8 +47,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             ImageVector settingsIcon = SettingsKt._settings;
             if (settingsIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fillBrush = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1, null);
@@ -108,11 +105,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 settingsIcon = iconBuilder.build();
                 SettingsKt._settings = settingsIcon;
             }
-            NavController navController = this.navController;
-            MutableState<Boolean> expanded = this.expanded;
             // Each action receives the same controller and flag this content was created with, so
             // both items act on the same menu state.
-            MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(navController, expanded), composer, 0);
+            MenuItemKt.MenuItem(settingsLabel, settingsIcon, new OpenSettingsAction(this.navController, this.expanded), composer, 0);
             // This call sits between the two items, so moving it changes the order of what the
             // menu shows.
             DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -122,8 +117,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             ImageVector infoIcon = InfoKt._info;
             if (infoIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fillBrush = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1, null);
@@ -152,9 +145,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 infoIcon = iconBuilder.build();
                 InfoKt._info = infoIcon;
             }
-            NavController navController1 = this.navController;
-            MutableState<Boolean> expanded1 = this.expanded;
-            MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(navController1, expanded1), composer, 0);
+            MenuItemKt.MenuItem(aboutLabel, infoIcon, new OpenInfoAction(this.navController, this.expanded), composer, 0);
         }
         return Unit.INSTANCE;
     }

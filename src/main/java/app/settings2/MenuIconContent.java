@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +35,6 @@ public final class MenuIconContent extends Lambda implements Function2 {
             // Build the vector icon once and cache it.
             if (icon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert");
-                int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fillBrush = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1, null);

@@ -80,11 +80,7 @@ public final class MenuItemKt {
                     } else {
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement rowArrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceBetween();
-                        final String label = text;
-                        final int dirtyFlags = capturedDirty;
-                        final ImageVector icon2 = icon;
                         rowComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
@@ -116,10 +112,10 @@ public final class MenuItemKt {
                         rowComposer.startReplaceableGroup(2058660585);
                         rowComposer.startReplaceableGroup(-678309503);
                         // The text flags keep their place at 0xE.
-                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, dirtyFlags & 0xE, 0, 65534);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, capturedDirty & 0xE, 0, 65534);
                         // The icon bits are shifted into the first slot, so 0x20 >> 3 gives 0x4,
                         // and then 0x30 is ORed in.
-                        IconKt.Icon(icon2, null, null, 0L, rowComposer, dirtyFlags >> 3 & 0xE | 0x30, 12);
+                        IconKt.Icon(icon, null, null, 0L, rowComposer, capturedDirty >> 3 & 0xE | 0x30, 12);
                         LayoutOutlines.endLayoutNode(rowComposer);
                     }
                     return Unit.INSTANCE;
@@ -139,7 +135,6 @@ public final class MenuItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The re-run passes the same three arguments and the original changed with bit
                     // 1 set.
                     MenuItemKt.MenuItem(text, icon, onClick, restartComposer, changed | 1);

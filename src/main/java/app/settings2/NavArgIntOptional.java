@@ -27,8 +27,7 @@ public final class NavArgIntOptional extends Lambda implements Function1 {
                 NavType intType = NavType.IntType;
                 navArgument.setType(intType);
                 // Callers cannot tell this default apart from an explicit -1.
-                Integer defaultValue = -1;
-                navArgument.setDefaultValue(defaultValue);
+                navArgument.setDefaultValue(-1);
                 return Unit.INSTANCE;
             }
         }

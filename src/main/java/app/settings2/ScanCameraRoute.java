@@ -27,7 +27,6 @@ public final class ScanCameraRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             ScanCameraKt.ScanCamera(null, null, this.navController, composer2, 512, 3);
             return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.settings2;
 
-import androidx.compose.foundation.layout.FillModifier;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SizeModifier;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.AppBarKt;
@@ -39,7 +37,6 @@ public final class SettingsScreen {
         }
         composer.endReplaceableGroup();
         final MutableState expanded = (MutableState) cached;
-        ComposableSingletons instance = ComposableSingletons.INSTANCE;
         final class TopAppBarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -50,36 +47,32 @@ public final class SettingsScreen {
                 if ((actionsChanged & 0x51) == 16 && actionsComposer.getSkipping()) {
                     actionsComposer.skipToGroupEnd();
                 } else {
-                    final MutableState<Boolean> expanded_ = expanded;
                     actionsComposer.startReplaceableGroup(1157296644);
-                    boolean toggleChanged = actionsComposer.changed(expanded_);
+                    boolean toggleChanged = actionsComposer.changed(expanded);
                     Object cachedToggle = actionsComposer.rememberedValue();
                     // ToggleFlag is rebuilt only when composer.changed reports a different flag or the slot still
                     // holds the sentinel. While the flag object stays the same, the same callback
                     // object is passed on.
                     if (toggleChanged || cachedToggle == Composer.Companion.getEmpty()) {
-                        cachedToggle = new ToggleFlag(expanded_);
+                        cachedToggle = new ToggleFlag(expanded);
                         actionsComposer.updateRememberedValue(cachedToggle);
                     }
                     actionsComposer.endReplaceableGroup();
                     Function0 toggle = (Function0) cachedToggle;
-                    ComposableSingletons instance1 = ComposableSingletons.INSTANCE;
                     IconButtonKt.IconButton(toggle, null, false, null, (Function2) ComposableSingletons.menuIcon, actionsComposer, 24576, 14);
                     // The flag is read on every run of this body, so the menu's first argument
                     // follows its current value.
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    final MutableState<Boolean> expanded1 = expanded;
                     actionsComposer.startReplaceableGroup(1157296644);
-                    boolean clearChanged = actionsComposer.changed(expanded1);
+                    boolean clearChanged = actionsComposer.changed(expanded);
                     Object cachedClear = actionsComposer.rememberedValue();
                     // The same rebuild rule applies to the callback that clears the flag.
                     if (clearChanged || cachedClear == Composer.Companion.getEmpty()) {
-                        cachedClear = new ClearFlag(expanded1);
+                        cachedClear = new ClearFlag(expanded);
                         actionsComposer.updateRememberedValue(cachedClear);
                     }
                     actionsComposer.endReplaceableGroup();
                     Function0 clear = (Function0) cachedClear;
-                    FillModifier sizeModifier = SizeKt.FillWholeMaxWidth;
                     AndroidMenu_androidKt.DropdownMenu(isExpanded, clear, new SizeModifier(180, 0.0f, 340, 0.0f, 10), 0L, null, (Function3) ComposableLambdaKt.composableLambda(actionsComposer, 1897775526, true, new DropdownMenuContent(navController, expanded)), actionsComposer, 196992, 24);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +91,6 @@ public final class SettingsScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingsScreen.Content(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,6 @@ public final class SettingsScreenRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             SettingsScreenKt.SettingsScreen(this.navController, null, composer2, 8, 2);
             return Unit.INSTANCE;

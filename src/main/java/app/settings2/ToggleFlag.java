@@ -19,8 +19,7 @@ public final class ToggleFlag extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState<Boolean> flag = this.flag;
-        SettingsScreen.setExpanded(flag, !flag.getValue().booleanValue());
+        SettingsScreen.setExpanded(this.flag, !this.flag.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavHostController;
 
 import app.settings2.DocumentListKt;
@@ -46,8 +45,6 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             // Icons are built once and cached in their static holders
             if (homeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder(1, null);
@@ -78,8 +75,6 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             ImageVector qrCodeIcon = QrCodeKt._qrCode;
             if (qrCodeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor topLeftFill = new SolidColor(fillColor);
                 // Each of topLeftPath, bottomLeftPath and topRightPath holds two closed subpaths.
@@ -209,8 +204,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             long documentsSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsSelectedColor, documentsSelectedBackground);
             List navItemList = CollectionsKt.listOf(navItems);
-            NavHostController navController = this.navController;
-            DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
+            DocumentListKt.DocumentList(navItemList, this.navController, new NavItemClickHandler(this.navController), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

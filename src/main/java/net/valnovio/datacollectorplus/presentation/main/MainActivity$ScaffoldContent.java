@@ -52,7 +52,6 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
         }
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding));
-            NavHostController navHostController = this.navController;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -85,7 +84,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
             // order. Keep them paired when editing.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            NavGraphKt.NavGraph(navHostController, composer, 8);
+            NavGraphKt.NavGraph(this.navController, composer, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,7 +1,6 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 
 import components.TopBarKt;
@@ -21,7 +20,6 @@ public final class MainActivity$TopBarContent extends Lambda implements Function
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Object key = ComposerKt.getInvocation();
             TopBarKt.TopBar(this.navController, composer, 8);
         } else {
             composer.skipToGroupEnd();

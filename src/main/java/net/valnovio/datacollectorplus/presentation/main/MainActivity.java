@@ -73,8 +73,7 @@ public final class MainActivity extends BaseActivity {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    MainActivity mainActivity = MainActivity.this;
-                    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1177159817, true, new MainActivityContent(mainActivity)), composer, 6);
+                    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1177159817, true, new MainActivityContent(MainActivity.this)), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +83,6 @@ public final class MainActivity extends BaseActivity {
         ContentRoot contentRoot = new ContentRoot();
         ComposableLambdaImpl content = new ComposableLambdaImpl(1862747906, true, null);
         content.update(contentRoot);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Only the first child of android.R.id.content is checked. When it is already a ComposeView, its
         // content is replaced and the tag setup and setContentView below are skipped.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -150,7 +148,7 @@ public final class MainActivity extends BaseActivity {
             } else if (viewModelDefault != 0) {
                 // The factory can only build LanguageViewModel, backed by a repository on the
                 // composition's Context.
-                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
+                ViewModelFactory factory = new ViewModelFactory(new LanguageRepository(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())));
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner the view model has nowhere to be stored, so this throws
@@ -215,7 +213,6 @@ public final class MainActivity extends BaseActivity {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     MainActivity.this.MainScreen(restartViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -246,9 +243,9 @@ public final class MainActivity extends BaseActivity {
             Locale.setDefault(locale);
             // The composition's Configuration is changed in place and then written into the
             // Context resources.
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             configuration.setLocale(locale);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -261,8 +258,6 @@ public final class MainActivity extends BaseActivity {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    int stable = MainActivity.NO_FLAGS;
                     MainActivity.this.applyLocale(language, onLanguage, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

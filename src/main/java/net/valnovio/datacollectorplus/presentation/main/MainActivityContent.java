@@ -1,7 +1,6 @@
 package net.valnovio.datacollectorplus.presentation.main;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,6 @@ public final class MainActivityContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Object key = ComposerKt.getInvocation();
             // Passes null with defaults 1, so MainScreen creates the LanguageViewModel itself
             // through its factory.
             this.activity.MainScreen(null, composer, 0, 1);
