@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +24,10 @@ public final class MenuIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The built icon is kept in a static field. Only the first draw builds it, and every
             // later draw reuses it.
@@ -36,8 +35,6 @@ public final class MenuIconContent extends Lambda implements Function2 {
             // Build the vector icon once and cache it.
             if (icon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert");
-                int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fillBrush = new SolidColor(fillColor);
                 PathBuilder pathBuilder = new PathBuilder(1, null);
@@ -65,7 +62,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
                 icon = iconBuilder.build();
                 MoreVertKt._moreVert = icon;
             }
-            IconKt.Icon(icon, "Menu", null, 0L, composer2, 48, 12);
+            IconKt.Icon(icon, "Menu", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

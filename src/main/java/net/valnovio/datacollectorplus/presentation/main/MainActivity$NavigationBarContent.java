@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavHostController;
 
 import app.settings2.DocumentListKt;
@@ -26,14 +25,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.NavItem;
+import app.model.NavItem;
 
 /**
  * Navigation bar slot. It builds the Home, Barcodes and Documents items in that order and hands
  * them to DocumentList with a click handler on the same navController.
  */
 public final class MainActivity$NavigationBarContent extends Lambda implements Function2 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -46,8 +45,6 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             // Icons are built once and cached in their static holders
             if (homeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder(1, null);
@@ -68,22 +65,20 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 HomeKt._home = homeIcon;
             }
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-            // Every item reads e() as its active color and h() as its inactive color from the same
+            // Every item reads getOnPrimary() as its selected colour and getPrimary() as its selected background from the same
             // colorsLocal, so all items change together.
-            long homeActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long homeInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            long homeSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long homeSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
             // The routes "/", "/barcodes" and "/documents" are what NavItemClickHandler passes on
             // when an item is chosen.
-            navItems[0] = new NavItem("Home", "/", homeIcon, homeActiveColor, homeInactiveColor);
+            navItems[0] = new NavItem("Home", "/", homeIcon, homeSelectedColor, homeSelectedBackground);
             ImageVector qrCodeIcon = QrCodeKt._qrCode;
             if (qrCodeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.getBlack();
                 SolidColor topLeftFill = new SolidColor(fillColor);
                 // Each of topLeftPath, bottomLeftPath and topRightPath holds two closed subpaths.
-                // Each subpath starts with i(...) and ends with b().
+                // Each subpath starts with moveTo(...) and ends with close().
                 PathBuilder topLeftPath = new PathBuilder(1, null);
                 topLeftPath.moveTo(3.0F, 11.0F);
                 topLeftPath.horizontalLineToRelative(8.0F);
@@ -200,17 +195,16 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
                 // this whole block.
                 qrCodeIcon = QrCodeKt._qrCode = builder.build();
             }
-            long barcodesActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long barcodesInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
-            navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesActiveColor, barcodesInactiveColor);
+            long barcodesSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long barcodesSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            navItems[1] = new NavItem("Barcodes", "/barcodes", qrCodeIcon, barcodesSelectedColor, barcodesSelectedBackground);
             // The Documents icon comes from ListKt.getList on every composition and is not cached here.
             ImageVector documentsIcon = ListKt.getList(Icons.Filled.INSTANCE);
-            long documentsActiveColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
-            long documentsInactiveColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
-            navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsActiveColor, documentsInactiveColor);
+            long documentsSelectedColor = ((Colors) composer.consume(colorsLocal)).getOnPrimary();
+            long documentsSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
+            navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsSelectedColor, documentsSelectedBackground);
             List navItemList = CollectionsKt.listOf(navItems);
-            NavHostController navController = this.$navController;
-            DocumentListKt.DocumentList(navItemList, navController, new NavItemClickHandler(navController), composer, 64);
+            DocumentListKt.DocumentList(navItemList, this.navController, new NavItemClickHandler(this.navController), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,6 +213,6 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
 
     public MainActivity$NavigationBarContent(NavHostController navHostController) {
         super(2);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 }

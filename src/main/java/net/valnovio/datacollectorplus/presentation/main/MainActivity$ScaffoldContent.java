@@ -37,22 +37,21 @@ import standin.Updaters;
  * Content slot: lays out NavGraph inside innerPadding.
  */
 public final class MainActivity$ScaffoldContent extends Lambda implements Function3 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // Adds 4 to intValue when composer.changed(innerPadding) is true and 2 otherwise. The 91/18 skip
+        // Adds 4 to dirty when composer.changed(innerPadding) is true and 2 otherwise. The 91/18 skip
         // test then uses that value.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding));
-            NavHostController navHostController = this.$navController;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -85,7 +84,7 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
             // order. Keep them paired when editing.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            NavGraphKt.NavGraph(navHostController, composer, 8);
+            NavGraphKt.NavGraph(this.navController, composer, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -99,6 +98,6 @@ public final class MainActivity$ScaffoldContent extends Lambda implements Functi
 
     public MainActivity$ScaffoldContent(NavHostController navHostController) {
         super(3);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 }

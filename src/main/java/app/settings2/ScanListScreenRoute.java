@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.settings.SettingsScreenKt;
+import app.scanlist.ScanListKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that shows SettingsScreen. The trailing 2 marks its null second argument as
+ * Destination content that shows ScanListScreen. The trailing 6 marks its two null arguments as
  * defaulted.
  */
-public final class ExportSlotRoute extends Lambda implements Function3 {
+public final class ScanListScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public ExportSlotRoute(NavHostController navController) {
+        public ScanListScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -27,9 +27,8 @@ public final class ExportSlotRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            SettingsScreenKt.SettingsScreen(this.navController, null, composer2, 8, 2);
+            ScanListKt.ScanListScreen(this.navController, null, null, composer2, 8, 6);
             return Unit.INSTANCE;
         }
     }

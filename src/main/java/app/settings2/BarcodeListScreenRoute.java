@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.scan.ScanCameraKt;
+import app.barcode.ui.BarcodeListScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination content that shows ScanCamera. The trailing 3 (1 + 2) marks its first two arguments,
- * both null, as defaulted.
+ * Destination content that shows BarcodeList. The trailing 2 marks its null second argument as
+ * defaulted.
  */
-public final class ListSlotRoute extends Lambda implements Function3 {
+public final class BarcodeListScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public ListSlotRoute(NavHostController navController) {
+        public BarcodeListScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -27,9 +27,8 @@ public final class ListSlotRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            ScanCameraKt.ScanCamera(null, null, this.navController, composer2, 512, 3);
+            BarcodeListScreen.BarcodeList(this.navController, null, composer2, 8, 2);
             return Unit.INSTANCE;
         }
     }

@@ -4,21 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.document.action.DocumentListScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import presentation.barcode.BarcodeAddScreen;
-
 /**
- * Destination content that shows BarcodeAdd. The trailing 2 marks its null second argument as
- * defaulted.
+ * Destination content that shows DocumentListScreen. The trailing 6 (2 + 4) marks its two null
+ * arguments as defaulted.
  */
-public final class ReportSlotRoute extends Lambda implements Function3 {
+public final class DocumentListScreenRoute extends Lambda implements Function3 {
         public final NavHostController navController;
 
-        public ReportSlotRoute(NavHostController navController) {
+        public DocumentListScreenRoute(NavHostController navController) {
             super(3);
             this.navController = navController;
         }
@@ -27,9 +27,8 @@ public final class ReportSlotRoute extends Lambda implements Function3 {
         public final Object invoke(Object entry, Object composer, Object changed) {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer composer2 = (Composer) composer;
-            ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
-            BarcodeAddScreen.BarcodeAdd(this.navController, null, composer2, 8, 2);
+            DocumentListScreenKt.DocumentListScreen(this.navController, null, null, composer2, 8, 6);
             return Unit.INSTANCE;
         }
     }
