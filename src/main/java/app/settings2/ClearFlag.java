@@ -19,7 +19,7 @@ public final class ClearFlag extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsScreen.setExpanded(this.flag, false);
+        TopBar.setExpanded(this.flag, false);
         return Unit.INSTANCE;
     }
 }

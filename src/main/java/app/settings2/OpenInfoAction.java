@@ -23,7 +23,7 @@ public final class OpenInfoAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navController.navigate("/information");
-        SettingsScreen.setExpanded(this.flag, false);
+        TopBar.setExpanded(this.flag, false);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.navController.navigate("/settings");
-        SettingsScreen.setExpanded(this.flag, false);
+        TopBar.setExpanded(this.flag, false);
         return Unit.INSTANCE;
     }
 }

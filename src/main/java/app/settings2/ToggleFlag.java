@@ -19,7 +19,7 @@ public final class ToggleFlag extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SettingsScreen.setExpanded(this.flag, !this.flag.getValue().booleanValue());
+        TopBar.setExpanded(this.flag, !this.flag.getValue().booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreen {
+public final class TopBar {
     /**
      * Top bar with the app title and a menu whose open state is a single Boolean flag kept across
      * calls. The same flag object goes to the toggle, the clear callback and DropdownMenuContent.
@@ -91,7 +91,7 @@ public final class SettingsScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    SettingsScreen.Content(navController, restartComposer, changed | 1);
+                    TopBar.Content(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
