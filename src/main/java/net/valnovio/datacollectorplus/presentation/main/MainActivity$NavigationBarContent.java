@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.navigation.NavHostController;
 
-import app.settings2.DocumentListKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,10 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.model.NavItem;
+import app.settings2.BottomBarKt;
 
 /**
  * Navigation bar slot. It builds the Home, Barcodes and Documents items in that order and hands
- * them to DocumentList with a click handler on the same navController.
+ * them to BottomBar with a click handler on the same navController.
  */
 public final class MainActivity$NavigationBarContent extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -204,7 +203,7 @@ public final class MainActivity$NavigationBarContent extends Lambda implements F
             long documentsSelectedBackground = ((Colors) composer.consume(colorsLocal)).getPrimary();
             navItems[2] = new NavItem("Documents", "/documents", documentsIcon, documentsSelectedColor, documentsSelectedBackground);
             List navItemList = CollectionsKt.listOf(navItems);
-            DocumentListKt.DocumentList(navItemList, this.navController, new NavItemClickHandler(this.navController), composer, 64);
+            BottomBarKt.BottomBar(navItemList, this.navController, new NavItemClickHandler(this.navController), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

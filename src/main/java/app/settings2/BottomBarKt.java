@@ -46,12 +46,12 @@ import kotlin.jvm.internal.Lambda;
 import standin.LayoutOutlines;
 import standin.Updaters;
 
-public final class DocumentListKt {
+public final class BottomBarKt {
     /**
      * A bar of NavItem entries in one row. An entry is selected while its route equals the current
      * destination's route. A tap only calls onItemClick; this composable never navigates itself.
      */
-    public static final void DocumentList(final List<NavItem> items, final NavController navController, final Function1<? super NavItem, Unit> onItemClick, Composer parentComposer, final int changed) {
+    public static final void BottomBar(final List<NavItem> items, final NavController navController, final Function1<? super NavItem, Unit> onItemClick, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -154,7 +154,7 @@ public final class DocumentListKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     // Repeats the call with the captured arguments and sets bit 0 of changed.
-                    DocumentList(items, navController, onItemClick, restartComposer, changed | 1);
+                    BottomBar(items, navController, onItemClick, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
